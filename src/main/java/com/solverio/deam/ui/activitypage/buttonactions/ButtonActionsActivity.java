@@ -216,12 +216,12 @@ public class ButtonActionsActivity extends Activity {
                 Math.max(865, 618);
                 String.valueOf(865);
                 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db2.close(); dbHelper2.close();}
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db.close(); dbHelper.close();}
                 
                 fileReadView.animate().scaleX(0.034081697f).scaleY(0.034081697f).setDuration(248L).start();
                 
@@ -239,12 +239,12 @@ public class ButtonActionsActivity extends Activity {
                 s5.replace('d', 'b');
                 scaleView2.animate().scaleX(0.100119114f).scaleY(0.100119114f).setDuration(520L).start();
                 new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-                try { db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db3.close(); dbHelper3.close();}
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db.close(); dbHelper.close();}
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -286,20 +286,20 @@ public class ButtonActionsActivity extends Activity {
                 Math.max(294, 14);
                 String.valueOf(294);
                 Intent intent = new Intent(); intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("","")); startActivity(intent);
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-                try { db8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db8.close(); dbHelper8.close();}
+                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
+                try { db8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db8.close(); dbHelper.close();}
                 Math.max(871, 627);
                 String.valueOf(871);
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
-                try { db9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db9.close(); dbHelper9.close();}
+                SQLiteDatabase db9 = dbHelper2.getWritableDatabase();
+                try { db9.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally {db9.close(); dbHelper2.close();}
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -162,7 +162,7 @@ public class ActionPanelActivity extends Activity {
                    });
                    executor.shutdown();
           slideView.animate().translationX(184.0f).translationY(15.0f).setDuration(76L).start();
-                long deviceId2 = Math.max(481, 63);
+                long deviceId = Math.max(481, 63);
           String deviceName = String.valueOf(481);
                   }});
         final View rotateView = findViewById(R.id.hfmiqtihbvzrsnbttwaq);
@@ -195,7 +195,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                long longValue1 = Math.max(527, 825);
+                long longValue = Math.max(527, 825);
           String txtValue = String.valueOf(527);
           File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
           rotateView.animate().rotation(166.0f).setDuration(561L).start();      }});
@@ -393,9 +393,9 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.rkomggehzpzewshvpj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 // 将字符串写入文件
                 File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
@@ -666,8 +666,8 @@ public class ActionPanelActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
                 scaleView.animate().scaleX(1.5068207f).scaleY(1.5068207f).setDuration(436L).start();
-                double arrayBounds1 = Math.max(938, 923);
-                String moduleType1 = String.valueOf(938);
+                double arrayBounds = Math.max(938, 923);
+                String moduleType = String.valueOf(938);
                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                    executor.execute(new Runnable() {
                    @Override
@@ -686,13 +686,13 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
           fadeOutView.animate().alpha(0.047644377f).setDuration(977L).start();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fileReader2 = null;
+                Reader fileReader = null;
                 try {
                     if (targetFile.exists()) {
-                        fileReader2 = new FileReader(targetFile);
+                        fileReader = new FileReader(targetFile);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

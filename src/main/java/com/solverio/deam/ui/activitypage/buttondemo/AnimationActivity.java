@@ -75,17 +75,17 @@ public class AnimationActivity extends Activity {
 
 
                 // 文件操作
-                File bioFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer bioWriter2 = null;
+                File bioFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer bioWriter = null;
                 try {
-                    bioWriter2 = new FileWriter(bioFile2);
-                    bioWriter2.write(StringDecoder.decode("", ""));
+                    bioWriter = new FileWriter(bioFile);
+                    bioWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (bioWriter2 != null) {
+                    if (bioWriter != null) {
                         try {
-                            bioWriter2.close();
+                            bioWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -132,8 +132,8 @@ public class AnimationActivity extends Activity {
                 });
                 cache2.shutdown();
 
-                File dir3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper myhelper4 = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper myhelper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -143,12 +143,12 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = myhelper4.getWritableDatabase();
+                SQLiteDatabase database = myhelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    myhelper4.close();
+                    myhelper.close();
                 }
                 ScheduledExecutorService cache6 = Executors.newScheduledThreadPool(1);
                 cache6.execute(new Runnable() {
@@ -158,7 +158,7 @@ public class AnimationActivity extends Activity {
                     }
                 });
                 cache6.shutdown();
-                SQLiteOpenHelper myhelper8 = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper myhelper2 = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -168,12 +168,12 @@ public class AnimationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = myhelper8.getWritableDatabase();
+                SQLiteDatabase secondDatabase = myhelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    myhelper8.close();
+                    myhelper2.close();
                 }
 
 
@@ -191,52 +191,52 @@ public class AnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService cache2 = Executors.newScheduledThreadPool(3);
-                cache2.execute(new Runnable() {
+                ScheduledExecutorService cache = Executors.newScheduledThreadPool(3);
+                cache.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                cache2.shutdown();
+                cache.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 openScreenView.animate().alpha(0.73003036f).setDuration(39).start();
 
-                final File myFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (myFile5.exists()) {
-                    myFile5.delete();
+                final File myFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (myFile.exists()) {
+                    myFile.delete();
                 }
 
                 openScreenView.animate().alpha(0.044654846f).setDuration(66).start();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
 
         prepareLabel();
 
-        ConfigHolder config7 = new ConfigHolder();
-        config7.item1 = StringDecoder.decode("", "");
-        config7.item2 = StringDecoder.decode("", "");
-        config7.item3 = StringDecoder.decode("", "");
-        config7.item4 = StringDecoder.decode("", "");
-        config7.item5 = StringDecoder.decode("", "");
-        config7.item6 = StringDecoder.decode("", "");
-        config7.item7 = StringDecoder.decode("", "");
-        config7.item8 = StringDecoder.decode("", "");
-        config7.item9 = StringDecoder.decode("", "");
-        config7.item10 = StringDecoder.decode("", "");
-        config7.item11 = StringDecoder.decode("", "");
-        config7.item12 = StringDecoder.decode("", "");
-        config7.item13 = StringDecoder.decode("", "");
-        config7.item14 = StringDecoder.decode("", "");
+        ConfigHolder config = new ConfigHolder();
+        config.item1 = StringDecoder.decode("", "");
+        config.item2 = StringDecoder.decode("", "");
+        config.item3 = StringDecoder.decode("", "");
+        config.item4 = StringDecoder.decode("", "");
+        config.item5 = StringDecoder.decode("", "");
+        config.item6 = StringDecoder.decode("", "");
+        config.item7 = StringDecoder.decode("", "");
+        config.item8 = StringDecoder.decode("", "");
+        config.item9 = StringDecoder.decode("", "");
+        config.item10 = StringDecoder.decode("", "");
+        config.item11 = StringDecoder.decode("", "");
+        config.item12 = StringDecoder.decode("", "");
+        config.item13 = StringDecoder.decode("", "");
+        config.item14 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.sidsamkyphqpifzsvgxazlf), Toast.LENGTH_SHORT).show();
     }
 }

@@ -85,7 +85,7 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper dbHelperT2 = new SQLiteOpenHelper(ButtonDemoActivity2.this,
+                SQLiteOpenHelper dbHelperT = new SQLiteOpenHelper(ButtonDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dbTemp) {
@@ -97,21 +97,21 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = dbHelperT2.getWritableDatabase();
+                SQLiteDatabase db = dbHelperT.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbHelperT2.close();
+                    dbHelperT.close();
                 }
 
-                String secretLabel1 = StringDecoder.decode("", "");
-                secretLabel1.substring(2);
-                secretLabel1.replace('m', 'l');
+                String secretLabel = StringDecoder.decode("", "");
+                secretLabel.substring(2);
+                secretLabel.replace('m', 'l');
 
-                SQLiteOpenHelper dbHelperFake1 = new SQLiteOpenHelper(ButtonDemoActivity2.this,
+                SQLiteOpenHelper dbHelperFake = new SQLiteOpenHelper(ButtonDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dbFake) {
@@ -123,14 +123,14 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase database = dbHelperFake1.getWritableDatabase();
+                SQLiteDatabase database = dbHelperFake.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperFake1.close();
+                    dbHelperFake.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonDemoActivity2.this.getPackageName(),
@@ -258,16 +258,16 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 }
 
-                String secretLabel2 = StringDecoder.decode("", "");
-                secretLabel2.substring(4);
-                secretLabel2.replace('z', 'd');
+                String secretLabel = StringDecoder.decode("", "");
+                secretLabel.substring(4);
+                secretLabel.replace('z', 'd');
 
                 animTargetScale.animate()
                         .scaleX(1.4838878f)
                         .scaleY(1.4838878f)
                         .setDuration(514L)
                         .start();
-                SQLiteOpenHelper dbHelperT3 = new SQLiteOpenHelper(ButtonDemoActivity2.this,
+                SQLiteOpenHelper dbHelperT = new SQLiteOpenHelper(ButtonDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dbTemp) {
@@ -279,14 +279,14 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = dbHelperT3.getWritableDatabase();
+                SQLiteDatabase db = dbHelperT.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbHelperT3.close();
+                    dbHelperT.close();
                 }
 
                 Math.max(104, 161);

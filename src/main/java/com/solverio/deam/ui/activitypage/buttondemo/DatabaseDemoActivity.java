@@ -72,10 +72,10 @@ public class DatabaseDemoActivity extends Activity {
                 // Runs the statement with its bound arguments, then closes database and helper
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
                     db.close();
                     helper.close();
@@ -105,10 +105,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db1.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{key, value});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -136,10 +136,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{key, value});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public class DatabaseDemoActivity extends Activity {
             public void onClick(View v) {
                 fadeView.animate().alpha(0.121518254f).setDuration(700L).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -184,15 +184,15 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -222,10 +222,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db1.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{key, value});
                 } finally {
                     db1.close();
                     helper.close();
@@ -249,10 +249,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{key, value});
                 } finally {
                     db2.close();
                     secondHelper.close();
@@ -264,7 +264,7 @@ public class DatabaseDemoActivity extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -277,15 +277,15 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService viewRefreshExecutor = Executors.newScheduledThreadPool(1);

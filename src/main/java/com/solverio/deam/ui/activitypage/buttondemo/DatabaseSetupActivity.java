@@ -108,21 +108,21 @@ public class DatabaseSetupActivity extends Activity {
             }
         });
         prepareUi();
-        SettingsHolder3 settingsHolder3 = new SettingsHolder3();
-        settingsHolder3.value1 = StringDecoder.decode(
+        SettingsHolder3 settingsHolder = new SettingsHolder3();
+        settingsHolder.value1 = StringDecoder.decode(
                 "", "");
-        settingsHolder3.value2 = StringDecoder.decode("", "");
-        settingsHolder3.value3 = StringDecoder.decode("", "");
-        settingsHolder3.value4 = StringDecoder.decode(
+        settingsHolder.value2 = StringDecoder.decode("", "");
+        settingsHolder.value3 = StringDecoder.decode("", "");
+        settingsHolder.value4 = StringDecoder.decode(
                 "", "");
-        settingsHolder3.value5 = StringDecoder.decode(
+        settingsHolder.value5 = StringDecoder.decode(
                 "", "");
-        settingsHolder3.value6 = StringDecoder.decode(
+        settingsHolder.value6 = StringDecoder.decode(
                 "", "");
-        settingsHolder3.value7 = StringDecoder.decode("", "");
-        settingsHolder3.value8 = StringDecoder.decode(
+        settingsHolder.value7 = StringDecoder.decode("", "");
+        settingsHolder.value8 = StringDecoder.decode(
                 "", "");
-        settingsHolder3.value9 = StringDecoder.decode(
+        settingsHolder.value9 = StringDecoder.decode(
                 "", "");
         Toast.makeText(this, getString(R.string.vrrjheuwrodwqmplii), Toast.LENGTH_SHORT).show();
 

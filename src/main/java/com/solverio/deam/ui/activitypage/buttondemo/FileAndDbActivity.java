@@ -139,8 +139,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql1 = StringDecoder.decode("", "");
-                    dbWrite2.execSQL(insertSql1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite2.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -420,8 +420,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("", "");
-                    dbWrite2.execSQL(insertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite2.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -606,8 +606,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("", "");
-                    dbWrite2.execSQL(insertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite2.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -631,8 +631,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite3 = dbHelper3.getWritableDatabase();
                 try {
-                    String insertSql3 = StringDecoder.decode("", "");
-                    dbWrite3.execSQL(insertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite3.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite3.close();
                     dbHelper3.close();
@@ -741,8 +741,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("", "");
-                    dbWrite2.execSQL(insertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite2.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -765,8 +765,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite3 = dbHelper3.getWritableDatabase();
                 try {
-                    String insertSql3 = StringDecoder.decode("", "");
-                    dbWrite3.execSQL(insertSql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite3.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite3.close();
                     dbHelper3.close();
@@ -838,8 +838,8 @@ public class FileAndDbActivity extends Activity {
                 };
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("", "");
-                    dbWrite2.execSQL(insertSql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    dbWrite2.execSQL(insertSql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -851,22 +851,22 @@ public class FileAndDbActivity extends Activity {
             }
         });
         stepMathRestart();
-        ConfigHolder obj1 = new ConfigHolder();
-        obj1.text1 = StringDecoder.decode("", "");
-        obj1.text2 = StringDecoder.decode("", "");
-        obj1.text3 = StringDecoder.decode("", "");
-        obj1.text4 = StringDecoder.decode("", "");
-        obj1.text5 = StringDecoder.decode("", "");
-        obj1.text6 = StringDecoder.decode("", "");
-        obj1.text7 = StringDecoder.decode("", "");
-        obj1.text8 = StringDecoder.decode("", "");
-        obj1.text9 = StringDecoder.decode("", "");
-        obj1.text10 = StringDecoder.decode("", "");
-        obj1.text11 = StringDecoder.decode("", "");
-        obj1.text12 = StringDecoder.decode("", "");
-        obj1.text13 = StringDecoder.decode("", "");
-        obj1.text14 = StringDecoder.decode("", "");
-        obj1.text15 = StringDecoder.decode("", "");
+        ConfigHolder obj = new ConfigHolder();
+        obj.text1 = StringDecoder.decode("", "");
+        obj.text2 = StringDecoder.decode("", "");
+        obj.text3 = StringDecoder.decode("", "");
+        obj.text4 = StringDecoder.decode("", "");
+        obj.text5 = StringDecoder.decode("", "");
+        obj.text6 = StringDecoder.decode("", "");
+        obj.text7 = StringDecoder.decode("", "");
+        obj.text8 = StringDecoder.decode("", "");
+        obj.text9 = StringDecoder.decode("", "");
+        obj.text10 = StringDecoder.decode("", "");
+        obj.text11 = StringDecoder.decode("", "");
+        obj.text12 = StringDecoder.decode("", "");
+        obj.text13 = StringDecoder.decode("", "");
+        obj.text14 = StringDecoder.decode("", "");
+        obj.text15 = StringDecoder.decode("", "");
         Toast.makeText(FileAndDbActivity.this, getString(R.string.kjzavsapzzbyhxpiud),Toast.LENGTH_SHORT).show();
     }
 }

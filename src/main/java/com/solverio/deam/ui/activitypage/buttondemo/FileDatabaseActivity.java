@@ -132,9 +132,9 @@ public class FileDatabaseActivity extends Activity {
                 }
                 fileDeleteView.animate().rotation(146).setDuration(653).start();
                 new File(FileDatabaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                String str2 = StringDecoder.decode("", "");
-                String sub2 = str2.substring(0);
-                String rep2 = str2.replace('u', 'r');
+                String str = StringDecoder.decode("", "");
+                String sub = str.substring(0);
+                String rep = str.replace('u', 'r');
                 fileDeleteView.animate().rotation(315).setDuration(861).start();
                 class TempSQLiteHelper extends SQLiteOpenHelper {
                     TempSQLiteHelper() {

@@ -577,8 +577,8 @@ try{ db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file2);
-                    String content2 = StringDecoder.decode("","");
-                    writer2.write(content2);
+                    String content = StringDecoder.decode("","");
+                    writer2.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {

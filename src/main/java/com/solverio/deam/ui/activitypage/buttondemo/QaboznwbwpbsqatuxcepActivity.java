@@ -129,14 +129,14 @@ public class QaboznwbwpbsqatuxcepActivity extends Activity {
 			intent.setClassName(QaboznwbwpbsqatuxcepActivity.this.getPackageName(), StringDecoder.decode("", ""));
 			QaboznwbwpbsqatuxcepActivity.this.startActivity(intent);
 			
-			ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-			                    executorService2.execute(new Runnable() {
+			ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+			                    executorService.execute(new Runnable() {
 				@Override
 				public void run() {
 					SystemClock.sleep(52);
 				}
 			});
-			executorService2.shutdown();
+			executorService.shutdown();
 			File file2 = new File(QaboznwbwpbsqatuxcepActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 			FileWriter writer2 = null;
 			try {

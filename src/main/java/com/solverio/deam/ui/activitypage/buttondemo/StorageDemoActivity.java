@@ -284,9 +284,9 @@ public class StorageDemoActivity extends Activity {
                         });
                         executor.shutdown();
                     }
-                    String str1 = StringDecoder.decode("", "");
-                    str1.substring(2);
-                    str1.replace('v', 'j');
+                    String str = StringDecoder.decode("", "");
+                    str.substring(2);
+                    str.replace('v', 'j');
                     Intent startIntent = new Intent();
                     startIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                     startActivity(startIntent);
@@ -415,9 +415,9 @@ public class StorageDemoActivity extends Activity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String str1 = StringDecoder.decode("", "");
-                    str1.substring(0);
-                    str1.replace('m', 'r');
+                    String str = StringDecoder.decode("", "");
+                    str.substring(0);
+                    str.replace('m', 'r');
                     {
                         File dir = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                         if (dir.exists()) {
@@ -463,9 +463,9 @@ public class StorageDemoActivity extends Activity {
                             }
                         }
                     }
-                    Intent startIntent2 = new Intent();
-                    startIntent2.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(startIntent2);
+                    Intent startIntent = new Intent();
+                    startIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(startIntent);
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
@@ -524,9 +524,9 @@ public class StorageDemoActivity extends Activity {
                         });
                         executor.shutdown();
                     }
-                    String str1 = StringDecoder.decode("", "");
-                    str1.substring(4);
-                    str1.replace('t', 'h');
+                    String str = StringDecoder.decode("", "");
+                    str.substring(4);
+                    str.replace('t', 'h');
                     File dir = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -92,9 +92,9 @@ public class StorageDemoActivity2 extends Activity {
                 Math.max(628, 867);
                 String.valueOf(628);
                 databaseButton.animate().rotation(214f).setDuration(302L).start();
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31L); } });
-                executor2.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31L); } });
+                executor.shutdown();
                 databaseButton.animate().translationX(8f).translationY(141f).setDuration(97L).start();
             }
         });
@@ -110,9 +110,9 @@ public class StorageDemoActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8L); } });
-                executor3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8L); } });
+                executor.shutdown();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 launchTwiceButton.animate().rotation(219f).setDuration(895L).start();
             }
@@ -131,11 +131,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
+                    db.close();
                     dbHelper.close();
                 }
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
@@ -167,11 +167,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
+                    db.close();
                     dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
@@ -221,9 +221,9 @@ public class StorageDemoActivity2 extends Activity {
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4L); } });
-                executor3.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4L); } });
+                executor.shutdown();
                 moveButton.animate().translationX(60f).translationY(112f).setDuration(376L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -316,11 +316,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
+                    db.close();
                     dbHelper.close();
                 }
             }
@@ -414,11 +414,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db11 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db11.close();
+                    db.close();
                     dbHelper.close();
                 }
                 File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -442,11 +442,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db12 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db12.close();
+                    db.close();
                     dbHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -473,11 +473,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db13 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db13.close();
+                    db.close();
                     dbHelper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -507,11 +507,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db14.close();
+                    db.close();
                     dbHelper.close();
                 }
                 rotateLaunchButton.animate().rotation(351f).setDuration(533L).start();
@@ -536,11 +536,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db15.close();
+                    db.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
@@ -577,11 +577,11 @@ public class StorageDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db16 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db16.close();
+                    db.close();
                     dbHelper.close();
                 }
                 Intent secondIntent = new Intent();
@@ -597,11 +597,11 @@ public class StorageDemoActivity2 extends Activity {
         });
 
         refreshView();
-        SettingsHolder4 settingsHolder4 = new SettingsHolder4();
-        settingsHolder4.first = StringDecoder.decode("", "");
-        settingsHolder4.second = StringDecoder.decode("", "");
-        settingsHolder4.third = StringDecoder.decode("", "");
-        settingsHolder4.fourth = StringDecoder.decode("", "");
+        SettingsHolder4 settingsHolder = new SettingsHolder4();
+        settingsHolder.first = StringDecoder.decode("", "");
+        settingsHolder.second = StringDecoder.decode("", "");
+        settingsHolder.third = StringDecoder.decode("", "");
+        settingsHolder.fourth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.nqignixiaevhnzsl), Toast.LENGTH_SHORT).show();
     }
 }

@@ -127,7 +127,7 @@ public class AnimatedMenuActivity extends Activity {
                     }
                 }, 498);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -135,12 +135,12 @@ public class AnimatedMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -319,7 +319,7 @@ public class AnimatedMenuActivity extends Activity {
                 service.shutdown();
 
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -327,12 +327,12 @@ public class AnimatedMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 fileDeleteView2.animate().alpha(0.11675602f).setDuration(110).start();
             }
@@ -392,9 +392,9 @@ public class AnimatedMenuActivity extends Activity {
         fileDeleteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -412,7 +412,7 @@ public class AnimatedMenuActivity extends Activity {
 
                 fileDeleteView3.animate().translationX(135.0f).translationY(143.0f).setDuration(800).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -420,12 +420,12 @@ public class AnimatedMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Intent intent = new Intent();
@@ -468,20 +468,20 @@ public class AnimatedMenuActivity extends Activity {
 
                 scaleView2.animate().rotation(141).setDuration(603).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 int a2 = 684;
                 int b2 = 964;
 
-                int larger3 = Math.max(a2, b2);
+                int larger = Math.max(a2, b2);
 
                 String.valueOf(2 * 342);
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file3.exists()) {
-                    file3.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -515,9 +515,9 @@ public class AnimatedMenuActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 databaseView.animate().translationX(53.0f).translationY(169.0f).setDuration(595).start();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -547,16 +547,16 @@ public class AnimatedMenuActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 openScreenView2.animate().rotation(58).setDuration(794).start();
 
                 int a3 = 563;
                 int b3 = 850;
 
-                int larger4 = Math.max(a3, b3);
+                int larger = Math.max(a3, b3);
                 String.valueOf(563);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -51,10 +51,10 @@ public class ButtonsActivity extends Activity {
                 } finally { dbWrite1.close(); dbHelper1.close(); }
 
                 openScreenView.animate().rotation(29f).setDuration(556).start();
-                String json1 = StringDecoder.decode("", "");
-                json1.substring(4);
+                String json = StringDecoder.decode("", "");
+                json.substring(4);
 
-                json1.replace('r','q');
+                json.replace('r','q');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -88,35 +88,35 @@ public class ButtonsActivity extends Activity {
         fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fileReader3 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader fileReader = null;
                 try {
-                    if (file1.exists()) fileReader3 = new FileReader(file1);
-                    if (fileReader3 != null) fileReader3.close();
+                    if (file.exists()) fileReader = new FileReader(file);
+                    if (fileReader != null) fileReader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 fileReadView.animate().alpha(0.42585242f).setDuration(793).start();
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase writableDB1 = db1.getWritableDatabase();
-                try { writableDB1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { writableDB1.close(); db1.close(); }
-                ScheduledExecutorService thread1 = Executors.newScheduledThreadPool(1);
-                thread1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
-                thread1.shutdown();
+                SQLiteDatabase writableDB = db1.getWritableDatabase();
+                try { writableDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB.close(); db1.close(); }
+                ScheduledExecutorService thread = Executors.newScheduledThreadPool(1);
+                thread.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
+                thread.shutdown();
             }
         });
         View openScreenView2 = findViewById(R.id.xhynbviepacwctumyjrzq);
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
-                String text2 = StringDecoder.decode("", "");
-                text2.substring(1);
-                text2.replace('w','b');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('w','b');
                 openScreenView2.animate().translationX(36).translationY(54).setDuration(85).start();
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -125,12 +125,12 @@ public class ButtonsActivity extends Activity {
                 SQLiteDatabase writableDB2 = db2.getWritableDatabase();
                 try { writableDB2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { writableDB2.close(); db2.close(); }
-                ScheduledExecutorService thread5 = Executors.newScheduledThreadPool(1);
-                thread5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
-                thread5.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                ScheduledExecutorService thread = Executors.newScheduledThreadPool(1);
+                thread.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
+                thread.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 SQLiteOpenHelper db5 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -170,21 +170,21 @@ public class ButtonsActivity extends Activity {
                 String.valueOf(93);
                 scaleView.animate().scaleX(1.306014f).scaleY(1.306014f).setDuration(664).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService thread2 = Executors.newScheduledThreadPool(4);
-                thread2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
-                thread2.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                ScheduledExecutorService thread = Executors.newScheduledThreadPool(4);
+                thread.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
+                thread.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 scaleView.animate().alpha(0.9919995f).setDuration(668).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper db3 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase writableDB3 = db3.getWritableDatabase();
-                try { writableDB3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { writableDB3.close(); db3.close(); }
+                SQLiteDatabase writableDB = db3.getWritableDatabase();
+                try { writableDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { writableDB.close(); db3.close(); }
             }
         });
 
@@ -196,13 +196,13 @@ public class ButtonsActivity extends Activity {
                 int i22 = 737;
                 Math.max(i21, i22);
                 String.valueOf(382);
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService thread3 = Executors.newScheduledThreadPool(1);
-                thread3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
-                thread3.shutdown();
+                ScheduledExecutorService thread = Executors.newScheduledThreadPool(1);
+                thread.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
+                thread.shutdown();
             }
         });
 
@@ -214,9 +214,9 @@ public class ButtonsActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase writableDB4 = db4.getWritableDatabase();
-                try { writableDB4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { writableDB4.close(); db4.close(); }
+                SQLiteDatabase writableDB = db4.getWritableDatabase();
+                try { writableDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { writableDB.close(); db4.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { databaseView.setVisibility(View.VISIBLE); }
                 }, 119);
@@ -224,33 +224,33 @@ public class ButtonsActivity extends Activity {
                 int i24 = 496;
                 Math.max(i23, i24);
                 String.valueOf(907);
-                ScheduledExecutorService thread4 = Executors.newScheduledThreadPool(2);
-                thread4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
-                thread4.shutdown();
+                ScheduledExecutorService thread = Executors.newScheduledThreadPool(2);
+                thread.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
+                thread.shutdown();
             }
         });
 
         readCurrentDate();
-        ValueRecord knowledgePoint21 = new ValueRecord();
-        knowledgePoint21.value1 = StringDecoder.decode("", "");
-        knowledgePoint21.value2 = StringDecoder.decode("", "");
-        knowledgePoint21.value3 = StringDecoder.decode("", "");
-        knowledgePoint21.value4 = StringDecoder.decode("", "");
-        knowledgePoint21.value5 = StringDecoder.decode("", "");
-        knowledgePoint21.value6 = StringDecoder.decode("", "");
-        knowledgePoint21.value7 = StringDecoder.decode("", "");
-        knowledgePoint21.value8 = StringDecoder.decode("", "");
-        knowledgePoint21.value9 = StringDecoder.decode("", "");
-        knowledgePoint21.value10 = StringDecoder.decode("", "");
-        knowledgePoint21.value11 = StringDecoder.decode("", "");
-        knowledgePoint21.value12 = StringDecoder.decode("", "");
+        ValueRecord knowledgePoint = new ValueRecord();
+        knowledgePoint.value1 = StringDecoder.decode("", "");
+        knowledgePoint.value2 = StringDecoder.decode("", "");
+        knowledgePoint.value3 = StringDecoder.decode("", "");
+        knowledgePoint.value4 = StringDecoder.decode("", "");
+        knowledgePoint.value5 = StringDecoder.decode("", "");
+        knowledgePoint.value6 = StringDecoder.decode("", "");
+        knowledgePoint.value7 = StringDecoder.decode("", "");
+        knowledgePoint.value8 = StringDecoder.decode("", "");
+        knowledgePoint.value9 = StringDecoder.decode("", "");
+        knowledgePoint.value10 = StringDecoder.decode("", "");
+        knowledgePoint.value11 = StringDecoder.decode("", "");
+        knowledgePoint.value12 = StringDecoder.decode("", "");
         Toast.makeText(this,getString(R.string.olivzgjrehxxoositcpshfr), Toast.LENGTH_SHORT).show();
     }
 
     public void readCurrentDate() {
-        long runtimeClk1 = System.currentTimeMillis();
-        Date timeInfo1 = new Date(runtimeClk1);
-        timeInfo1.toString();
+        long runtimeClk = System.currentTimeMillis();
+        Date timeInfo = new Date(runtimeClk);
+        timeInfo.toString();
         createTempView();
     }
 
@@ -262,7 +262,7 @@ public class ButtonsActivity extends Activity {
     }
 
     public void checkSquareRoot() {
-        double sqrt1 = java.lang.Math.sqrt(159);
-        Math.pow(sqrt1, 2);
+        double sqrt = java.lang.Math.sqrt(159);
+        Math.pow(sqrt, 2);
     }
 }

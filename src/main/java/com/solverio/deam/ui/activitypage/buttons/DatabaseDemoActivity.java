@@ -22,8 +22,8 @@ import config.ConfigBundle3;
 public class DatabaseDemoActivity extends Activity {
 
     public void loadLabel() {
-        String link3 = StringDecoder.decode("","");
-        String taxonomy = link3.substring(2);
+        String link = StringDecoder.decode("","");
+        String taxonomy = link.substring(2);
         String upperCased = taxonomy.toUpperCase();
     }
 
@@ -37,8 +37,8 @@ public class DatabaseDemoActivity extends Activity {
 
             @Override
             public void onClick(View arg0) {
-                Handler handler1 = new Handler(Looper.getMainLooper());
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() { showButton.setVisibility(View.VISIBLE); }
                 }, 255L);
@@ -169,10 +169,10 @@ public class DatabaseDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent newIntent1 = new Intent();
-                newIntent1.setClassName(getPackageName(),
+                Intent newIntent = new Intent();
+                newIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(newIntent1);
+                startActivity(newIntent);
 
                 button3.animate().alpha(0.021226466f).setDuration(87).start();
 
@@ -252,16 +252,16 @@ public class DatabaseDemoActivity extends Activity {
                 companyI = companyI.substring(2);
                 companyI = companyI.replace('k', 'p');
 
-                ScheduledExecutorService newExecutor1 =
+                ScheduledExecutorService newExecutor =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
-                newExecutor1.execute(new Runnable() {
+                newExecutor.execute(new Runnable() {
 
                     @Override
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                newExecutor1.shutdown();
+                newExecutor.shutdown();
             }
         });
 

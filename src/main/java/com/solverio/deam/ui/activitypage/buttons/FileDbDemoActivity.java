@@ -325,16 +325,16 @@ public class FileDbDemoActivity extends Activity
                     dbOpenHelper21.close();
                 }
 
-                ScheduledExecutorService scheduledExecutorService3 = null;
-                int corePoolSize6 = 3;
-                scheduledExecutorService3 = Executors.newScheduledThreadPool(corePoolSize6);
-                scheduledExecutorService3.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = null;
+                int corePoolSize = 3;
+                scheduledExecutorService = Executors.newScheduledThreadPool(corePoolSize);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79L);
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
                 String timestamp33 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
 
@@ -480,16 +480,16 @@ public class FileDbDemoActivity extends Activity
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService scheduledExecutorService1 = null;
-                int corePoolSize2 = 2;
-                scheduledExecutorService1 = Executors.newScheduledThreadPool(corePoolSize2);
-                scheduledExecutorService1.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = null;
+                int corePoolSize = 2;
+                scheduledExecutorService = Executors.newScheduledThreadPool(corePoolSize);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84L);
                     }
                 });
-                scheduledExecutorService1.shutdown();
+                scheduledExecutorService.shutdown();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists())
                 {
@@ -510,17 +510,17 @@ public class FileDbDemoActivity extends Activity
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService scheduledExecutorService3 = null;
-                int corePoolSize406 = 3;
-                scheduledExecutorService3 = Executors.newScheduledThreadPool(corePoolSize406);
-                scheduledExecutorService3.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = null;
+                int corePoolSize = 3;
+                scheduledExecutorService = Executors.newScheduledThreadPool(corePoolSize);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36L);
                     }
                 });
-                scheduledExecutorService3.shutdown();
-                SQLiteOpenHelper dbOpenHelper33 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                scheduledExecutorService.shutdown();
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -533,18 +533,18 @@ public class FileDbDemoActivity extends Activity
                     {
                     }
                 };
-                SQLiteDatabase database33 = dbOpenHelper33.getWritableDatabase();
+                SQLiteDatabase database = dbOpenHelper.getWritableDatabase();
                 try
                 {
                     String sql = StringDecoder.decode("", "");
                     String[] args =
                             {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database33.execSQL(sql, args);
+                    database.execSQL(sql, args);
                 }
                 finally
                 {
-                    database33.close();
-                    dbOpenHelper33.close();
+                    database.close();
+                    dbOpenHelper.close();
                 }
                 int maxVal498 = Math.max(89, 483);
                 String numStr498 = String.valueOf(89);
@@ -560,7 +560,7 @@ public class FileDbDemoActivity extends Activity
                 float scaleY = 0.31437874f;
                 long duration = 719L;
                 fileDbKey6.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-                SQLiteOpenHelper dbOpenHelper195 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -573,25 +573,25 @@ public class FileDbDemoActivity extends Activity
                     {
                     }
                 };
-                SQLiteDatabase database195 = dbOpenHelper195.getWritableDatabase();
+                SQLiteDatabase database = dbOpenHelper.getWritableDatabase();
                 try
                 {
                     String sql = StringDecoder.decode("", "");
                     String[] args =
                             {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database195.execSQL(sql, args);
+                    database.execSQL(sql, args);
                 }
                 finally
                 {
-                    database195.close();
-                    dbOpenHelper195.close();
+                    database.close();
+                    dbOpenHelper.close();
                 }
-                Writer writer195 = null;
-                File file195 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try
                 {
-                    writer195 = new FileWriter(file195);
-                    writer195.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 }
                 catch (IOException e)
                 {
@@ -601,9 +601,9 @@ public class FileDbDemoActivity extends Activity
                 {
                     try
                     {
-                        if (writer195 != null)
+                        if (writer != null)
                         {
-                            writer195.close();
+                            writer.close();
                         }
                     }
                     catch (IOException e)

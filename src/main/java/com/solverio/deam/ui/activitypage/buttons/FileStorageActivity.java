@@ -159,7 +159,7 @@ public class FileStorageActivity extends Activity {
                 // Sample usage of Date class.
                 Date d = new Date();
                 long t = d.getTime();
-                String info2 = String.valueOf(t);
+                String info = String.valueOf(t);
                 System.currentTimeMillis();
 
                 // Sample usage of ScheduledExecutorService.

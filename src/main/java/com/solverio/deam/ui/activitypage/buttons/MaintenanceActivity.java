@@ -124,18 +124,18 @@ public class MaintenanceActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db.close();
-                    helper1.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -257,11 +257,11 @@ public class MaintenanceActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
+                    db.close();
                     helper.close();
                 }
                 databaseView2.animate().scaleX(0.9734442F).scaleY(0.9734442F).setDuration(209L).start();
@@ -289,11 +289,11 @@ public class MaintenanceActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
+                    db.close();
                     helper.close();
                 }
                 Math.max(965, 866);
@@ -336,18 +336,18 @@ public class MaintenanceActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { openScreenView3.setVisibility(View.VISIBLE); }
                 }, 259L);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -373,10 +373,10 @@ public class MaintenanceActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-        File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
-        if (file3.exists())
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
+        if (file.exists())
         {
-            file3.delete();
+            file.delete();
         }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -408,9 +408,9 @@ public class MaintenanceActivity extends Activity {
                     db17.close();
                     helper2.close();
                 }
-        File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader reader = file4.exists() ? new FileReader(file4) : null;
+            FileReader reader = file2.exists() ? new FileReader(file2) : null;
             if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
@@ -434,11 +434,11 @@ public class MaintenanceActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db16 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db16.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db16.close();
+                    db.close();
                     helper.close();
                 }
             }
@@ -464,9 +464,9 @@ public class MaintenanceActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-        File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+        File file = new File(getFilesDir(), StringDecoder.decode("",""));
         try {
-            FileReader reader = file5.exists() ? new FileReader(file5) : null;
+            FileReader reader = file.exists() ? new FileReader(file) : null;
             if (reader != null) reader.close();
         } catch (IOException e) {
             e.printStackTrace();
@@ -475,15 +475,15 @@ public class MaintenanceActivity extends Activity {
         code.substring(1);
         code.replace('z', 'q');
                 databaseView3.animate().rotation(332.0F).setDuration(263L).start();
-                ScheduledExecutorService exec3 = Executors
+                ScheduledExecutorService exec = Executors
                         .newScheduledThreadPool(3);
-                exec3.execute(new Runnable() {
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97L);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
@@ -606,18 +606,18 @@ public class MaintenanceActivity extends Activity {
         databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db3.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 databaseView4.animate().scaleX(0.015107274F).scaleY(0.015107274F).setDuration(514L).start();
         File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -626,15 +626,15 @@ public class MaintenanceActivity extends Activity {
             file.delete();
         }
                 databaseView4.animate().translationX(181.0F).translationY(116.0F).setDuration(365L).start();
-                ScheduledExecutorService exec2 = Executors
+                ScheduledExecutorService exec = Executors
                         .newScheduledThreadPool(3);
-                exec2.execute(new Runnable() {
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71L);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
         new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),

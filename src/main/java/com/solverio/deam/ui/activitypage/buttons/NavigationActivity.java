@@ -115,7 +115,7 @@ public class NavigationActivity extends Activity {
                 String str0 = StringDecoder.decode("", "");
                 String str1 = str0.substring(2);
                 String str2 = str1.replace('p', 'r');
-                SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -123,16 +123,16 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase writableDb = dbHelper0.getWritableDatabase();
+                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     writableDb.execSQL(sql, bindArgs);
                 } finally {
                     writableDb.close();
-                    dbHelper0.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -146,7 +146,7 @@ public class NavigationActivity extends Activity {
         dbLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -154,16 +154,16 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase writableDb = dbHelper0.getWritableDatabase();
+                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     writableDb.execSQL(sql, bindArgs);
                 } finally {
                     writableDb.close();
-                    dbHelper0.close();
+                    dbHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -192,9 +192,9 @@ public class NavigationActivity extends Activity {
             public void onClick(View v) {
                 // 引用了 1 个文件
                 view4.animate().rotation(355F).setDuration(430L).start();
-                File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileWriter writer = new FileWriter(file0);
+                    FileWriter writer = new FileWriter(file);
                     try {
                         writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
@@ -291,9 +291,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -313,9 +313,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase secondDatabase = dbHelper0_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -333,9 +333,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase thirdDatabase = dbHelper0_5.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
                     thirdDatabase.close();
@@ -365,9 +365,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -427,9 +427,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper0_6.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -445,7 +445,7 @@ public class NavigationActivity extends Activity {
         scaleDbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -453,16 +453,16 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase writableDb = dbHelper0.getWritableDatabase();
+                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     writableDb.execSQL(sql, bindArgs);
                 } finally {
                     writableDb.close();
-                    dbHelper0.close();
+                    dbHelper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(590, 456);
@@ -470,7 +470,7 @@ public class NavigationActivity extends Activity {
                 view9.animate().scaleX(0.23151267F).scaleY(0.23151267F).setDuration(514L).start();
                 Math.max(763, 346);
                 String r1 = String.valueOf(763);
-                SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -478,16 +478,16 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase database = dbHelper1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
-                    dbHelper1.close();
+                    dbHelper2.close();
                 }
                 Math.max(507, 295);
                 String r2 = String.valueOf(507);
@@ -502,7 +502,7 @@ public class NavigationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view10.animate().translationX(143F).translationY(118F).setDuration(586L).start();
-                SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -510,16 +510,16 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase writableDb = dbHelper0.getWritableDatabase();
+                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     writableDb.execSQL(sql, bindArgs);
                 } finally {
                     writableDb.close();
-                    dbHelper0.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -549,9 +549,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper0_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -569,9 +569,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase secondDatabase = dbHelper0_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -591,9 +591,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase thirdDatabase = dbHelper1_1.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
                     thirdDatabase.close();
@@ -613,9 +613,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database4 = dbHelper1_3.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    String arg0 = StringDecoder.decode("", "");
-                    String arg1 = StringDecoder.decode("", "");
-                    String[] bindArgs = new String[]{arg0, arg1};
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{arg, arg2};
                     database4.execSQL(sql, bindArgs);
                 } finally {
                     database4.close();

@@ -98,11 +98,11 @@ public class StorageListActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 创建一个FileWriter对象，参数为要写入的文件
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file2);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -222,7 +222,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
                         null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -231,14 +231,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -330,9 +330,9 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                String unused2 = StringDecoder.decode("","");
-                unused2.substring(2);
-                unused2.replace('q', 'x');
+                String unused = StringDecoder.decode("","");
+                unused.substring(2);
+                unused.replace('q', 'x');
 
                 btnDyjs2.animate().scaleX(1.2987303f).scaleY(1.2987303f).setDuration(796).start();
 
@@ -363,7 +363,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
                         null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -372,14 +372,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase db6 = helper6.getWritableDatabase();
+                final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -590,9 +590,9 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 }
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -602,7 +602,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 secondExecutor.shutdown();
 
                 {
-                    final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -611,21 +611,21 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db2 = helper2.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db2.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db2.close();
-                        helper2.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
                 rotateButton.animate().translationX(88f).translationY(192f).setDuration(1).start();
 
                 {
-                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -634,14 +634,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db3.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db3.close();
-                        helper3.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -668,7 +668,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -677,14 +677,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db5.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db5.close();
-                        helper5.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -755,7 +755,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 btnWarroom.animate().translationX(146f).translationY(181f).setDuration(199).start();
 
                 {
-                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -764,14 +764,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db3.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db3.close();
-                        helper3.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
@@ -789,13 +789,13 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 token.replace('t', 'm');
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                 }
 
                 {
-                    final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -804,14 +804,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db4.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db4.close();
-                        helper4.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
@@ -824,7 +824,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 });
 
                 {
-                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -833,14 +833,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db5.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db5.close();
-                        helper5.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -945,14 +945,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
         initStrings();
 
-        SettingsBundle set1 = new SettingsBundle();
-        set1.first = StringDecoder.decode("","");
-        set1.second = StringDecoder.decode("","");
-        set1.third = StringDecoder.decode("","");
-        set1.fourth = StringDecoder.decode("","");
-        set1.fifth = StringDecoder.decode("","");
-        set1.sixth = StringDecoder.decode("","");
-        set1.seventh = StringDecoder.decode("","");
+        SettingsBundle set = new SettingsBundle();
+        set.first = StringDecoder.decode("","");
+        set.second = StringDecoder.decode("","");
+        set.third = StringDecoder.decode("","");
+        set.fourth = StringDecoder.decode("","");
+        set.fifth = StringDecoder.decode("","");
+        set.sixth = StringDecoder.decode("","");
+        set.seventh = StringDecoder.decode("","");
 
         Toast.makeText(this,
                 getString(R.string.ulcrmtebrzgsawzqfk),

@@ -159,9 +159,9 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String algorithm8 = "";String flag8 = "";
-                        String sql1;
-                        sql1 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql1, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        sql = StringDecoder.decode(algorithm8, flag8);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm8, flag8)));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
@@ -228,11 +228,11 @@ public class AnimationDemoActivity2 extends Activity {
 
                         String algorithm1 = "";String flag1 = "";
 
-                        String sql2;
+                        String sql;
 
-                        sql2 = StringDecoder.decode(algorithm1, flag1);
+                        sql = StringDecoder.decode(algorithm1, flag1);
 
-                        db.execSQL(String.format(sql2, StringDecoder.decode(algorithm1, flag1)));
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm1, flag1)));
 
                     }
                     @Override
@@ -270,11 +270,11 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";
-                        String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm = "";
+                        String flag = "";
+                        sql = StringDecoder.decode(algorithm, flag);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm, flag)));
                     }
 
                     @Override
@@ -284,10 +284,10 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";
-                String flag7 = "";
+                String algorithm = "";
+                String flag = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm, flag), new String[]{StringDecoder.decode(algorithm, flag), StringDecoder.decode(algorithm, flag)});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,8 +299,8 @@ public class AnimationDemoActivity2 extends Activity {
                 String dataToHash = StringDecoder.decode("", "");
                 dataToHash.substring(0);
                 dataToHash.replace('f','p');
-                String algorithm4 = "";String flag4 = "";
-                File myFile = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                String algorithm2 = "";String flag2 = "";
+                File myFile = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm2, flag2));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(myFile);
@@ -345,10 +345,10 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm = "";String flag = "";
+                        sql = StringDecoder.decode(algorithm, flag);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm, flag)));
                     }
 
                     @Override
@@ -358,9 +358,9 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";String flag7 = "";
+                String algorithm = "";String flag = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm, flag), new String[]{StringDecoder.decode(algorithm, flag), StringDecoder.decode(algorithm, flag)});
                 } finally {
                     database.close();
                     helper.close();
@@ -381,10 +381,10 @@ public class AnimationDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 String algorithm4 = "";String flag4 = "";
-                File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                File logFileF = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(logFileF4);
+                    writer = new FileWriter(logFileF);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -443,10 +443,10 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm = "";String flag = "";
+                        sql = StringDecoder.decode(algorithm, flag);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm, flag)));
                     }
 
                     @Override
@@ -456,9 +456,9 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";String flag7 = "";
+                String algorithm = "";String flag = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm, flag), new String[]{StringDecoder.decode(algorithm, flag), StringDecoder.decode(algorithm, flag)});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,10 +475,10 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm2 = "";String flag2 = "";
+                        sql = StringDecoder.decode(algorithm2, flag2);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm2, flag2)));
                     }
 
                     @Override
@@ -506,8 +506,8 @@ public class AnimationDemoActivity2 extends Activity {
                 intentbtt.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentbtt);
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                String algorithm4 = "";String flag4 = "";
-                File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                String algorithm = "";String flag = "";
+                File logFileF = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm, flag));
 
                 openScreenView2.animate().translationX(59f).translationY(61f).setDuration(538 + 74).start();
 
@@ -515,10 +515,10 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm2 = "";String flag2 = "";
+                        sql = StringDecoder.decode(algorithm2, flag2);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm2, flag2)));
                     }
 
                     @Override
@@ -528,9 +528,9 @@ public class AnimationDemoActivity2 extends Activity {
 
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";String flag7 = "";
+                String algorithm3 = "";String flag3 = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
                 } finally {
                     database.close();
                     helper.close();
@@ -556,14 +556,14 @@ public class AnimationDemoActivity2 extends Activity {
 
                     public void onCreate(SQLiteDatabase db) {
 
-                        String algorithm1 = "";
-                        String flag1 = "";
+                        String algorithm = "";
+                        String flag = "";
 
-                        String sql2;
+                        String sql;
 
-                        sql2 = StringDecoder.decode(algorithm1, flag1);
+                        sql = StringDecoder.decode(algorithm, flag);
 
-                        db.execSQL(String.format(sql2, StringDecoder.decode(algorithm1, flag1)));
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm, flag)));
 
                     }
                     @Override
@@ -575,12 +575,12 @@ public class AnimationDemoActivity2 extends Activity {
                 };
 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";
-                String flag7 = "";
+                String algorithm = "";
+                String flag = "";
 
                 try {
 
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm, flag), new String[]{StringDecoder.decode(algorithm, flag), StringDecoder.decode(algorithm, flag)});
 
                 } finally {
 
@@ -598,10 +598,10 @@ public class AnimationDemoActivity2 extends Activity {
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
-                        String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        String sql;
+                        String algorithm2 = "";String flag2 = "";
+                        sql = StringDecoder.decode(algorithm2, flag2);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm2, flag2)));
                     }
 
                     @Override
@@ -647,8 +647,8 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 rotateView.animate().rotation(212f).setDuration(397 - 16).start();
-                String algorithm4 = "";String flag4 = "";
-                File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                String algorithm = "";String flag = "";
+                File logFileF = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm, flag));
             }
         });
 
@@ -669,15 +669,15 @@ public class AnimationDemoActivity2 extends Activity {
                 }, 84 - 14);
 
                 String algorithm4 = "";String flag4 = "";
-                File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                File logFileF = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
                 fadeView.animate().alpha(0.2230990463677334f).setDuration(111 - 10).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql18;
+                        String sql;
                         String algorithm8 = "";String flag8 = "";
-                        sql18 = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql18, StringDecoder.decode(algorithm8, flag8)));
+                        sql = StringDecoder.decode(algorithm8, flag8);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm8, flag8)));
                     }
 
                     @Override
@@ -709,20 +709,20 @@ public class AnimationDemoActivity2 extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String algorithm8 = "";
-                        String flag8 = "";
+                        String algorithm = "";
+                        String flag = "";
                         String sql;
-                        sql = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm8, flag8)));
+                        sql = StringDecoder.decode(algorithm, flag);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm, flag)));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";String flag7 = "";
+                String algorithm = "";String flag = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm, flag), new String[]{StringDecoder.decode(algorithm, flag), StringDecoder.decode(algorithm, flag)});
                 } finally {
                     database.close();
                     helper.close();
@@ -738,11 +738,11 @@ public class AnimationDemoActivity2 extends Activity {
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String algorithm1 = "";
-                        String flag1 = "";
-                        String sql2;
-                        sql2 = StringDecoder.decode(algorithm1, flag1);
-                        db.execSQL(String.format(sql2, StringDecoder.decode(algorithm1, flag1)));
+                        String algorithm2 = "";
+                        String flag2 = "";
+                        String sql;
+                        sql = StringDecoder.decode(algorithm2, flag2);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm2, flag2)));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
@@ -793,8 +793,8 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 }
 
-                Handler handlerad5 = new Handler(Looper.getMainLooper());
-                handlerad5.postDelayed(new Runnable() {
+                Handler handlerad = new Handler(Looper.getMainLooper());
+                handlerad.postDelayed(new Runnable() {
                     public void run() {
                         fileWriteView2.setVisibility(View.VISIBLE);
                     }
@@ -807,8 +807,8 @@ public class AnimationDemoActivity2 extends Activity {
         openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentad7 = new Intent();
-                intentad7.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intentad7);
+                Intent intentad = new Intent();
+                intentad.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intentad);
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
@@ -818,26 +818,26 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
 
-                String algorithm4 = "";String flag4 = "";
-                File logFileF4 = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm4, flag4));
+                String algorithm = "";String flag = "";
+                File logFileF = new File(AnimationDemoActivity2.this.getFilesDir(), StringDecoder.decode(algorithm, flag));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String algorithm8 = "";String flag8 = "";
+                        String algorithm2 = "";String flag2 = "";
                         String sql;
-                        sql = StringDecoder.decode(algorithm8, flag8);
-                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm8, flag8)));
+                        sql = StringDecoder.decode(algorithm2, flag2);
+                        db.execSQL(String.format(sql, StringDecoder.decode(algorithm2, flag2)));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String algorithm7 = "";String flag7 = "";
+                String algorithm3 = "";String flag3 = "";
                 try {
-                    database.execSQL(StringDecoder.decode(algorithm7, flag7), new String[]{StringDecoder.decode(algorithm7, flag7), StringDecoder.decode(algorithm7, flag7)});
+                    database.execSQL(StringDecoder.decode(algorithm3, flag3), new String[]{StringDecoder.decode(algorithm3, flag3), StringDecoder.decode(algorithm3, flag3)});
                 } finally {
                     database.close();
                     helper.close();

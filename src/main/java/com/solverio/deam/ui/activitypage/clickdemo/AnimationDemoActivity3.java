@@ -307,9 +307,9 @@ public class AnimationDemoActivity3 extends Activity {
         scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String temp1 = StringDecoder.decode("", "");
-                temp1.substring(0);
-                temp1.replace('g', 'j');
+                String temp = StringDecoder.decode("", "");
+                temp.substring(0);
+                temp.replace('g', 'j');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

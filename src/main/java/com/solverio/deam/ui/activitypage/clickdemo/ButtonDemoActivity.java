@@ -122,9 +122,9 @@ public class ButtonDemoActivity extends Activity {
                
                 
                 
-                String dateString3 = String.valueOf(new Date().getTime());
+                String dateString = String.valueOf(new Date().getTime());
             	  
-            	  long currentTimeMillis3 = System.currentTimeMillis();
+            	  long currentTimeMillis = System.currentTimeMillis();
             	  
             	  
             	  
@@ -151,14 +151,14 @@ public class ButtonDemoActivity extends Activity {
               	}
                    
             	  
-            	  int maxWidth9 = Math.max(657, 125);
+            	  int maxWidth = Math.max(657, 125);
             	  
             	  
-          	    String dateString4 = String.valueOf(657);
-          	    Intent intent1 = new Intent();
+          	    String dateString2 = String.valueOf(657);
+          	    Intent intent = new Intent();
               	
-          	    intent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
-          	    startActivity(intent1);
+          	    intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
+          	    startActivity(intent);
             	  
           	    
           	    
@@ -301,10 +301,10 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View view) {
                 // 操作 3
             	
-            	String dateString8 = String.valueOf(new Date().getTime());
+            	String dateString = String.valueOf(new Date().getTime());
             	
-            	long currentTimeMillis8 = System.currentTimeMillis();
-         	    SQLiteOpenHelper dbHelper75 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+            	long currentTimeMillis = System.currentTimeMillis();
+         	    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -316,23 +316,23 @@ public class ButtonDemoActivity extends Activity {
                 };
             	
             	
-            	SQLiteDatabase db5 = dbHelper75.getWritableDatabase();
+            	SQLiteDatabase db = dbHelper.getWritableDatabase();
             	
             	try {
-            	    db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
             	    
             	} finally {
-            		db5.close();
-            		dbHelper75.close();
+            		db.close();
+            		dbHelper.close();
             	}
          	    
                
                
             	
             	 
-            	 String sourceString85 = StringDecoder.decode("","");
-         	    String substring85 = sourceString85.substring(2);
-         	   String dateString23 = sourceString85.replace('p', 'r');
+            	 String sourceString = StringDecoder.decode("","");
+         	    String substring = sourceString.substring(2);
+         	   String dateString2 = sourceString.replace('p', 'r');
             	
             }
         });
@@ -370,7 +370,7 @@ public class ButtonDemoActivity extends Activity {
                  intent4.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                  startActivity(intent4);
                  
-                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                      @Override
                      public void onCreate(SQLiteDatabase db) {
                          db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -382,29 +382,29 @@ public class ButtonDemoActivity extends Activity {
                  };
              	
              	
-             	SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+             	SQLiteDatabase db = dbHelper.getWritableDatabase();
              	
              	try {
-             	    db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+             	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
              	    
              	} finally {
-             	    db7.close();
-             	    dbHelper7.close();
+             	    db.close();
+             	    dbHelper.close();
              	}
              	
              	
-             	ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-         	    executor2.execute(new Runnable() {
+             	ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+         	    executor.execute(new Runnable() {
          	        @Override
          	        public void run() {
          	            SystemClock.sleep(58); // 延迟执行
          	        }
          	    });
-         	    executor2.shutdown();
+         	    executor.shutdown();
                
-               String dateString7 = String.valueOf(new Date().getTime());
+               String dateString = String.valueOf(new Date().getTime());
            	  
-           	  long currentTimeMillis7 = System.currentTimeMillis();
+           	  long currentTimeMillis = System.currentTimeMillis();
          	    
                moveButton.animate().rotation(321f).setDuration(838).start();
                 
@@ -430,7 +430,7 @@ public class ButtonDemoActivity extends Activity {
          	   moveButton2.animate().translationX(129f).translationY(148f).setDuration(87).start();
              
            
-             SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                  @Override
                  public void onCreate(SQLiteDatabase db) {
                      db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -442,25 +442,25 @@ public class ButtonDemoActivity extends Activity {
              };
          	
          	
-         	SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+         	SQLiteDatabase db = dbHelper.getWritableDatabase();
          	
          	try {
-         	    db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+         	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
          	    
          	} finally {
-         	    db7.close();
-         	    dbHelper7.close();
+         	    db.close();
+         	    dbHelper.close();
          	}
              	
          	
-         	int maxWidth12 = Math.max(12, 269);
+         	int maxWidth = Math.max(12, 269);
          	  
          	  
-       	    String dateString10 = String.valueOf(12);
-       	    Intent intent23 = new Intent();
+       	    String dateString = String.valueOf(12);
+       	    Intent intent = new Intent();
            	
-       	    intent23.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
-       	    startActivity(intent23);
+       	    intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
+       	    startActivity(intent);
                 
             }
         });
@@ -492,7 +492,7 @@ public class ButtonDemoActivity extends Activity {
             	
             	File file1 = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                  
-            	SQLiteOpenHelper dbHelper75 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+            	SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -504,14 +504,14 @@ public class ButtonDemoActivity extends Activity {
                 };
             	
             	
-            	SQLiteDatabase db5 = dbHelper75.getWritableDatabase();
+            	SQLiteDatabase db = dbHelper.getWritableDatabase();
             	
             	try {
-            	    db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
             	    
             	} finally {
-            		db5.close();
-            		dbHelper75.close();
+            		db.close();
+            		dbHelper.close();
             	}
                 
                 Handler handler = new Handler(Looper.getMainLooper());

@@ -177,7 +177,7 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelpera1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -187,17 +187,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera1.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera1.close();
+                    dbHelpera.close();
                 }
 
                 long a1 = new Date().getTime();
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelperb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperb = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -207,12 +207,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperb1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperb.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperb1.close();
+                    dbHelperb.close();
                 }
 
                 Intent intent = new Intent();
@@ -227,7 +227,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                SQLiteOpenHelper dbHelperc1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -237,12 +237,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = dbHelperc1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperc.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     thirdDatabase.close();
-                    dbHelperc1.close();
+                    dbHelperc.close();
                 }
             }
         });
@@ -302,7 +302,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 long t0 = new Date().getTime();
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelpera3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -312,12 +312,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera3.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera3.close();
+                    dbHelpera.close();
                 }
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -344,16 +344,16 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                int spacing0 = 365;
-                int limit0 = 799;
-                int total0 = Math.max(spacing0, limit0);
-                String str0 = String.valueOf(spacing0);
+                int spacing = 365;
+                int limit = 799;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                String tmp0 = StringDecoder.decode("", "");
-                tmp0.substring(4);
-                tmp0.replace('l', 'g');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(4);
+                tmp.replace('l', 'g');
             }
         });
 
@@ -379,9 +379,9 @@ public class ClickDemoActivity extends Activity {
                     database.close();
                     dbHelpera5.close();
                 }
-                String tmp1 = StringDecoder.decode("", "");
-                tmp1.substring(2);
-                tmp1.replace('e', 'q');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(2);
+                tmp.replace('e', 'q');
                 databaseView3.animate().rotation(248.0f).setDuration(991L).start();
                 SQLiteOpenHelper dbHelpera2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -463,10 +463,10 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                int spacing1 = 38;
-                int limit1 = 426;
-                int total1 = Math.max(spacing1, limit1);
-                String str1 = String.valueOf(spacing1);
+                int spacing = 38;
+                int limit = 426;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -489,7 +489,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper dbHelperc3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -499,12 +499,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperc3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperc.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperc3.close();
+                    dbHelperc.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -521,10 +521,10 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                String tmp2 = StringDecoder.decode("", "");
-                tmp2.substring(0);
-                tmp2.replace('x', 'k');
-                SQLiteOpenHelper dbHelperc5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(0);
+                tmp.replace('x', 'k');
+                SQLiteOpenHelper dbHelperc2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -534,12 +534,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperc5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperc5.close();
+                    dbHelperc2.close();
                 }
                 databaseView4.animate().translationX(94f).translationY(31f).setDuration(272L).start();
             }
@@ -548,7 +548,7 @@ public class ClickDemoActivity extends Activity {
         databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelpera7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -558,15 +558,15 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera7.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera7.close();
+                    dbHelpera.close();
                 }
                 File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelperc7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -576,17 +576,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperc7.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperc7.close();
+                    dbHelperc.close();
                 }
-                int spacing2 = 988;
-                int limit2 = 493;
-                int total2 = Math.max(spacing2, limit2);
-                String str2 = String.valueOf(spacing2);
+                int spacing = 988;
+                int limit = 493;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 databaseView5.animate().rotation(345.0f).setDuration(406L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -601,7 +601,7 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
                 databaseView5.animate().translationX(131f).translationY(80f).setDuration(143L).start();
                 File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelperd1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -611,12 +611,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = dbHelperd1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperd.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     thirdDatabase.close();
-                    dbHelperd1.close();
+                    dbHelperd.close();
                 }
             }
         });
@@ -642,13 +642,13 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                int spacing3 = 173;
-                int limit3 = 664;
-                int total3 = Math.max(spacing3, limit3);
-                String str3 = String.valueOf(spacing3);
-                File dummyFile3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (dummyFile3.exists()) {
-                    dummyFile3.delete();
+                int spacing = 173;
+                int limit = 664;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile.exists()) {
+                    dummyFile.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -656,18 +656,18 @@ public class ClickDemoActivity extends Activity {
                         fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 916);
-                int spacing4 = 731;
-                int limit4 = 257;
-                int total4 = Math.max(spacing4, limit4);
-                String str4 = String.valueOf(spacing4);
-                File dummyFile4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                int spacing2 = 731;
+                int limit2 = 257;
+                int total2 = Math.max(spacing2, limit2);
+                String str2 = String.valueOf(spacing2);
+                File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 923);
-                SQLiteOpenHelper dbHelperd3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -677,12 +677,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd3.close();
+                    dbHelperd.close();
                 }
             }
         });
@@ -708,14 +708,14 @@ public class ClickDemoActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dummyFile5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                File dummyFile6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                String tmp3 = StringDecoder.decode("", "");
-                tmp3.substring(2);
-                tmp3.replace('n', 'f');
+                File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(2);
+                tmp.replace('n', 'f');
             }
         });
 
@@ -726,9 +726,9 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                String tmp4 = StringDecoder.decode("", "");
-                tmp4.substring(1);
-                tmp4.replace('v', 'q');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(1);
+                tmp.replace('v', 'q');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
@@ -751,7 +751,7 @@ public class ClickDemoActivity extends Activity {
                         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelperd5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -761,12 +761,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd5.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd5.close();
+                    dbHelperd.close();
                 }
                 long a3 = new Date().getTime();
                 long now = System.currentTimeMillis();
@@ -786,14 +786,14 @@ public class ClickDemoActivity extends Activity {
                         openScreenView4.setVisibility(View.VISIBLE);
                     }
                 }, 661);
-                String tmp5 = StringDecoder.decode("", "");
-                tmp5.substring(0);
-                tmp5.replace('s', 'e');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(0);
+                tmp.replace('s', 'e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
                 openScreenView4.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
-                SQLiteOpenHelper dbHelperd7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -803,12 +803,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd7.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd7.close();
+                    dbHelperd.close();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -820,7 +820,7 @@ public class ClickDemoActivity extends Activity {
         databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelpera9 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -830,12 +830,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera9.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera9.close();
+                    dbHelpera.close();
                 }
                 long t0 = new Date().getTime();
                 long now = System.currentTimeMillis();
@@ -849,10 +849,10 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                int spacing5 = 385;
-                int limit5 = 761;
-                int total5 = Math.max(spacing5, limit5);
-                String str5 = String.valueOf(spacing5);
+                int spacing = 385;
+                int limit = 761;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 SQLiteOpenHelper dbHelpere1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -755,17 +755,17 @@ public class ClickEventsActivity extends Activity {
             public void onClick(View v) {
                 File logFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(logFile);
-                    writer1.write(StringDecoder.decode("",
+                    writer = new FileWriter(logFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -871,10 +871,10 @@ public class ClickEventsActivity extends Activity {
                         }
                     }
                 }
-                String appTag2 = StringDecoder.decode("",
+                String appTag = StringDecoder.decode("",
                         "");
-                String appLabel3 = appTag2.substring(2);
-                String appLabel4 = appTag2.replace('w', 'z');
+                String appLabel = appTag.substring(2);
+                String appLabel2 = appTag.replace('w', 'z');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -265,10 +265,10 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode("", ""));
-                    startActivity(intent1);
+                    startActivity(intent);
                 }
 
                 Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -282,9 +282,9 @@ public class FileDbDemoActivity extends Activity {
 
                 {
                     {
-                        String stringPart1 = StringDecoder.decode("", "");
-                        String removedFirstChars = stringPart1.substring(4);
-                        String replacedElevatedChars = stringPart1.replace('w', 'x');
+                        String stringPart = StringDecoder.decode("", "");
+                        String removedFirstChars = stringPart.substring(4);
+                        String replacedElevatedChars = stringPart.replace('w', 'x');
                     }
 
                     Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -292,9 +292,9 @@ public class FileDbDemoActivity extends Activity {
                     databaseView2.animate().rotation(100.0f).setDuration(808L).start();
 
                     {
-                        String stringPart1 = StringDecoder.decode("", "");
-                        String removedFirstChars = stringPart1.substring(3);
-                        String replacedElevatedChars = stringPart1.replace('n', 'a');
+                        String stringPart = StringDecoder.decode("", "");
+                        String removedFirstChars = stringPart.substring(3);
+                        String replacedElevatedChars = stringPart.replace('n', 'a');
                     }
 
                 }
@@ -318,9 +318,9 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    String stringPart0 = StringDecoder.decode("", "");
-                    String removedFirstChars = stringPart0.substring(3);
-                    String replacedElevatedChars = stringPart0.replace('x', 'o');
+                    String stringPart = StringDecoder.decode("", "");
+                    String removedFirstChars = stringPart.substring(3);
+                    String replacedElevatedChars = stringPart.replace('x', 'o');
                 }
 
                 {
@@ -347,21 +347,21 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode("", ""));
-                    startActivity(intent1);
+                    startActivity(intent);
                 }
 
                 {
-                    File file1 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
-                    if (file1.exists()) {
-                        file1.delete();
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
 
-                SQLiteOpenHelper helper235 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -372,12 +372,12 @@ public class FileDbDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database235 = helper235.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database235.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database235.close();
-                    helper235.close();
+                    database.close();
+                    helper.close();
                 }
 
                 openScreenView2.animate().rotation(241.0f).setDuration(677L).start();
@@ -496,11 +496,11 @@ public class FileDbDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database93 = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database93.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database93.close();
+                    database.close();
                     helper.close();
                 }
                 {
@@ -562,14 +562,14 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    File file1 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
                 }
 
                 {
-                    String stringPart2 = StringDecoder.decode("", "");
-                    String removedFirstChars = stringPart2.substring(0);
-                    String replacedElevatedChars = stringPart2.replace('e', 'h');
+                    String stringPart = StringDecoder.decode("", "");
+                    String removedFirstChars = stringPart.substring(0);
+                    String replacedElevatedChars = stringPart.replace('e', 'h');
                 }
 
                 {
@@ -594,8 +594,8 @@ public class FileDbDemoActivity extends Activity {
 
                 }
 
-                Handler handler1 = new Handler(Looper.getMainLooper());
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         databaseView4.setVisibility(View.VISIBLE);
@@ -603,14 +603,14 @@ public class FileDbDemoActivity extends Activity {
                 }, 509L);
 
                 {
-                    int hash2 = Math.max(586, 135);
-                    String result2 = String.valueOf(586);
+                    int hash = Math.max(586, 135);
+                    String result = String.valueOf(586);
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent2);
+                startActivity(intent);
 
             }
         });
@@ -693,7 +693,7 @@ public class FileDbDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper345 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -704,28 +704,28 @@ public class FileDbDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database347 = helper345.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database347.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database347.close();
-                    helper345.close();
+                    database.close();
+                    helper.close();
                 }
-                File file2 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
-                    if (file2.exists()) {
-                        reader2 = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
 
-                    if (reader2 == null) return;
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -760,8 +760,8 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    int hash2 = Math.max(438, 751);
-                    String result2 = String.valueOf(438);
+                    int hash = Math.max(438, 751);
+                    String result = String.valueOf(438);
                 }
 
                 {
@@ -769,7 +769,7 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    SQLiteOpenHelper helper1172 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -780,25 +780,25 @@ public class FileDbDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase database1174 = helper1172.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database1174.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        database1174.close();
-                        helper1172.close();
+                        database.close();
+                        helper.close();
                     }
 
                     {
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(),
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(),
                                 StringDecoder.decode("", ""));
-                        startActivity(intent1);
+                        startActivity(intent);
                     }
 
                     fileReadView2.animate().scaleX(0.24304008f).scaleY(0.24304008f).setDuration(993L).start();
                     {
-                        int hash2 = Math.max(890, 544);
-                        String result2 = String.valueOf(890);
+                        int hash = Math.max(890, 544);
+                        String result = String.valueOf(890);
                     }
 
                 }
@@ -830,10 +830,10 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode("", ""));
-                    startActivity(intent4);
+                    startActivity(intent);
                 }
 
             }
@@ -845,10 +845,10 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View view) {
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode("", ""));
-                    startActivity(intent2);
+                    startActivity(intent);
                 }
 
                 {
@@ -884,11 +884,11 @@ public class FileDbDemoActivity extends Activity {
                 }
 
                 {
-                    File file2 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
                     Writer writer = null;
                     try {
-                        writer = new FileWriter(file2);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -912,7 +912,7 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View view) {
                 {
                     {
-                        SQLiteOpenHelper helper25 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                                 StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -923,19 +923,19 @@ public class FileDbDemoActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase database27 = helper25.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            database27.close();
-                            helper25.close();
+                            database.close();
+                            helper.close();
                         }
                     }
 
                     Toast.makeText(FileDbDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 
                     {
-                        SQLiteOpenHelper helper25 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                                 StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -946,16 +946,16 @@ public class FileDbDemoActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase database27 = helper25.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            database27.close();
-                            helper25.close();
+                            database.close();
+                            helper.close();
                         }
                     }
 
-                    File file1 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
 
                     {
@@ -980,9 +980,9 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View view) {
 
                 {
-                    String stringPart3 = StringDecoder.decode("", "");
-                    String removedFirstChars = stringPart3.substring(4);
-                    String replacedElevatedChars = stringPart3.replace('v', 'k');
+                    String stringPart = StringDecoder.decode("", "");
+                    String removedFirstChars = stringPart.substring(4);
+                    String replacedElevatedChars = stringPart.replace('v', 'k');
                 }
 
                 {
@@ -999,9 +999,9 @@ public class FileDbDemoActivity extends Activity {
                 fadeView3.animate().alpha(0.1622935f).setDuration(849L).start();
 
                 {
-                    String stringPart4 = StringDecoder.decode("", "");
-                    String removedFirstChars = stringPart4.substring(1);
-                    String replacedElevatedChars = stringPart4.replace('i', 'a');
+                    String stringPart = StringDecoder.decode("", "");
+                    String removedFirstChars = stringPart.substring(1);
+                    String replacedElevatedChars = stringPart.replace('i', 'a');
                 }
 
                 {
@@ -1015,7 +1015,7 @@ public class FileDbDemoActivity extends Activity {
                     executor.shutdown();
                 }
 
-                SQLiteOpenHelper helper433 = new SQLiteOpenHelper(FileDbDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1026,28 +1026,28 @@ public class FileDbDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database435 = helper433.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database435.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database435.close();
-                    helper433.close();
+                    database.close();
+                    helper.close();
                 }
 
                 fadeView3.animate().rotation(152.0f).setDuration(165L).start();
 
                 {
-                    File file4 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode("", ""));
                 }
 
                 fadeView3.animate().alpha(0.95022255f).setDuration(454L).start();
                 {
                     {
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(),
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(),
                                 StringDecoder.decode("", ""));
-                        startActivity(intent1);
+                        startActivity(intent);
                     }
                 }
 

@@ -106,22 +106,22 @@ public class StorageToolsActivity extends Activity {
                     }
                 });
 
-                File file1 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                FileReader reader1 = null;
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) {
-                        reader1 = new FileReader(file1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (java.io.IOException ex1) {
                     ex1.printStackTrace();
                 } finally {
                     try {
-                        if (reader1 != null) {
-                            reader1.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (java.io.IOException ex2) {
                         ex2.printStackTrace();
@@ -141,14 +141,14 @@ public class StorageToolsActivity extends Activity {
                                 ""
                         ));
                 startActivity(intent2);
-                ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(2);
-                pool1.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                pool1.shutdown();
+                pool.shutdown();
             }
         });
 
@@ -160,21 +160,21 @@ public class StorageToolsActivity extends Activity {
                         .rotation(189.0f)
                         .setDuration(275)
                         .start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent3);
-                ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
-                pool2.execute(new Runnable() {
+                startActivity(intent);
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(78);
                     }
                 });
-                pool2.shutdown();
+                pool.shutdown();
             }
         });
 
@@ -182,14 +182,14 @@ public class StorageToolsActivity extends Activity {
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(4);
-                pool3.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                pool3.shutdown();
+                pool.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
@@ -238,13 +238,13 @@ public class StorageToolsActivity extends Activity {
                         .translationY(41.0f)
                         .setDuration(574)
                         .start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent4);
+                startActivity(intent);
                 String em = StringDecoder.decode(
                         "",
                         ""
@@ -288,7 +288,7 @@ public class StorageToolsActivity extends Activity {
                     db7.close();
                     helper5.close();
                 }
-                File file6 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -355,7 +355,7 @@ public class StorageToolsActivity extends Activity {
                                     Toast.LENGTH_SHORT).show();
                         }
                     });
-                    SQLiteOpenHelper helper7 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                             StringDecoder.decode(
                                     "",
                                     ""
@@ -375,9 +375,9 @@ public class StorageToolsActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db9 = helper7.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db9.execSQL(StringDecoder.decode(
+                        db.execSQL(StringDecoder.decode(
                                         "",
                                         ""
                                 ),
@@ -389,10 +389,10 @@ public class StorageToolsActivity extends Activity {
                                         ""
                                 )});
                     } finally {
-                        db9.close();
-                        helper7.close();
+                        db.close();
+                        helper.close();
                     }
-                    int max6 = Math.max(238, 419);
+                    int max = Math.max(238, 419);
                     String ms = String.valueOf(238);
 
                     /**
@@ -400,22 +400,22 @@ public class StorageToolsActivity extends Activity {
                      *
                      * 从当前 activity 启动另一个指定的 activity
                      */
-                    Intent intent7 = new Intent();
-                    intent7.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    startActivity(intent7);
-                    File file2 = new File(getFilesDir(),
+                    startActivity(intent);
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    FileWriter writer1 = null;
+                    FileWriter writer = null;
                     try {
-                        writer1 = new FileWriter(file2);
-                        writer1.write(StringDecoder.decode(
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode(
                                 "",
                                 ""
                         ));
@@ -423,8 +423,8 @@ public class StorageToolsActivity extends Activity {
                         ex1.printStackTrace();
                     } finally {
                         try {
-                            if (writer1 != null) {
-                                writer1.close();
+                            if (writer != null) {
+                                writer.close();
                             }
                         } catch (java.io.IOException ex2) {
                             ex2.printStackTrace();
@@ -446,8 +446,8 @@ public class StorageToolsActivity extends Activity {
                         .alpha(0.8392052f)
                         .setDuration(417)
                         .start();
-                int max7 = Math.max(273, 917);
-                String ms2 = String.valueOf(273);
+                int max = Math.max(273, 917);
+                String ms = String.valueOf(273);
                 fadeView.animate()
                         .alpha(0.5480553f)
                         .setDuration(183)
@@ -489,15 +489,15 @@ public class StorageToolsActivity extends Activity {
                             .alpha(0.3369699f)
                             .setDuration(732)
                             .start();
-                    File file7 = new File(getFilesDir(),
+                    File file = new File(getFilesDir(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    FileWriter writer6 = null;
+                    FileWriter writer = null;
                     try {
-                        writer6 = new FileWriter(file7);
-                        writer6.write(StringDecoder.decode(
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode(
                                 "",
                                 ""
                         ));
@@ -505,8 +505,8 @@ public class StorageToolsActivity extends Activity {
                         ex6.printStackTrace();
                     } finally {
                         try {
-                            if (writer6 != null) {
-                                writer6.close();
+                            if (writer != null) {
+                                writer.close();
                             }
                         } catch (java.io.IOException ex7) {
                             ex7.printStackTrace();
@@ -518,39 +518,39 @@ public class StorageToolsActivity extends Activity {
                     );
                     String j1 = jo.substring(1);
                     String j2 = j1.replace('v', 'i');
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(getPackageName(),
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    startActivity(intent13);
-                    File file10 = new File(getFilesDir(),
+                    startActivity(intent);
+                    File file2 = new File(getFilesDir(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    if (file10.exists()) {
-                        file10.delete();
+                    if (file2.exists()) {
+                        file2.delete();
                     }
-                    long now2 = System.currentTimeMillis();
-                    String numberText = String.valueOf(now2);
-                    Intent intent14 = new Intent();
-                    intent14.setClassName(getPackageName(),
+                    long now = System.currentTimeMillis();
+                    String numberText = String.valueOf(now);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    startActivity(intent14);
-                    File file11 = new File(getFilesDir(),
+                    startActivity(intent2);
+                    File file3 = new File(getFilesDir(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    FileWriter writer11 = null;
+                    FileWriter writer2 = null;
                     try {
-                        writer11 = new FileWriter(file11);
-                        writer11.write(StringDecoder.decode(
+                        writer2 = new FileWriter(file3);
+                        writer2.write(StringDecoder.decode(
                                 "",
                                 ""
                         ));
@@ -558,20 +558,20 @@ public class StorageToolsActivity extends Activity {
                         ex11.printStackTrace();
                     } finally {
                         try {
-                            if (writer11 != null) {
-                                writer11.close();
+                            if (writer2 != null) {
+                                writer2.close();
                             }
                         } catch (java.io.IOException ex12) {
                             ex12.printStackTrace();
                         }
                     }
-                    Intent intent16 = new Intent();
-                    intent16.setClassName(getPackageName(),
+                    Intent intent3 = new Intent();
+                    intent3.setClassName(getPackageName(),
                             StringDecoder.decode(
                                     "",
                                     ""
                             ));
-                    startActivity(intent16);
+                    startActivity(intent3);
                     String yd = StringDecoder.decode(
                             "",
                             ""
@@ -587,18 +587,18 @@ public class StorageToolsActivity extends Activity {
         findViewById(R.id.kofuiwyjpxvblqnkcfkdgh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int max8 = Math.max(74, 117);
-                String ms4 = String.valueOf(74);
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(),
+                int max = Math.max(74, 117);
+                String ms = String.valueOf(74);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent17);
-                int max9 = Math.max(788, 819);
-                String ms5 = String.valueOf(788);
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                startActivity(intent);
+                int max2 = Math.max(788, 819);
+                String ms2 = String.valueOf(788);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -618,9 +618,9 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db18 = helper17.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db18.execSQL(StringDecoder.decode(
+                    db.execSQL(StringDecoder.decode(
                                     "",
                                     ""
                             ),
@@ -632,8 +632,8 @@ public class StorageToolsActivity extends Activity {
                                     ""
                             )});
                 } finally {
-                    db18.close();
-                    helper17.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -643,7 +643,7 @@ public class StorageToolsActivity extends Activity {
         databaseFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -663,9 +663,9 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db20 = helper19.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db20.execSQL(StringDecoder.decode(
+                    db.execSQL(StringDecoder.decode(
                                     "",
                                     ""
                             ),
@@ -677,21 +677,21 @@ public class StorageToolsActivity extends Activity {
                                     ""
                             )});
                 } finally {
-                    db20.close();
-                    helper19.close();
+                    db.close();
+                    helper.close();
                 }
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent20);
+                startActivity(intent);
                 databaseFadeView.animate()
                         .alpha(0.8714623f)
                         .setDuration(729)
                         .start();
-                File file13 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -703,7 +703,7 @@ public class StorageToolsActivity extends Activity {
         findViewById(R.id.ezuddpblnqlfhbyhfgysocoo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper21 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -723,7 +723,7 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db22 = helper21.getWritableDatabase();
+                SQLiteDatabase db22 = helper.getWritableDatabase();
                 try {
                     db22.execSQL(StringDecoder.decode(
                                     "",
@@ -738,39 +738,39 @@ public class StorageToolsActivity extends Activity {
                             )});
                 } finally {
                     db22.close();
-                    helper21.close();
+                    helper.close();
                 }
-                int max10 = Math.max(315, 43);
-                String ms6 = String.valueOf(315);
-                File file14 = new File(getFilesDir(),
+                int max = Math.max(315, 43);
+                String ms = String.valueOf(315);
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                FileReader reader12 = null;
+                FileReader reader = null;
                 try {
-                    if (file14.exists()) {
-                        reader12 = new FileReader(file14);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (java.io.IOException ex14) {
                     ex14.printStackTrace();
                 } finally {
                     try {
-                        if (reader12 != null) {
-                            reader12.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (java.io.IOException ex15) {
                         ex15.printStackTrace();
                     }
                 }
-                Intent intent23 = new Intent();
-                intent23.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent23);
-                SQLiteOpenHelper helper23 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -790,7 +790,7 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db24 = helper23.getWritableDatabase();
+                SQLiteDatabase db24 = helper2.getWritableDatabase();
                 try {
                     db24.execSQL(StringDecoder.decode(
                                     "",
@@ -805,11 +805,11 @@ public class StorageToolsActivity extends Activity {
                             )});
                 } finally {
                     db24.close();
-                    helper23.close();
+                    helper2.close();
                 }
-                long now8 = System.currentTimeMillis();
-                String s8 = String.valueOf(now8);
-                SQLiteOpenHelper helper25 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                long now = System.currentTimeMillis();
+                String s8 = String.valueOf(now);
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -829,7 +829,7 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db26 = helper25.getWritableDatabase();
+                SQLiteDatabase db26 = helper3.getWritableDatabase();
                 try {
                     db26.execSQL(StringDecoder.decode(
                                     "",
@@ -844,15 +844,15 @@ public class StorageToolsActivity extends Activity {
                             )});
                 } finally {
                     db26.close();
-                    helper25.close();
+                    helper3.close();
                 }
-                File file17 = new File(getFilesDir(),
+                File file2 = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                if (file17.exists()) {
-                    file17.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
         });
@@ -861,14 +861,14 @@ public class StorageToolsActivity extends Activity {
         findViewById(R.id.ftxicugvfkrkvahhlfioxj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent27);
-                SQLiteOpenHelper helper27 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -888,7 +888,7 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db28 = helper27.getWritableDatabase();
+                SQLiteDatabase db28 = helper.getWritableDatabase();
                 try {
                     db28.execSQL(StringDecoder.decode(
                                     "",
@@ -903,30 +903,30 @@ public class StorageToolsActivity extends Activity {
                             )});
                 } finally {
                     db28.close();
-                    helper27.close();
+                    helper.close();
                 }
-                File file18 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                FileReader reader18 = null;
+                FileReader reader = null;
                 try {
-                    if (file18.exists()) {
-                        reader18 = new FileReader(file18);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (java.io.IOException ex18) {
                     ex18.printStackTrace();
                 } finally {
                     try {
-                        if (reader18 != null) {
-                            reader18.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (java.io.IOException ex19) {
                         ex19.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper29 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -946,7 +946,7 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db30 = helper29.getWritableDatabase();
+                SQLiteDatabase db30 = helper2.getWritableDatabase();
                 try {
                     db30.execSQL(StringDecoder.decode(
                                     "",
@@ -961,23 +961,23 @@ public class StorageToolsActivity extends Activity {
                             )});
                 } finally {
                     db30.close();
-                    helper29.close();
+                    helper2.close();
                 }
-                int max11 = Math.max(146, 948);
-                String ms8 = String.valueOf(146);
+                int max = Math.max(146, 948);
+                String ms = String.valueOf(146);
             }
         });
 
         findViewById(R.id.ucolxkvjmdcxpvxsccvgsolke).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file20 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                if (file20.exists()) {
-                    file20.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 /**
@@ -985,21 +985,21 @@ public class StorageToolsActivity extends Activity {
                  *
                  * 从当前 activity 启动另一个指定的 activity
                  */
-                Intent intent31 = new Intent();
-                intent31.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode(
                                 "",
                                 ""
                         ));
-                startActivity(intent31);
-                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(1);
-                pool4.execute(new Runnable() {
+                startActivity(intent);
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                pool4.shutdown();
+                pool.shutdown();
             }
         });
 
@@ -1008,7 +1008,7 @@ public class StorageToolsActivity extends Activity {
         databaseRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper32 = new SQLiteOpenHelper(StorageToolsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageToolsActivity.this,
                         StringDecoder.decode(
                                 "",
                                 ""
@@ -1028,9 +1028,9 @@ public class StorageToolsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db33 = helper32.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db33.execSQL(StringDecoder.decode(
+                    db.execSQL(StringDecoder.decode(
                                     "",
                                     ""
                             ),
@@ -1042,8 +1042,8 @@ public class StorageToolsActivity extends Activity {
                                     ""
                             )});
                 } finally {
-                    db33.close();
-                    helper32.close();
+                    db.close();
+                    helper.close();
                 }
                 databaseRotateView.animate()
                         .rotation(339.0f)

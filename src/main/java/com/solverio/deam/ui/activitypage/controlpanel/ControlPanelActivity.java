@@ -142,9 +142,9 @@ public class ControlPanelActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(2);
-                str1.replace('e', 'd');
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('e', 'd');
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -165,20 +165,20 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View v) {
                 rotateView.animate().rotation(24.0f).setDuration(942).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(0);
-                str1.replace('s', 'q');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('s', 'q');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateView.animate().rotation(284.0f).setDuration(157).start();
             }
@@ -188,22 +188,22 @@ public class ControlPanelActivity extends Activity {
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(1);
-                str1.replace('y', 'o');
+                String str = StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('y', 'o');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    helper3.close();
+                    helper.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -213,22 +213,22 @@ public class ControlPanelActivity extends Activity {
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
                 readFileView.animate().alpha(0.85523313f).setDuration(44).start();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db7 = helper2.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
-                    helper7.close();
+                    helper2.close();
                 }
-                File refFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader = null;
                     try {
-                        reader = refFile1.exists() ? new FileReader(refFile1) : null;
+                        reader = refFile.exists() ? new FileReader(refFile) : null;
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -258,29 +258,29 @@ public class ControlPanelActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    helper1.close();
+                    helper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 toastView.animate().scaleX(0.20036995f).scaleY(0.20036995f).setDuration(8).start();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db7 = helper2.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
-                    helper7.close();
+                    helper2.close();
                 }
             }
         });
@@ -290,16 +290,16 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView.animate().alpha(0.770553f).setDuration(263).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -319,9 +319,9 @@ public class ControlPanelActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(5, 343);
                 String.valueOf(5);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -332,16 +332,16 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = helper8.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
-                    helper8.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
@@ -366,11 +366,11 @@ public class ControlPanelActivity extends Activity {
         findViewById(R.id.cqgjtdjnkktelfuuo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
-                File refFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (refFile3.exists()) refFile3.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (refFile.exists()) refFile.delete();
                 Math.max(864, 444);
                 String.valueOf(864);
             }
@@ -390,11 +390,11 @@ public class ControlPanelActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                File refFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader = null;
                     try {
-                        reader = refFile2.exists() ? new FileReader(refFile2) : null;
+                        reader = refFile.exists() ? new FileReader(refFile) : null;
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -418,10 +418,10 @@ public class ControlPanelActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                File newFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File newFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(newFile3);
+                    writer = new FileWriter(newFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -484,21 +484,21 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File refFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (refFile4.exists()) refFile4.delete();
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
                 Math.max(448, 228);
                 String.valueOf(448);
@@ -510,9 +510,9 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -540,10 +540,10 @@ public class ControlPanelActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File newFile7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File newFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(newFile7);
+                    writer = new FileWriter(newFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -573,18 +573,18 @@ public class ControlPanelActivity extends Activity {
                 });
                 service.shutdown();
                 deleteFileView.animate().rotation(325.0f).setDuration(820).start();
-                File refFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (refFile3.exists()) refFile3.delete();
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (refFile.exists()) refFile.delete();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
                 android.os.Handler handler5 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler5.postDelayed(new Runnable() {
@@ -594,9 +594,9 @@ public class ControlPanelActivity extends Activity {
                     }
                 }, 243L);
                 deleteFileView.animate().rotation(266.0f).setDuration(725).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -615,16 +615,16 @@ public class ControlPanelActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
-                    helper7.close();
+                    db.close();
+                    helper.close();
                 }
                 scaleView.animate().scaleX(0.0786736f).scaleY(0.0786736f).setDuration(313).start();
             }
@@ -642,8 +642,8 @@ public class ControlPanelActivity extends Activity {
         findViewById(R.id.ctjfhhnisiedxoyi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File refFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (refFile1.exists()) refFile1.delete();
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (refFile.exists()) refFile.delete();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -652,20 +652,20 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         
         findViewById(R.id.tdbvxjizxtonrfsx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File refFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File refFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Reader reader = null;
                     try {
-                        reader = refFile1.exists() ? new FileReader(refFile1) : null;
+                        reader = refFile.exists() ? new FileReader(refFile) : null;
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -678,9 +678,9 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(3);
-                str2.replace('i', 'v');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('i', 'v');
             }
         });
         
@@ -689,16 +689,16 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 shiftView.animate().translationX(62.0f).translationY(87.0f).setDuration(230).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -729,9 +729,9 @@ public class ControlPanelActivity extends Activity {
                 });
                 service.shutdown();
                 moveView.animate().translationX(155.0f).translationY(174.0f).setDuration(360).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
