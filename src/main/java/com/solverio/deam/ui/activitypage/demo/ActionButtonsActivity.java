@@ -257,14 +257,14 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 toastView.animate().alpha(0.9126975f).setDuration(342).start();
-                final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20);
                     }
                 });
-                scheduledExecutorService2.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
         final View openScreenView = findViewById(R.id.roiubxfeycofnntzt);
@@ -275,8 +275,8 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 openScreenView.animate().alpha(0.4003811f).setDuration(715).start();
-                int max1 = Math.max(460, 294);
-                String maxStr1 = String.valueOf(max1);
+                int max = Math.max(460, 294);
+                String maxStr = String.valueOf(max);
             }
         });
 
@@ -291,20 +291,20 @@ public class ActionButtonsActivity extends Activity {
                 File firstFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateView.animate().rotation(15).setDuration(592).start();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService3.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31);
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int max2 = Math.max(444, 275);
-                String maxStr2 = String.valueOf(max2);
+                int max = Math.max(444, 275);
+                String maxStr = String.valueOf(max);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);

@@ -144,7 +144,7 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -155,12 +155,12 @@ public class AnimationDemoActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase database1 = helper1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database1.close();
-                    helper1.close();
+                    database.close();
+                    helper.close();
                 }
             }
 

@@ -181,20 +181,20 @@ public class AnimationDemoActivity2 extends Activity{
         });
 
         cycleText();
-        ConfigHolder9 holder1 = new ConfigHolder9();
-        holder1.value1 = StringDecoder.decode("", "");
-        holder1.value2 = StringDecoder.decode("", "");
-        holder1.value3 = StringDecoder.decode("", "");
-        holder1.value4 = StringDecoder.decode("", "");
-        holder1.value5 = StringDecoder.decode("", "");
-        holder1.value6 = StringDecoder.decode("", "");
-        holder1.value7 = StringDecoder.decode("", "");
-        holder1.value8 = StringDecoder.decode("", "");
-        holder1.value9 = StringDecoder.decode("", "");
-        holder1.value10 = StringDecoder.decode("", "");
-        holder1.value11 = StringDecoder.decode("", "");
-        holder1.value12 = StringDecoder.decode("", "");
-        holder1.value13 = StringDecoder.decode("", "");
+        ConfigHolder9 holder = new ConfigHolder9();
+        holder.value1 = StringDecoder.decode("", "");
+        holder.value2 = StringDecoder.decode("", "");
+        holder.value3 = StringDecoder.decode("", "");
+        holder.value4 = StringDecoder.decode("", "");
+        holder.value5 = StringDecoder.decode("", "");
+        holder.value6 = StringDecoder.decode("", "");
+        holder.value7 = StringDecoder.decode("", "");
+        holder.value8 = StringDecoder.decode("", "");
+        holder.value9 = StringDecoder.decode("", "");
+        holder.value10 = StringDecoder.decode("", "");
+        holder.value11 = StringDecoder.decode("", "");
+        holder.value12 = StringDecoder.decode("", "");
+        holder.value13 = StringDecoder.decode("", "");
 
         Toast.makeText(AnimationDemoActivity2.this, getString(R.string.ypzhktgckpjdvponuxruzbdlk), Toast.LENGTH_SHORT).show();
 

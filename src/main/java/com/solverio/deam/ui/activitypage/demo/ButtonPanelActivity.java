@@ -78,11 +78,11 @@ public class ButtonPanelActivity extends Activity {
                 String str = StringDecoder.decode("", "");
                 str.substring(0);
                 str.replace('r', 'x');
-                File file2 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = null;
-                    if (file2.exists()) {
-                        reader = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -94,9 +94,9 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Math.max(365, 250);
                 String.valueOf(365);
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
             }
         });
         findViewById(R.id.lschnoaiwvfxszqzzdtglsatu).setOnClickListener(new View.OnClickListener() {
@@ -104,9 +104,9 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
@@ -144,17 +144,17 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent6);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.wjrbfhaylcoehdj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent7 = new Intent();
-                intent7.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -206,25 +206,25 @@ public class ButtonPanelActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent8 = new Intent();
-                intent8.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 openScreenView.animate().scaleX(1.303338f).scaleY(1.303338f).setDuration(103L).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent2);
                 openScreenView.animate().alpha(0.6734571f).setDuration(374L).start();
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64L);
                     }
                 });
-                scheduler2.shutdown();
-                Intent intent10 = new Intent();
-                intent10.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent10);
+                scheduler.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent3);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -251,9 +251,9 @@ public class ButtonPanelActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent11 = new Intent();
-                intent11.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent11);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -299,9 +299,9 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -315,18 +315,18 @@ public class ButtonPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent13);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
         final View openScreenView3 = findViewById(R.id.zrzwiokbisxxrxlfxwyg);
         openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent14 = new Intent();
-                intent14.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ButtonPanelActivity.this.startActivity(intent14);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ButtonPanelActivity.this.startActivity(intent);
                 new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

@@ -50,7 +50,7 @@ public class ClickActionActivity extends Activity {
                 }, 858);
 
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -121,9 +121,9 @@ public class ClickActionActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String unused2 = StringDecoder.decode("", "");
-                unused2.substring(2);
-                unused2.replace('g', 's');
+                String unused = StringDecoder.decode("", "");
+                unused.substring(2);
+                unused.replace('g', 's');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -160,7 +160,7 @@ public class ClickActionActivity extends Activity {
 
                 moveView.animate().rotation(253.0F).setDuration(317L).start();
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
             }
         });
 
@@ -194,7 +194,7 @@ public class ClickActionActivity extends Activity {
                 startActivity(intent);
 
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -256,15 +256,15 @@ public class ClickActionActivity extends Activity {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("" , ""));
                 if (file1.exists()) {
                     // 若文件存在则打开并立即关闭
-                    FileReader fileReader1 = null;
+                    FileReader fileReader = null;
                     try {
-                        fileReader1 = new FileReader(file1);
+                        fileReader = new FileReader(file1);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fileReader1 != null) {
+                        if (fileReader != null) {
                             try {
-                                fileReader1.close();
+                                fileReader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -351,7 +351,7 @@ public class ClickActionActivity extends Activity {
 
 
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
             }
         });
 
@@ -445,7 +445,7 @@ public class ClickActionActivity extends Activity {
                 }
 
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
 
 
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1 + 2);
@@ -619,7 +619,7 @@ public class ClickActionActivity extends Activity {
                 pulseView.animate().scaleX(0.38878024F).scaleY(0.38878024F).setDuration(660 - 57).start();
 
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("" , ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("" , ""));
 
 
                 String unusedString1 = StringDecoder.decode("", "");
@@ -643,9 +643,9 @@ public class ClickActionActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String unusedString3 = StringDecoder.decode("", "");
-                unusedString3.substring(1);
-                unusedString3.replace('r', 'x');
+                String unusedString = StringDecoder.decode("", "");
+                unusedString.substring(1);
+                unusedString.replace('r', 'x');
                 rotateView.animate().alpha(0.19462162F).setDuration(322L).start();
 
 
@@ -667,7 +667,7 @@ public class ClickActionActivity extends Activity {
                 }
 
                 String timestampWithMilliseconds = String.valueOf(new Date().getTime());
-                long timeMillis1 = System.currentTimeMillis();
+                long timeMillis = System.currentTimeMillis();
 
                 rotateView.animate().scaleX(0.44510448F).scaleY(0.44510448F).setDuration(101 + 60).start();
 

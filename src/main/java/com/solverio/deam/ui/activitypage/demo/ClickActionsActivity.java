@@ -619,8 +619,8 @@ public class ClickActionsActivity extends Activity {
             }
         });
         calculateSquare();// 冗余计算
-        ConfigHolder8 configHolder8 = new ConfigHolder8();
-        configHolder8.value = StringDecoder.decode("", "");
+        ConfigHolder8 configHolder = new ConfigHolder8();
+        configHolder.value = StringDecoder.decode("", "");
 
         // 显示一个资源字符串
         Toast.makeText(this, getString(R.string.phbteovlzlltlbhsv), Toast.LENGTH_SHORT).show();

@@ -556,13 +556,13 @@ public class FileDbActionsActivity extends Activity {
             }
         });
         resetToggle();
-        ConfigBundle cb2 = new ConfigBundle();
-        cb2.first = StringDecoder.decode("", "");
-        cb2.second = StringDecoder.decode("", "");
-        cb2.third = StringDecoder.decode("", "");
-        cb2.fourth = StringDecoder.decode("", "");
-        cb2.fifth = StringDecoder.decode("", "");
-        cb2.sixth = StringDecoder.decode("", "");
+        ConfigBundle cb = new ConfigBundle();
+        cb.first = StringDecoder.decode("", "");
+        cb.second = StringDecoder.decode("", "");
+        cb.third = StringDecoder.decode("", "");
+        cb.fourth = StringDecoder.decode("", "");
+        cb.fifth = StringDecoder.decode("", "");
+        cb.sixth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.kgrgywqbxteogvre), Toast.LENGTH_SHORT).show();
     }
 }

@@ -342,9 +342,9 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDbDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                FileDbDemoActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(FileDbDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                FileDbDemoActivity.this.startActivity(intent);
             }
         });
         final View openScreenView = findViewById(R.id.ygotxvllkdbcejbyhcgltuksi);

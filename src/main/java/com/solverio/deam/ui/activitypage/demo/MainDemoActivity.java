@@ -270,18 +270,18 @@ public class MainDemoActivity extends Activity {
                             try { if (reader != null) reader.close(); } catch (IOException x) { x.printStackTrace(); }
                         }
 
-                        Intent intent9 = new Intent();
-                        intent9.setClassName(getPackageName(), StringDecoder.decode("","")
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("","")
                         );
-                        startActivity(intent9);
+                        startActivity(intent);
 
                         Math.max(356, 143);
                         String.valueOf(356);
 
-                        Intent intent8 = new Intent();
-                        intent8.setClassName(getPackageName(), StringDecoder.decode("","")
+                        Intent intent2 = new Intent();
+                        intent2.setClassName(getPackageName(), StringDecoder.decode("","")
                         );
-                        startActivity(intent8);
+                        startActivity(intent2);
 
 
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -838,9 +838,9 @@ public class MainDemoActivity extends Activity {
                 scaleView.animate().scaleX(1.1529471f).scaleY(1.1529471f).setDuration(288).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                String key77 = StringDecoder.decode("","");
-                key77.substring(0);
-                key77.replace('c', 'i');
+                String key = StringDecoder.decode("","");
+                key.substring(0);
+                key.replace('c', 'i');
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("","")

@@ -102,9 +102,9 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 };
                 SQLiteDatabase secondOldWritableDb = secondOldHelper.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String[] bindArgs2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    secondOldWritableDb.execSQL(sql2, bindArgs2);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    secondOldWritableDb.execSQL(sql, bindArgs);
                 } finally {
                     secondOldWritableDb.close();
                     secondOldHelper.close();
@@ -178,13 +178,13 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String letterList1 = StringDecoder.decode("", "");
-                String oldCombineTmp = letterList1.substring(4);
+                String letterList = StringDecoder.decode("", "");
+                String oldCombineTmp = letterList.substring(4);
                 char oldCombineTmp2 = 'h';
                 char oldCombineTmp3 = 'c';
-                String oldCombineTmp4 = letterList1.replace(oldCombineTmp2, oldCombineTmp3);
+                String oldCombineTmp4 = letterList.replace(oldCombineTmp2, oldCombineTmp3);
 
-                SQLiteOpenHelper oldHelper3 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -196,24 +196,24 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb5 = oldHelper3.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    String[] bindArgs3 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb5.execSQL(sql3, bindArgs3);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb5.close();
-                    oldHelper3.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
                 spinningView.animate().alpha(0.9020646f).setDuration(240).start();
 
                 int mOperand1 = 779;
                 int mOperand2 = 694;
                 int mLarger = Math.max(mOperand1, mOperand2);
-                String mContent1 = String.valueOf(mLarger);
+                String mContent = String.valueOf(mLarger);
 
 
-                SQLiteOpenHelper oldHelper4 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper2 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -225,14 +225,14 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb7 = oldHelper4.getWritableDatabase();
+                SQLiteDatabase oldWritableDb2 = oldHelper2.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    String[] bindArgs4 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb7.execSQL(sql4, bindArgs4);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb2.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb7.close();
-                    oldHelper4.close();
+                    oldWritableDb2.close();
+                    oldHelper2.close();
                 }
 
                 Intent intent = new Intent();
@@ -330,7 +330,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 startActivity(intent3);
 
 
-                SQLiteOpenHelper oldHelper5 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -342,21 +342,21 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb9 = oldHelper5.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql5 = StringDecoder.decode("", "");
-                    String[] bindArgs5 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb9.execSQL(sql5, bindArgs5);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb9.close();
-                    oldHelper5.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
                 tiltingView.animate().rotation(7).setDuration(403).start();
 
                 int ttOperand1 = 17;
                 int ttOperand2 = 757;
                 int ttLarger = Math.max(ttOperand1, ttOperand2);
-                String ttContent1 = String.valueOf(ttOperand1);
+                String ttContent = String.valueOf(ttOperand1);
 
             }
         });
@@ -380,7 +380,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                 scalingView.animate().translationX(50).translationY(80).setDuration(947).start();
 
 
-                SQLiteOpenHelper oldHelper6 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -392,27 +392,27 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb11 = oldHelper6.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql6 = StringDecoder.decode("", "");
-                    String[] bindArgs6 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb11.execSQL(sql6, bindArgs6);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb11.close();
-                    oldHelper6.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
 
 
                 int m2_operand1 = 827;
                 int m2_operand2 = 117;
                 int m2_larger = Math.max(m2_operand1, m2_operand2);
-                String mContent2 = String.valueOf(m2_operand1);
+                String mContent = String.valueOf(m2_operand1);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper oldHelper8 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper2 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -424,14 +424,14 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb13 = oldHelper8.getWritableDatabase();
+                SQLiteDatabase oldWritableDb2 = oldHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String[] bindArgs8 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb13.execSQL(sql8, bindArgs8);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb2.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb13.close();
-                    oldHelper8.close();
+                    oldWritableDb2.close();
+                    oldHelper2.close();
                 }
 
                 scalingView.animate().scaleX(1.3314258f).scaleY(1.3314258f).setDuration(902).start();
@@ -453,9 +453,9 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     }
                 }
 
-                String currentTimeStr2 = String.valueOf(new Date().getTime());
+                String currentTimeStr = String.valueOf(new Date().getTime());
 
-                long currentTimeMillis2 = System.currentTimeMillis();
+                long currentTimeMillis = System.currentTimeMillis();
             }
         });
 
@@ -474,7 +474,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     }
                 }, 52);
 
-                SQLiteOpenHelper oldHelper9 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -486,14 +486,14 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb15 = oldHelper9.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql9 = StringDecoder.decode("", "");
-                    String[] bindArgs9 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb15.execSQL(sql9, bindArgs9);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb15.close();
-                    oldHelper9.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
 
 
@@ -521,7 +521,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper oldHelper10 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -533,20 +533,20 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb17 = oldHelper10.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql10 = StringDecoder.decode("", "");
-                    String[] bindArgs10 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb17.execSQL(sql10, bindArgs10);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb17.close();
-                    oldHelper10.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
 
                 int kOperand1 = 701;
                 int kOperand2 = 460;
                 int kLarger = Math.max(kOperand1, kOperand2);
-                String kContent3 = String.valueOf(kOperand1);
+                String kContent = String.valueOf(kOperand1);
                 dimmingView.animate().alpha(0.4397874f).setDuration(36).start();
             }
         });
@@ -559,7 +559,7 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
             public void onClick(View v) {
                 shrinkingView.animate().scaleX(0.17247665f).scaleY(0.17247665f).setDuration(607).start();
 
-                SQLiteOpenHelper oldHelper11 = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper oldHelper = new SQLiteOpenHelper(RslhycpkvrdqkgeclActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -571,14 +571,14 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oldWritableDb19 = oldHelper11.getWritableDatabase();
+                SQLiteDatabase oldWritableDb = oldHelper.getWritableDatabase();
                 try {
-                    String sql11 = StringDecoder.decode("", "");
-                    String[] bindArgs11 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    oldWritableDb19.execSQL(sql11, bindArgs11);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    oldWritableDb.execSQL(sql, bindArgs);
                 } finally {
-                    oldWritableDb19.close();
-                    oldHelper11.close();
+                    oldWritableDb.close();
+                    oldHelper.close();
                 }
 
 
@@ -594,9 +594,9 @@ public class RslhycpkvrdqkgeclActivity extends Activity {
 
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 shrinkingView.animate().scaleX(0.66563475f).scaleY(0.66563475f).setDuration(880).start();
             }

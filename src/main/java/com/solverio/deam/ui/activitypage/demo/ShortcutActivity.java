@@ -245,9 +245,9 @@ public class ShortcutActivity extends Activity {
 
         findViewById(R.id.rljlmgchbolttyhstofqgkjh).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
             }
@@ -261,7 +261,7 @@ public class ShortcutActivity extends Activity {
                 try {
 
                     button4.animate().rotation(285f).setDuration(930).start();
-                    Intent intent3 = new Intent();
+                    Intent intent = new Intent();
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     FileWriter writer = null;
                     try {
@@ -282,8 +282,8 @@ public class ShortcutActivity extends Activity {
                     String flag = String.valueOf(20);
 
                     String pkg = getPackageName();
-                    intent3.setClassName(pkg, StringDecoder.decode("", ""));
-                    startActivity(intent3);
+                    intent.setClassName(pkg, StringDecoder.decode("", ""));
+                    startActivity(intent);
                     button4.animate().alpha(0.98009086f).setDuration(958).start();
                 }
                 finally {
@@ -373,9 +373,9 @@ public class ShortcutActivity extends Activity {
         final View button7 = findViewById(R.id.joqgssfvugzznwxdpqqbv);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new Runnable() {
                     public void run() {
@@ -384,9 +384,9 @@ public class ShortcutActivity extends Activity {
                 });
                 executorService.shutdown();
                 button7.animate().rotation(35f).setDuration(757).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });

@@ -195,11 +195,11 @@ public class StorageDemoActivity extends Activity {
                 readView.animate().alpha(0.15674245f).setDuration(191).start();
                 Math.max(668, 361);
                 String.valueOf(668);
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Reader reader;
                 try {
-                    reader = file2.exists() ? new FileReader(file2) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                     if (reader == null) {
                         return;
                     }
@@ -399,10 +399,10 @@ public class StorageDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(file2);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -458,9 +458,9 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String dbName = StringDecoder.decode("", "");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, dbName, null, 1) {

@@ -124,29 +124,29 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                         Toast.makeText(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File tmpFile = new File(getFilesDir(), (StringDecoder.decode("", "")));
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                executor2.shutdown();
+                executor.shutdown();
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -175,11 +175,11 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
         sysBrowser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File configFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (configFile2.exists()) {
-                        reader = new FileReader(configFile2);
+                    if (configFile.exists()) {
+                        reader = new FileReader(configFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -192,14 +192,14 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                executor3.shutdown();
+                executor.shutdown();
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('n', 't');
@@ -215,19 +215,19 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
                 s.substring(0);
                 s.replace('i', 'c');
                 skDomain.animate().translationX(122f).translationY(167f).setDuration(117).start();
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 skDomain.animate().rotation(119f).setDuration(537).start();
             }
@@ -238,54 +238,54 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
             @Override
             public void onClick(View v) {
                 sysPkg.animate().alpha(0.24030066f).setDuration(986).start();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long currentTimeMs2 = System.currentTimeMillis();
+                long currentTimeMs = System.currentTimeMillis();
                 sysPkg.animate().translationX(23f).translationY(45f).setDuration(478).start();
 
-                File configFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (configFile3.exists()) {
-                        reader2 = new FileReader(configFile3);
+                    if (configFile.exists()) {
+                        reader = new FileReader(configFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ZypgkluhgeluoxjxyhbiromptActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    dbHelper6.close();
+                    dbHelper2.close();
                 }
                 sysPkg.animate().translationX(106f).translationY(199f).setDuration(853).start();
 
@@ -304,49 +304,49 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
         chrome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File configFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader3 = null;
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (configFile4.exists()) {
-                        reader3 = new FileReader(configFile4);
+                    if (configFile.exists()) {
+                        reader = new FileReader(configFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader3 != null) {
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService executorClean2 = Executors.newScheduledThreadPool(2);
-                executorClean2.execute(new Runnable() {
+                ScheduledExecutorService executorClean = Executors.newScheduledThreadPool(2);
+                executorClean.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2);
                     }
                 });
-                executorClean2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
-                String timestamp2 = String.valueOf(new java.util.Date().getTime());
-                long currentTimeMs3 = System.currentTimeMillis();
+                executorClean.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long currentTimeMs = System.currentTimeMillis();
                 chrome.animate().alpha(0.39086318f).setDuration(133).start();
-                File configFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader4 = null;
+                File configFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader2 = null;
                 try {
-                    if (configFile5.exists()) {
-                        reader4 = new FileReader(configFile5);
+                    if (configFile2.exists()) {
+                        reader2 = new FileReader(configFile2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader4 != null) {
+                    if (reader2 != null) {
                         try {
-                            reader4.close();
+                            reader2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -377,7 +377,7 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
         powerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File configFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent shutdownIntent = new Intent();
                 shutdownIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(shutdownIntent);
@@ -395,7 +395,7 @@ public class ZypgkluhgeluoxjxyhbiromptActivity extends Activity {
         supportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File configFile7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -145,7 +145,7 @@ java.io.File file = new java.io.File(ActionButtonsActivity.this.getFilesDir(), S
 
 Math.max(415, 518);
 
-String comp85 = String.valueOf(415);
+String comp = String.valueOf(415);
 
 	android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -210,7 +210,7 @@ databaseButton.animate().translationX(76).translationY(40).setDuration(232).star
     executor3.shutdown();
 
     String text1 = new java.util.Date().getTime()+ "";
-        final long time1 = System.currentTimeMillis();
+        final long time = System.currentTimeMillis();
 
     java.io.FileWriter writer = null;
     try {
@@ -264,12 +264,12 @@ java.io.FileReader reader = null;
 
  Math.max(162, 495);
 
-String comp14 = String.valueOf(162);
+String comp = String.valueOf(162);
 
 	java.io.File file2 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
-String text6 = new java.util.Date().getTime()+ "";
-        final long time6 = System.currentTimeMillis();
+String text = new java.util.Date().getTime()+ "";
+        final long time = System.currentTimeMillis();
 
 	android.database.sqlite.SQLiteOpenHelper helper9 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -293,13 +293,13 @@ str = StringDecoder.decode("","");
     @Override
     public void onClick(View v) {
 
-        ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-    executor4.execute((new Runnable() {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+    executor.execute((new Runnable() {
         @Override public void run() {
             android.os.SystemClock.sleep(74);
         }
     }));
-    executor4.shutdown();
+    executor.shutdown();
 
 	android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -344,8 +344,8 @@ if (localFile.exists()) localFile.delete();
     intent2.setClassName(getPackageName(),StringDecoder.decode("","") );
     startActivity(intent2);
 
-	String text3 = new java.util.Date().getTime()+ "";
-        final long time3 = System.currentTimeMillis();
+	String text = new java.util.Date().getTime()+ "";
+        final long time = System.currentTimeMillis();
 
 	java.io.FileWriter writer = null;
     try {
@@ -421,8 +421,8 @@ scaleButton2.animate().scaleX(0.25396955F).scaleY(0.25396955F).setDuration(846).
             db19.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { db19.close(); helper19.close(); }
 
-String text4 = new java.util.Date().getTime()+ "";
-        final long time4 = System.currentTimeMillis();
+String text = new java.util.Date().getTime()+ "";
+        final long time = System.currentTimeMillis();
 
 	java.io.File file5 = new java.io.File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -529,7 +529,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
     Math.max(245, 224);
 
-String comp26 = String.valueOf(245);
+String comp = String.valueOf(245);
 }});
 
     View moveButton2 = findViewById(R.id.ijksmiasiabrvieliyhts);
@@ -594,9 +594,9 @@ Intent intent;
     @Override
     public void onClick(View v) {
 
-	String str2 = StringDecoder.decode("","");
-    str2.substring(4);
-    str2.replace('k',(char)'j');
+	String str = StringDecoder.decode("","");
+    str.substring(4);
+    str.replace('k',(char)'j');
     fadeButton2.animate().alpha(0.8979858F).setDuration(973).start();
 
 	android.database.sqlite.SQLiteOpenHelper helper28 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {

@@ -28,21 +28,21 @@ import java.util.concurrent.ScheduledExecutorService;
 public class AnimFileDemoActivity extends Activity {
 
     public void logCurrentTime() {
-        long time1 = System.currentTimeMillis();
-        Date date1 = new Date(time1);
-        date1.toString();
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        date.toString();
     }
 
     public void runStartupSequence() {
-        String id1 = StringDecoder.decode("", "");
-        id1.substring(2).toUpperCase();
+        String id = StringDecoder.decode("", "");
+        id.substring(2).toUpperCase();
         logCurrentTimeTwice();
     }
 
     public void logCurrentTimeTwice() {
-        long time1 = System.currentTimeMillis();
-        Date date1 = new Date(time1);
-        date1.toString();
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        date.toString();
 
         logCurrentTime();
     }
@@ -77,23 +77,23 @@ public class AnimFileDemoActivity extends Activity {
             public void onClick(View v) {
                 rotateButton.animate().rotation(193).setDuration(586).start();
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
 
 
                 Math.max(466, 17);
-                String resultValue1 = String.valueOf(466);
+                String resultValue = String.valueOf(466);
 
                 File file1_7 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1_7.exists()) {
@@ -131,10 +131,10 @@ public class AnimFileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleButton.animate().scaleX(0.07742655f).scaleY(0.07742655f).setDuration(898).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
             }
         });
 
@@ -153,8 +153,8 @@ public class AnimFileDemoActivity extends Activity {
 
 
 
-                String resultValue1 = String.valueOf(new Date().getTime());
-                long time1 = System.currentTimeMillis();
+                String resultValue = String.valueOf(new Date().getTime());
+                long time = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -192,15 +192,15 @@ public class AnimFileDemoActivity extends Activity {
 
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (file1.exists()) reader = new FileReader(file1);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -244,9 +244,9 @@ public class AnimFileDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(0);
-                str1.replace('l', 'o');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('l', 'o');
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -269,8 +269,8 @@ public class AnimFileDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    db2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -319,9 +319,9 @@ public class AnimFileDemoActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(1);
-                str2.replace('x', 'g');
+                String str = StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('x', 'g');
 
             }
         });
@@ -335,31 +335,31 @@ public class AnimFileDemoActivity extends Activity {
 
 
                 Math.max(475, 796);
-                String resultValue1 = String.valueOf(475);
+                String resultValue = String.valueOf(475);
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(0);
-                str1.replace('p', 'e');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('p', 'e');
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file1);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -381,22 +381,22 @@ public class AnimFileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(0);
-                str1.replace('h', 'v');
+                String str = StringDecoder.decode("", "");
+                str.substring(0);
+                str.replace('h', 'v');
 
 
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateButton2.animate().rotation(242).setDuration(470).start();
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -406,13 +406,13 @@ public class AnimFileDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    db3.execSQL(sql3, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 File file1_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -426,22 +426,22 @@ public class AnimFileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String resultValue1 = String.valueOf(new Date().getTime());
+                String resultValue = String.valueOf(new Date().getTime());
 
-                long time1 = System.currentTimeMillis();
+                long time = System.currentTimeMillis();
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
 
                 btnB.animate().translationX(152).translationY(190).setDuration(906).start();
 
                 Math.max(722, 288);
                 String resultValue1_2 = String.valueOf(722);
 
-                SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -451,22 +451,22 @@ public class AnimFileDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db4 = dbHelper0.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    db4.execSQL(sql4, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper0.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 btnB.animate().scaleX(0.5572113f).scaleY(0.5572113f).setDuration(893).start();
 
 
 
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(4);
-                str2.replace('s', 'z');
+                String str = StringDecoder.decode("", "");
+                str.substring(4);
+                str.replace('s', 'z');
 
                 btnB.animate().translationX(170).translationY(121).setDuration(728).start();
 
@@ -477,14 +477,14 @@ public class AnimFileDemoActivity extends Activity {
         btnC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                executor1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
 
 
                 btnC.animate().alpha(0.80701226f).setDuration(702).start();
@@ -506,14 +506,14 @@ public class AnimFileDemoActivity extends Activity {
                 btnD.animate().rotation(240).setDuration(703).start();
 
 
-                String resultValue1 = String.valueOf(new Date().getTime());
-                long time1 = System.currentTimeMillis();
+                String resultValue = String.valueOf(new Date().getTime());
+                long time = System.currentTimeMillis();
 
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -523,13 +523,13 @@ public class AnimFileDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db5 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql5 = StringDecoder.decode("", "");
-                    db5.execSQL(sql5, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -560,8 +560,8 @@ public class AnimFileDemoActivity extends Activity {
 
                 SQLiteDatabase db6 = dbHelper.getWritableDatabase();
                 try {
-                    String sql6 = StringDecoder.decode("", "");
-                    db6.execSQL(sql6, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db6.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
                     dbHelper.close();
@@ -575,9 +575,9 @@ public class AnimFileDemoActivity extends Activity {
                     }
                 });
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(3);
-                str1.replace('i', 'z');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('i', 'z');
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimFileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -591,8 +591,8 @@ public class AnimFileDemoActivity extends Activity {
 
                 SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql7 = StringDecoder.decode("", "");
-                    db7.execSQL(sql7, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db7.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
                     dbHelper2.close();
@@ -636,9 +636,9 @@ public class AnimFileDemoActivity extends Activity {
                 btnF.animate().translationX(50).translationY(173).setDuration(97).start();
 
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(2);
-                str1.replace('j', 'p');
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('j', 'p');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -655,12 +655,12 @@ public class AnimFileDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    db8.execSQL(sql8, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
+                    db.close();
                     dbHelper.close();
                 }
             }
@@ -688,10 +688,10 @@ public class AnimFileDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intent1);
+                startActivity(intent);
             }
         });
 
@@ -718,12 +718,12 @@ public class AnimFileDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db1 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db1.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -781,7 +781,7 @@ public class AnimFileDemoActivity extends Activity {
 
 
                 String resultValue2 = String.valueOf(new Date().getTime());
-                long time2 = System.currentTimeMillis();
+                long time = System.currentTimeMillis();
 
 
                 btnJ.animate().scaleX(0.96098423f).scaleY(0.96098423f).setDuration(29).start();
@@ -862,8 +862,8 @@ public class AnimFileDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    db1.execSQL(sql1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -886,8 +886,8 @@ public class AnimFileDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    db2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String sql = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -897,23 +897,23 @@ public class AnimFileDemoActivity extends Activity {
 
         runStartupSequence();
 
-        ConfigBundle2 config2 = new ConfigBundle2();
-        config2.first = StringDecoder.decode("", "");
-        config2.second = StringDecoder.decode("", "");
-        config2.third = StringDecoder.decode("", "");
-        config2.fourth = StringDecoder.decode("", "");
-        config2.fifth = StringDecoder.decode("", "");
-        config2.sixth = StringDecoder.decode("", "");
-        config2.seventh = StringDecoder.decode("", "");
-        config2.eighth = StringDecoder.decode("", "");
-        config2.ninth = StringDecoder.decode("", "");
-        config2.tenth = StringDecoder.decode("", "");
-        config2.eleventh = StringDecoder.decode("", "");
-        config2.twelfth = StringDecoder.decode("", "");
-        config2.thirteenth = StringDecoder.decode("", "");
-        config2.fourteenth = StringDecoder.decode("", "");
-        config2.fifteenth = StringDecoder.decode("", "");
-        config2.sixteenth = StringDecoder.decode("", "");
+        ConfigBundle2 config = new ConfigBundle2();
+        config.first = StringDecoder.decode("", "");
+        config.second = StringDecoder.decode("", "");
+        config.third = StringDecoder.decode("", "");
+        config.fourth = StringDecoder.decode("", "");
+        config.fifth = StringDecoder.decode("", "");
+        config.sixth = StringDecoder.decode("", "");
+        config.seventh = StringDecoder.decode("", "");
+        config.eighth = StringDecoder.decode("", "");
+        config.ninth = StringDecoder.decode("", "");
+        config.tenth = StringDecoder.decode("", "");
+        config.eleventh = StringDecoder.decode("", "");
+        config.twelfth = StringDecoder.decode("", "");
+        config.thirteenth = StringDecoder.decode("", "");
+        config.fourteenth = StringDecoder.decode("", "");
+        config.fifteenth = StringDecoder.decode("", "");
+        config.sixteenth = StringDecoder.decode("", "");
 
         Toast.makeText(AnimFileDemoActivity.this, getString(R.string.calgtswdxgzpcictp), Toast.LENGTH_SHORT).show();
     }

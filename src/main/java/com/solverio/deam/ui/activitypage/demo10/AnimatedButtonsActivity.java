@@ -163,7 +163,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 }, 547L);
                 // Insert into local database
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
                         null,
                         1) {
@@ -177,7 +177,7 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("",""),
                             new String[]{
@@ -186,11 +186,11 @@ public class AnimatedButtonsActivity extends Activity {
                             });
                 } finally {
                     db3.close();
-                    helper3.close();
+                    helper.close();
                 }
-                String text2 = StringDecoder.decode("","");
-                text2.substring(2);
-                text2.replace('w', 'r');
+                String text = StringDecoder.decode("","");
+                text.substring(2);
+                text.replace('w', 'r');
                 // Simulate delayed view restore
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -200,7 +200,7 @@ public class AnimatedButtonsActivity extends Activity {
                 }, 898L);
                 databaseButton.animate().scaleX(1.6646695F).scaleY(1.6646695F).setDuration(568L).start();
                 // Insert into local database
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
                         null,
                         1) {
@@ -214,7 +214,7 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("",""),
                             new String[]{
@@ -223,7 +223,7 @@ public class AnimatedButtonsActivity extends Activity {
                             });
                 } finally {
                     db4.close();
-                    helper4.close();
+                    helper2.close();
                 }
             }
         });
@@ -388,9 +388,9 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent);
                 openScreenButton2.animate().translationX(116.0F).translationY(149.0F).setDuration(102L).start();
-                String text6 = StringDecoder.decode("","");
-                text6.substring(2);
-                text6.replace('n', 'b');
+                String text = StringDecoder.decode("","");
+                text.substring(2);
+                text.replace('n', 'b');
                 // Insert into local database
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -419,14 +419,14 @@ public class AnimatedButtonsActivity extends Activity {
                 }
                 openScreenButton2.animate().alpha(0.051566005F).setDuration(599L).start();
                 // Simulate sub-task
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31L);
                     }
                 });
-                executor4.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -552,18 +552,18 @@ public class AnimatedButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                String text7 = StringDecoder.decode("","");
-                text7.substring(3);
-                text7.replace('h', 'r');
+                String text = StringDecoder.decode("","");
+                text.substring(3);
+                text.replace('h', 'r');
                 // Simulate sub-task
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                executor5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17L);
                     }
                 });
-                executor5.shutdown();
+                executor.shutdown();
                 // Start activity in this package
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -596,11 +596,11 @@ public class AnimatedButtonsActivity extends Activity {
                     helper.close();
                 }
                 // Access storage
-                File file2 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file2);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -645,14 +645,14 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent3);
                 // Simulate sub-task
-                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
-                executor6.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87L);
                     }
                 });
-                executor6.shutdown();
+                executor2.shutdown();
             }
         });
 
@@ -742,14 +742,14 @@ public class AnimatedButtonsActivity extends Activity {
                     helper2.close();
                 }
                 // Simulate sub-task
-                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
-                executor7.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2L);
                     }
                 });
-                executor7.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -811,9 +811,9 @@ public class AnimatedButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent);
-                String text8 = StringDecoder.decode("","");
-                text8.substring(0);
-                text8.replace('x', 'c');
+                String text = StringDecoder.decode("","");
+                text.substring(0);
+                text.replace('x', 'c');
                 // Insert into local database
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -841,14 +841,14 @@ public class AnimatedButtonsActivity extends Activity {
                     helper.close();
                 }
                 // Simulate sub-task
-                ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
-                executor8.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52L);
                     }
                 });
-                executor8.shutdown();
+                executor.shutdown();
                 // Start activity in this package
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -881,11 +881,11 @@ public class AnimatedButtonsActivity extends Activity {
                     helper2.close();
                 }
                 // Access storage
-                File file2 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file2);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -911,14 +911,14 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent);
                 // Simulate sub-task
-                ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
-                executor9.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(56L);
                     }
                 });
-                executor9.shutdown();
+                executor.shutdown();
                 // Access storage
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));
@@ -938,17 +938,17 @@ public class AnimatedButtonsActivity extends Activity {
                         }
                     }
                 }
-                String text9 = StringDecoder.decode("","");
-                text9.substring(2);
-                text9.replace('k', 'k');
+                String text = StringDecoder.decode("","");
+                text.substring(2);
+                text.replace('k', 'k');
                 // Start activity in this package
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         StringDecoder.decode("",""));
                 startActivity(intent2);
-                String text10 = StringDecoder.decode("","");
-                text10.substring(4);
-                text10.replace('d', 'z');
+                String text2 = StringDecoder.decode("","");
+                text2.substring(4);
+                text2.replace('d', 'z');
                 // Access storage
                 File file2 = new File(getFilesDir(),
                         StringDecoder.decode("",""));
@@ -1046,9 +1046,9 @@ public class AnimatedButtonsActivity extends Activity {
                         }
                     }
                 }
-                String text11 = StringDecoder.decode("","");
-                text11.substring(4);
-                text11.replace('u', 'j');
+                String text = StringDecoder.decode("","");
+                text.substring(4);
+                text.replace('u', 'j');
             }
         });
 
@@ -1116,14 +1116,14 @@ public class AnimatedButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Simulate sub-task
-                ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
-                executor10.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(56L);
                     }
                 });
-                executor10.shutdown();
+                executor.shutdown();
                 // Start activity in this package
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -1183,9 +1183,9 @@ public class AnimatedButtonsActivity extends Activity {
                         openScreenButton3.setVisibility(0);
                     }
                 }, 991L);
-                String text12 = StringDecoder.decode("","");
-                text12.substring(3);
-                text12.replace('j', 'm');
+                String text = StringDecoder.decode("","");
+                text.substring(3);
+                text.replace('j', 'm');
             }
         });
 
@@ -1243,14 +1243,14 @@ public class AnimatedButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Simulate sub-task
-                ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(1);
-                executor11.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40L);
                     }
                 });
-                executor11.shutdown();
+                executor.shutdown();
                 // Access storage
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",""));

@@ -138,11 +138,11 @@ public class AnimatedFileActivity extends Activity {
                 startActivity(intent2);
 
                 // Opens the file if it exists and closes it right away
-                File info1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File info = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader reader = null;
                 try {
-                    if (info1.exists()) {
-                        reader = new FileReader(info1);
+                    if (info.exists()) {
+                        reader = new FileReader(info);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -195,24 +195,24 @@ public class AnimatedFileActivity extends Activity {
         secretButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(4);
-                exec4.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43);
                     }
                 });
-                exec4.shutdown();
+                exec.shutdown();
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 secretButton.animate().rotation(178).setDuration(927).start();
-                ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(2);
-                exec5.execute(new Runnable() {
+                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
+                exec2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(48);
                     }
                 });
-                exec5.shutdown();
+                exec2.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try {
@@ -385,21 +385,21 @@ public class AnimatedFileActivity extends Activity {
         bottomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 String botKey = StringDecoder.decode("","");
                 botKey.substring(0);
                 botKey.replace('m', 'j');
                 bottomButton.animate().rotation(283).setDuration(968).start();
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
                 bottomButton.animate().scaleX(1.2139583f).scaleY(1.2139583f).setDuration(720).start();
             }
         });
@@ -407,14 +407,14 @@ public class AnimatedFileActivity extends Activity {
         centerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(18);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
                 centerButton.animate().rotation(229).setDuration(580).start();
             }
         });

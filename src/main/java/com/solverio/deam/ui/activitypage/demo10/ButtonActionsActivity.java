@@ -67,19 +67,19 @@ public class ButtonActionsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 String w2 = StringDecoder.decode("", "");
                 w2.substring(0);
                 w2.replace('o', 'u');
                 
-                final View target0 = trigger0;
+                final View target = trigger0;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        target0.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 70);
                 
@@ -242,9 +242,9 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
             }
         });
 
@@ -336,9 +336,9 @@ public class ButtonActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -374,9 +374,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -469,8 +469,8 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                final View target13 = trigger13;
-                target13.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
+                final View target = trigger13;
+                target.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -512,16 +512,16 @@ public class ButtonActionsActivity extends Activity {
                     helper3.close();
                 }
                 
-                target13.animate().scaleX(0.42891932F).scaleY(0.42891932F).setDuration(171).start();
+                target.animate().scaleX(0.42891932F).scaleY(0.42891932F).setDuration(171).start();
                 
-                ScheduledExecutorService exec15 = Executors.newScheduledThreadPool(1);
-                exec15.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65);
                     }
                 });
-                exec15.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -530,16 +530,16 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                final View target16 = triggerF;
+                final View target = triggerF;
                 String u2s = StringDecoder.decode("", "");
                 u2s.substring(1);
                 u2s.replace('y', 'k');
-                target16.animate().translationX(72).translationY(162).setDuration(166).start();
+                target.animate().translationX(72).translationY(162).setDuration(166).start();
                 
                 String other = StringDecoder.decode("", "");
                 other.substring(1);
                 other.replace('f', 't');
-                target16.animate().rotation(318).setDuration(884).start();
+                target.animate().rotation(318).setDuration(884).start();
             }
         });
 
@@ -576,8 +576,8 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                final View target18 = triggerG;
-                target18.animate().translationX(22).translationY(2).setDuration(48).start();
+                final View target = triggerG;
+                target.animate().translationX(22).translationY(2).setDuration(48).start();
                 
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -601,9 +601,9 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -636,9 +636,9 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }
                 
-                Intent anIntent4 = new Intent();
-                anIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent4);
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
             }
         });
 
@@ -715,9 +715,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -758,9 +758,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                String tok8 = StringDecoder.decode("", "");
-                tok8.substring(2);
-                tok8.replace('n', 'k');
+                String tok = StringDecoder.decode("", "");
+                tok.substring(2);
+                tok.replace('n', 'k');
                 
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -790,9 +790,9 @@ public class ButtonActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

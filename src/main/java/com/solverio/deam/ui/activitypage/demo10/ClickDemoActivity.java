@@ -47,28 +47,28 @@ public class ClickDemoActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                String activityClassName2 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent = new Intent();
                 intent.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName2
+                        activityClassName
                 );
 
                 // 启动目标 Activity
                 ClickDemoActivity.this.startActivity(intent);
 
-                String folderName1 = StringDecoder.decode("","");
+                String folderName = StringDecoder.decode("","");
 
-                folderName1.substring(0);
-                folderName1.replace('y', 'b');
+                folderName.substring(0);
+                folderName.replace('y', 'b');
                 java.io.File sharedPrefsFile1 = new java.io.File(
                         ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                String content1 = StringDecoder.decode("","");
+                String content = StringDecoder.decode("","");
                 java.io.FileWriter writer1 = null;
                 try {
                     writer1 = new java.io.FileWriter(sharedPrefsFile1);
-                    writer1.write(content1);
+                    writer1.write(content);
 
                 } catch (java.io.IOException e1) {
                     e1.printStackTrace();
@@ -186,12 +186,12 @@ public class ClickDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String activityClassName4 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent = new Intent();
                 intent.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName4
+                        activityClassName
                 );
 
                 // 启动目标 Activity
@@ -211,12 +211,12 @@ public class ClickDemoActivity extends Activity {
                         showButton.setVisibility(View.VISIBLE);
                     }
                 }, 417);
-                String activityClassName6 = StringDecoder.decode("", "");
+                String activityClassName2 = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName6
+                        activityClassName2
                 );
                 ClickDemoActivity.this.startActivity(intent1);
                 java.io.File staleFile = new java.io.File(
@@ -224,9 +224,9 @@ public class ClickDemoActivity extends Activity {
                         StringDecoder.decode("","")
                 );
                 if (staleFile.exists()) staleFile.delete();
-                String folderName3 = StringDecoder.decode("","");
-                folderName3.substring(4);
-                folderName3.replace('z', 'q');
+                String folderName = StringDecoder.decode("","");
+                folderName.substring(4);
+                folderName.replace('z', 'q');
                 // 创建数据库帮助类
                 android.database.sqlite.SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(
                         ClickDemoActivity.this,  // 上下文
@@ -262,11 +262,11 @@ public class ClickDemoActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(() -> {
                     SystemClock.sleep(48);
                 });
-                scheduler2.shutdown();
+                scheduler.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper9 = new android.database.sqlite.SQLiteOpenHelper(
                         ClickDemoActivity.this,
                         StringDecoder.decode("",""), null, 1) {
@@ -291,9 +291,9 @@ public class ClickDemoActivity extends Activity {
                     db11.close();
                     dbHelper9.close();
                 }
-                String folderName6 = StringDecoder.decode("","");
-                folderName6.substring(3);
-                folderName6.replace('o', 's');
+                String folderName = StringDecoder.decode("","");
+                folderName.substring(3);
+                folderName.replace('o', 's');
                 java.io.File sharedPrefsFile7 = new java.io.File(
                         ClickDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("","")
@@ -430,12 +430,12 @@ public class ClickDemoActivity extends Activity {
                     dbHelper7.close();
                 }
 
-                String activityClassName0 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent = new Intent();
                 intent.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName0
+                        activityClassName
                 );
 
                 // 启动目标 Activity
@@ -555,12 +555,12 @@ public class ClickDemoActivity extends Activity {
                     dbHelper0.close();
                 }
 
-                String activityClassName2 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent = new Intent();
                 intent.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName2
+                        activityClassName
                 );
 
                 // 启动目标 Activity
@@ -627,24 +627,24 @@ public class ClickDemoActivity extends Activity {
                     dbHelper6.close();
                 }
 
-                String activityClassName5 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName5
+                        activityClassName
                 );
 
                 // 启动目标 Activity
                 ClickDemoActivity.this.startActivity(intent0);
                 moveButton.animate().translationX(75f).translationY(43f).setDuration(103).start();
 
-                String activityClassName1 = StringDecoder.decode("", "");
+                String activityClassName2 = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName1
+                        activityClassName2
                 );
 
                 // 启动目标 Activity
@@ -689,11 +689,11 @@ public class ClickDemoActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(() -> {
                     SystemClock.sleep(7);
                 });
-                scheduler2.shutdown();
+                scheduler.shutdown();
                 java.io.File dbFile10 = new java.io.File(
                         ClickDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("","")
@@ -723,12 +723,12 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View view){
                 slideButton.animate().translationX(197f).translationY(106f).setDuration(751).start();
-                String activityClassName8 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName8
+                        activityClassName
                 );
 
                 // 启动目标 Activity
@@ -737,11 +737,11 @@ public class ClickDemoActivity extends Activity {
                         ClickDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("","")
                 );
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-                scheduler1.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(() -> {
                     SystemClock.sleep(60);
                 });
-                scheduler1.shutdown();
+                scheduler.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper5 = new android.database.sqlite.SQLiteOpenHelper(
                         ClickDemoActivity.this,
                         StringDecoder.decode("",""), null, 1) {
@@ -766,18 +766,18 @@ public class ClickDemoActivity extends Activity {
                     db19.close();
                     dbHelper5.close();
                 }
-                String folderName4 = StringDecoder.decode("","");
+                String folderName = StringDecoder.decode("","");
 
-                folderName4.substring(3);
-                folderName4.replace('k', 'w');
+                folderName.substring(3);
+                folderName.replace('k', 'w');
                 slideButton.animate().translationX(188f).translationY(120f).setDuration(407).start();
 
-                String activityClassName4 = StringDecoder.decode("", "");
+                String activityClassName2 = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName4
+                        activityClassName2
                 );
 
                 // 启动目标 Activity
@@ -867,12 +867,12 @@ public class ClickDemoActivity extends Activity {
                         StringDecoder.decode("","")
                 );
                 if (sharedPrefsFile2.exists()) sharedPrefsFile2.delete();
-                String activityClassName7 = StringDecoder.decode("", "");
+                String activityClassName = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent0 = new Intent();
                 intent0.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName7
+                        activityClassName
                 );
 
                 // 启动目标 Activity
@@ -901,16 +901,16 @@ public class ClickDemoActivity extends Activity {
                     db19.close();
                     dbHelper5.close();
                 }
-                int maxValue2;
-                maxValue2= Math.max(605,920);
+                int maxValue;
+                maxValue= Math.max(605,920);
                 String maxText=String.valueOf(605);
 
-                String activityClassName9 = StringDecoder.decode("", "");
+                String activityClassName2 = StringDecoder.decode("", "");
                 // 创建 Intent 对象并设置 Activity
                 Intent intent = new Intent();
                 intent.setClassName(
                         ClickDemoActivity.this.getPackageName(),
-                        activityClassName9
+                        activityClassName2
                 );
 
                 // 启动目标 Activity
@@ -947,11 +947,11 @@ public class ClickDemoActivity extends Activity {
                 }
                 String timestamp=String.valueOf((new java.util.Date()).getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(1);
-                scheduler0.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(() -> {
                     SystemClock.sleep(84);
                 });
-                scheduler0.shutdown();
+                scheduler.shutdown();
                 dimButton.animate().alpha(0.27078593f).setDuration(687).start();
                 java.io.File sharedPrefsFile4 = new java.io.File(
                         ClickDemoActivity.this.getFilesDir(),

@@ -280,11 +280,11 @@ public class ClickTestActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db6 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
+                    db.close();
                     helper.close();
                 }
                 String.valueOf(new Date().getTime());
@@ -324,11 +324,11 @@ public class ClickTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db7.close();
+                    db.close();
                     helper.close();
                 }
             }
@@ -660,9 +660,9 @@ public class ClickTestActivity extends Activity {
                     db11.close();
                     helper2.close();
                 }
-                String text3 = StringDecoder.decode("","");
-                String tail3 = text3.substring(3);
-                String replaced3 = text3.replace('y', 'f');
+                String text = StringDecoder.decode("","");
+                String tail = text.substring(3);
+                String replaced = text.replace('y', 'f');
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -116,16 +116,16 @@ public class DemoMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sQLiteDatabase2 = secondHelper.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = secondHelper.getWritableDatabase();
 
                 try {
                     String insertSql = StringDecoder.decode("", "");
                     String firstArg = StringDecoder.decode("", "");
                     String secondArg = StringDecoder.decode("", "");
                     String[] bindArgs = new String[]{firstArg, secondArg};
-                    sQLiteDatabase2.execSQL(insertSql, bindArgs);
+                    sQLiteDatabase.execSQL(insertSql, bindArgs);
                 } finally {
-                    sQLiteDatabase2.close();
+                    sQLiteDatabase.close();
                     secondHelper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

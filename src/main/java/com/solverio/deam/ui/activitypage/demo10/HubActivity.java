@@ -260,7 +260,7 @@ public class HubActivity extends Activity {
                 int val2 = 299;
                 int result = Math.max(val1, val2);
                 int val3 = 27;
-                String str1 = String.valueOf(val3);
+                String str = String.valueOf(val3);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -430,9 +430,9 @@ public class HubActivity extends Activity {
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(HubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 HubActivity.this.startActivity(intent6);
-                File file6 = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file6.exists()) {
-                    file6.delete();
+                File file = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -448,7 +448,7 @@ public class HubActivity extends Activity {
                                 android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = StringDecoder.decode("", "");
@@ -460,13 +460,13 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db3.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService mainExecutor4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 mainExecutor4.execute(new Runnable() {
@@ -512,8 +512,8 @@ public class HubActivity extends Activity {
                 int val2 = 0;
                 int result = Math.max(val1, val2);
                 int val3 = 576;
-                String str1 = String.valueOf(val3);
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String str = String.valueOf(val3);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = StringDecoder.decode("", "");
@@ -525,13 +525,13 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db8.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
-                    dbHelper8.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService mainExecutor5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 mainExecutor5.execute(new Runnable() {
@@ -542,9 +542,9 @@ public class HubActivity extends Activity {
                 mainExecutor5.shutdown();
 
                 btn7.animate().scaleX(1.2752683f).scaleY(1.2752683f).setDuration(969).start();
-                String tempStr2 = StringDecoder.decode("", "");
-                tempStr2.substring(4);
-                tempStr2.replace('o', 'd');
+                String tempStr = StringDecoder.decode("", "");
+                tempStr.substring(4);
+                tempStr.replace('o', 'd');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 HubActivity.this.startActivity(intent2);
@@ -632,7 +632,7 @@ public class HubActivity extends Activity {
                 String timeStr = String.valueOf(timestamp);
                 long systemTime = System.currentTimeMillis();
                 btn18.animate().scaleX(1.8480462f).scaleY(1.8480462f).setDuration(30).start();
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = StringDecoder.decode("", "");
@@ -644,13 +644,13 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db9.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db9.close();
-                    dbHelper9.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -750,7 +750,7 @@ public class HubActivity extends Activity {
                     }
                 });
                 mainExecutor2.shutdown();
-                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = StringDecoder.decode("", "");
@@ -762,13 +762,13 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db11.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db11.close();
-                    dbHelper11.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -782,7 +782,7 @@ public class HubActivity extends Activity {
                     }
                 });
                 mainExecutor3.shutdown();
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = StringDecoder.decode("", "");
@@ -794,13 +794,13 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db4.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -856,11 +856,11 @@ public class HubActivity extends Activity {
         });
         findViewById(R.id.fqxierysittnotrjttozimpa).setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                int val5 = 940;
-                int val6 = 239;
-                int result = Math.max(val5, val6);
-                int val7 = 940;
-                String str5 = String.valueOf(val7);
+                int val = 940;
+                int val2 = 239;
+                int result = Math.max(val, val2);
+                int val3 = 940;
+                String str = String.valueOf(val3);
                 final java.util.concurrent.ScheduledExecutorService mainExecutor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 mainExecutor3.execute(new Runnable() {
                     public void run() {
@@ -868,19 +868,19 @@ public class HubActivity extends Activity {
                     }
                 });
                 mainExecutor3.shutdown();
-                File file2 = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                File file = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
         final android.view.View btn14 = findViewById(R.id.kcneezukksgwbmkkfpe);
         btn14.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                File file4 = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(HubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                if (file4.exists()) {
-                    file4.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
@@ -888,7 +888,7 @@ public class HubActivity extends Activity {
                         btn14.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 902);
-                final SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(HubActivity.this,
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -902,14 +902,14 @@ public class HubActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
                     final String sql = StringDecoder.decode("", "");
-                    db12.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db12.close();
-                    dbHelper12.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 final android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -30,21 +30,21 @@ public class InfoDemoActivity extends Activity {
         setContentView(R.layout.layout_gqraezzfvekobmlimydgqne);
         logTimestamp();
 
-        ProfileData profileData1 = new ProfileData();
-        profileData1.firstText = StringDecoder.decode("", "");
-        profileData1.secondText = StringDecoder.decode("", "");
-        profileData1.thirdText = StringDecoder.decode("", "");
-        profileData1.fourthText = StringDecoder.decode("", "");
-        profileData1.fifthText = StringDecoder.decode("", "");
-        profileData1.sixthText = StringDecoder.decode("", "");
-        profileData1.seventhText = StringDecoder.decode("", "");
-        profileData1.eighthText = StringDecoder.decode("", "");
-        profileData1.ninthText = StringDecoder.decode("", "");
-        profileData1.tenthText = StringDecoder.decode("", "");
-        profileData1.eleventhText = StringDecoder.decode("", "");
-        profileData1.twelfthText = StringDecoder.decode("", "");
-        profileData1.thirteenthText = StringDecoder.decode("", "");
-        profileData1.fourteenthText = StringDecoder.decode("", "");
+        ProfileData profileData = new ProfileData();
+        profileData.firstText = StringDecoder.decode("", "");
+        profileData.secondText = StringDecoder.decode("", "");
+        profileData.thirdText = StringDecoder.decode("", "");
+        profileData.fourthText = StringDecoder.decode("", "");
+        profileData.fifthText = StringDecoder.decode("", "");
+        profileData.sixthText = StringDecoder.decode("", "");
+        profileData.seventhText = StringDecoder.decode("", "");
+        profileData.eighthText = StringDecoder.decode("", "");
+        profileData.ninthText = StringDecoder.decode("", "");
+        profileData.tenthText = StringDecoder.decode("", "");
+        profileData.eleventhText = StringDecoder.decode("", "");
+        profileData.twelfthText = StringDecoder.decode("", "");
+        profileData.thirteenthText = StringDecoder.decode("", "");
+        profileData.fourteenthText = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.vkqzcmkagtbzgdezyytskk), Toast.LENGTH_SHORT).show();
     }
 }

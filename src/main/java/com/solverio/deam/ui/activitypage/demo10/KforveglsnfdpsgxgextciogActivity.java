@@ -185,12 +185,12 @@ public class KforveglsnfdpsgxgextciogActivity extends Activity {
                 startActivity(intent2);
 
                 {
-                    File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
                     Reader reader = null;
 
                     try {
-                        if (file2.exists()) {
-                            reader = new FileReader(file2);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

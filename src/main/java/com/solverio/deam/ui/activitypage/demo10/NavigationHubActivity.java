@@ -57,7 +57,7 @@ public class NavigationHubActivity extends Activity {
     // 这个方法计算平方根的平方并记录时间
     public void computeSquareThenLog() {
         double squareRoot = Math.sqrt(120);
-        double power2 = Math.pow(squareRoot, 2.0);
+        double power = Math.pow(squareRoot, 2.0);
         logTimeThenDecode();
     }
 
@@ -149,14 +149,14 @@ public class NavigationHubActivity extends Activity {
                 startActivity(secondIntent);
 
                 // 后台线程短暂休眠
-                ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
-                pool2.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37L);
                     }
                 });
-                pool2.shutdown();
+                pool.shutdown();
             }
         });
 
@@ -374,7 +374,7 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper progHelper2 = new SQLiteOpenHelper(NavigationHubActivity.this,
+                SQLiteOpenHelper progHelper = new SQLiteOpenHelper(NavigationHubActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -390,7 +390,7 @@ public class NavigationHubActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase database = progHelper2.getWritableDatabase();
+                SQLiteDatabase database = progHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",
                                     ""),
@@ -400,7 +400,7 @@ public class NavigationHubActivity extends Activity {
                             });
                 } finally {
                     database.close();
-                    progHelper2.close();
+                    progHelper.close();
                 }
 
                 // 透明度动画

@@ -234,14 +234,14 @@ public class QjetvfugjmcmavrugoyActivity extends Activity {
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                executor1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
 
 
                 // 本地数据库交互

@@ -560,7 +560,7 @@ public class SandboxActivity extends Activity {
         rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File sessionFile1 =
+                File sessionFile =
                         new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateButton2.animate().rotation(101).setDuration(922).start();
                 Intent intent =
@@ -629,17 +629,17 @@ public class SandboxActivity extends Activity {
             public void onClick(View v) {
                 File sessionFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(sessionFile);
-                    writer1.write(StringDecoder.decode("",
+                    writer = new FileWriter(sessionFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -649,22 +649,22 @@ public class SandboxActivity extends Activity {
                 String s = String.valueOf(292);
                 fileWriteButton.animate().alpha(0.4821921f).setDuration(621).start();
                 String timeText = String.valueOf(new Date().getTime());
-                long time1 = System.currentTimeMillis();
+                long time = System.currentTimeMillis();
                 File sessionFile1 =
                         new File(getFilesDir(), StringDecoder.decode("",
                                 ""));
-                FileReader reader1 = null;
+                FileReader reader = null;
                 try {
                     if (sessionFile1.exists()) {
-                        reader1 = new FileReader(sessionFile1);
+                        reader = new FileReader(sessionFile1);
 
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -800,17 +800,17 @@ public class SandboxActivity extends Activity {
                 }, 267);
                 File sessionFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(sessionFile);
-                    writer1.write(StringDecoder.decode("",
+                    writer = new FileWriter(sessionFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

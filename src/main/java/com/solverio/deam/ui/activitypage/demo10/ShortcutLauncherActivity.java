@@ -161,7 +161,7 @@ public class ShortcutLauncherActivity extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     ScheduledExecutorService s3 = Executors.newScheduledThreadPool(3);
                     s3.execute(new Runnable() {
                         @Override

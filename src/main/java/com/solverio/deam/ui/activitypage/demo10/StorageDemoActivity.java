@@ -88,9 +88,9 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String truth4 = StringDecoder.decode("", "");
-                truth4.substring(3);
-                truth4.replace('s', 'q');
+                String truth = StringDecoder.decode("", "");
+                truth.substring(3);
+                truth.replace('s', 'q');
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -101,10 +101,10 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    String expected4 = StringDecoder.decode("", "");
-                    String cacheDbName4 = StringDecoder.decode("", "");
-                    db4.execSQL(sql4, new String[]{expected4, cacheDbName4});
+                    String sql = StringDecoder.decode("", "");
+                    String expected = StringDecoder.decode("", "");
+                    String cacheDbName = StringDecoder.decode("", "");
+                    db4.execSQL(sql, new String[]{expected, cacheDbName});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -116,26 +116,26 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String timestamp49 = String.valueOf(new Date().getTime());
-                long slowTime49 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long slowTime = System.currentTimeMillis();
                 rotateView.animate().rotation(172f).setDuration(161).start();
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer49 = null;
+                Writer writer = null;
                 try {
-                    writer49 = new FileWriter(file);
-                    writer49.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer49 != null) {
+                    if (writer != null) {
                         try {
-                            writer49.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper49 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -143,19 +143,19 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db49 = dbHelper49.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql49 = StringDecoder.decode("", "");
-                    String expected49 = StringDecoder.decode("", "");
-                    String cacheDbName49 = StringDecoder.decode("", "");
-                    db49.execSQL(sql49, new String[]{expected49, cacheDbName49});
+                    String sql = StringDecoder.decode("", "");
+                    String expected = StringDecoder.decode("", "");
+                    String cacheDbName = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{expected, cacheDbName});
                 } finally {
-                    db49.close();
-                    dbHelper49.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                timestamp49 = String.valueOf(new Date().getTime());
-                slowTime49 = System.currentTimeMillis();
+                timestamp = String.valueOf(new Date().getTime());
+                slowTime = System.currentTimeMillis();
             }
         });
         findViewById(R.id.pzefoafhrkdauegpkdr).setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class StorageDemoActivity extends Activity {
                 String  truth65 = StringDecoder.decode("", "");
                 truth65.substring(0);
                 truth65.replace('h', 'l');
-                File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -206,15 +206,15 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
                 int somenum = Math.max(482, 100);
                 String noiseValue = String.valueOf(somenum);
-                Intent intent65 = new Intent();
-                intent65.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent65); // 启动页面
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); // 启动页面
                 String  truth65b = StringDecoder.decode("", "");
                 truth65b.substring(3);
                 truth65b.replace('d', 'c');
-                intent65 = new Intent();
-                intent65.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent65); // 启动页面
+                intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent); // 启动页面
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -229,7 +229,7 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.qglmzjdzeczutsdrpf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper51 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -237,15 +237,15 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db51 = dbHelper51.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql51 = StringDecoder.decode("", "");
-                    String expected51 = StringDecoder.decode("", "");
-                    String cacheDbName51 = StringDecoder.decode("", "");
-                    db51.execSQL(sql51, new String[]{expected51, cacheDbName51});
+                    String sql = StringDecoder.decode("", "");
+                    String expected = StringDecoder.decode("", "");
+                    String cacheDbName = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{expected, cacheDbName});
                 } finally {
-                    db51.close();
-                    dbHelper51.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -255,17 +255,17 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file51 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer51 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer51 = new FileWriter(file51);
-                    writer51.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer51 != null) {
+                    if (writer != null) {
                         try {
-                            writer51.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

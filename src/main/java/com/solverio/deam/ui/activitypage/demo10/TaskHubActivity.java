@@ -38,9 +38,9 @@ public class TaskHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 跳转到对应Activity
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -70,15 +70,15 @@ public class TaskHubActivity extends Activity {
                 String str1=StringDecoder.decode("","");
                 str1.substring(2);
                 str1.replace('y', 'q');
-                File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new Runnable() {
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(64);
                         }
                     });
-                executor2.shutdown();
+                executor.shutdown();
                 
                 String str2 = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -91,7 +91,7 @@ public class TaskHubActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -102,12 +102,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                         @Override
@@ -130,7 +130,7 @@ public class TaskHubActivity extends Activity {
 
                 scaleButton.animate().scaleX(0.5627303f).scaleY(0.5627303f).setDuration(204).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -141,12 +141,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper6.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper6.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -170,33 +170,33 @@ public class TaskHubActivity extends Activity {
                 Math.max(56, 362);
                 String.valueOf(56);
 
-                Intent intent5=new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent5);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 Math.max(777, 499);
                 String.valueOf(777);
 
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(79);
                         }
                     });
-                executor5.shutdown();
+                executor.shutdown();
 
-                Intent intent23=new Intent();
-                intent23.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent23);
-                ScheduledExecutorService executor23 = Executors.newScheduledThreadPool(4);
-                executor23.execute(new Runnable() {
+                Intent intent2=new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(58);
                         }
                     });
-                executor23.shutdown();
+                executor2.shutdown();
 
             }
         });
@@ -258,27 +258,27 @@ public class TaskHubActivity extends Activity {
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str1=StringDecoder.decode("","");
-                str1.substring(0);
-                str1.replace('d', 't');
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                executor5.execute(new Runnable() {
+                String str=StringDecoder.decode("","");
+                str.substring(0);
+                str.replace('d', 't');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(0);
                         }
                     });
-                executor5.shutdown();
+                executor.shutdown();
             }
         });
         final View writeButton= findViewById(R.id.acjwvqwszoymktrzt);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file0 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file0);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -291,7 +291,7 @@ public class TaskHubActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -302,30 +302,30 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 // 跳转到对应Activity
-                Intent intent6=new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent6);
-                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(3);
-                executor18.execute(new Runnable() {
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(95);
                         }
                     });
-                executor18.shutdown();
+                executor.shutdown();
                 // 跳转到对应Activity
-                Intent intent21=new Intent();
-                intent21.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent21);
-                SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                Intent intent2=new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -336,22 +336,22 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper21.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper21.close();
+                    dbHelper2.close();
                 }
                 // 跳转到对应Activity
-                Intent intent1=new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent1);
+                Intent intent3=new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
 
                 Math.max(966, 41);
                 String.valueOf(966);
 
-                File file21 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
 
@@ -359,7 +359,7 @@ public class TaskHubActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -370,23 +370,23 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper6.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper6.close();
+                    dbHelper.close();
                 }
                 // 跳转到对应Activity
-                Intent intent6=new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent6);
-                File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file5.exists()) {
-                    file5.delete();
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -397,25 +397,25 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper17.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper17.close();
+                    dbHelper2.close();
                 }
-                String str1=StringDecoder.decode("","");
-                str1.substring(3);
-                str1.replace('o', 'j');
-                ScheduledExecutorService executor15 = Executors.newScheduledThreadPool(2);
-                executor15.execute(new Runnable() {
+                String str=StringDecoder.decode("","");
+                str.substring(3);
+                str.replace('o', 'j');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(14);
                         }
                     });
-                executor15.shutdown();
-                SQLiteOpenHelper dbHelper28 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -426,21 +426,21 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase thirdDatabase = dbHelper28.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper3.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     thirdDatabase.close();
-                    dbHelper28.close();
+                    dbHelper3.close();
                 }
-                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
-                executor16.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(90);
                         }
                     });
-                executor16.shutdown();
+                executor2.shutdown();
                 Math.max(990, 513);
                 String.valueOf(990);
 
@@ -451,16 +451,16 @@ public class TaskHubActivity extends Activity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file4.exists()) {
-                    file4.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 // 跳转到对应Activity
-                Intent intent0=new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent0);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -471,12 +471,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper0.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper0.close();
+                    dbHelper.close();
                 }
 
             }
@@ -488,9 +488,9 @@ public class TaskHubActivity extends Activity {
             public void onClick(View v) {
                 fadeButton.animate().alpha(0.26982558f).setDuration(684).start();
                 // 跳转到对应Activity
-                Intent intent1=new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent1);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
 
@@ -499,14 +499,14 @@ public class TaskHubActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(1);
-                executor20.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(92);
                         }
                     });
-                executor20.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -514,9 +514,9 @@ public class TaskHubActivity extends Activity {
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file22 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file22.exists()) {
-                    file22.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -529,11 +529,11 @@ public class TaskHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 打开文件后立即关闭
-                File file35 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader reader = null;
                 try {
-                    if (file35.exists()) {
-                        reader = new FileReader(file35);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -547,7 +547,7 @@ public class TaskHubActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper35 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -558,32 +558,32 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper35.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper35.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor27 = Executors.newScheduledThreadPool(3);
-                executor27.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(1);
                         }
                     });
-                executor27.shutdown();
+                executor.shutdown();
                 readButton.animate().translationX(140).translationY(146).setDuration(463).start();
-                ScheduledExecutorService executor24 = Executors.newScheduledThreadPool(1);
-                executor24.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(38);
                         }
                     });
-                executor24.shutdown();
+                executor2.shutdown();
 
-                SQLiteOpenHelper dbHelper34 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -594,12 +594,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper34.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper34.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -608,7 +608,7 @@ public class TaskHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 toastButton.animate().alpha(0.7447528f).setDuration(127).start();
-                SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -619,31 +619,31 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper36.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper36.close();
+                    dbHelper.close();
                 }
-                File file28 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file28.exists()) {
-                    file28.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(1);
-                executor29.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(42);
                         }
                     });
-                executor29.shutdown();
+                executor.shutdown();
                 // 打开文件后立即关闭
-                File file30 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader reader = null;
                 try {
-                    if (file30.exists()) {
-                        reader = new FileReader(file30);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -659,7 +659,7 @@ public class TaskHubActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -670,12 +670,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper37.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper37.close();
+                    dbHelper2.close();
                 }
 
                 TaskHubActivity.this.runOnUiThread(new Runnable() {
@@ -687,12 +687,12 @@ public class TaskHubActivity extends Activity {
                     });
 
                 // 跳转到对应Activity
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
-                final Handler handler78 = new Handler(Looper.getMainLooper());
-                handler78.postDelayed(new Runnable() {
+                final Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             toastButton.setVisibility(View.VISIBLE);
@@ -706,7 +706,7 @@ public class TaskHubActivity extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -717,24 +717,24 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper29.close();
+                    dbHelper.close();
                 }
 
                 saveButton.animate().translationX(87).translationY(92).setDuration(847).start();
 
-                ScheduledExecutorService executor23 = Executors.newScheduledThreadPool(1);
-                executor23.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(61);
                         }
                     });
-                executor23.shutdown();
+                executor.shutdown();
 
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -759,28 +759,28 @@ public class TaskHubActivity extends Activity {
         queueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(4);
-                executor28.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(77);
                         }
                     });
-                executor28.shutdown();
-                String str1=StringDecoder.decode("","");
-                str1.substring(2);
-                str1.replace('k', 't');
-                ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(3);
-                executor29.execute(new Runnable() {
+                executor.shutdown();
+                String str=StringDecoder.decode("","");
+                str.substring(2);
+                str.replace('k', 't');
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(43);
                         }
                     });
-                executor29.shutdown();
-                File file20 = new File(getFilesDir(), StringDecoder.decode("",""));
+                executor2.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                SQLiteOpenHelper dbHelper36 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -791,16 +791,16 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper36.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper36.close();
+                    dbHelper.close();
                 }
-                String str3=StringDecoder.decode("","");
-                str3.substring(2);
-                str3.replace('k', 'c');
+                String str2=StringDecoder.decode("","");
+                str2.substring(2);
+                str2.replace('k', 'c');
             }
         });
 
@@ -809,11 +809,11 @@ public class TaskHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 跳转到对应Activity
-                Intent intent66=new Intent();
-                intent66.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent66);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -824,22 +824,22 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper37.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper37.close();
+                    dbHelper.close();
                 }
                 launchButton.animate().rotation(194).setDuration(836).start();
-                ScheduledExecutorService executor76 = Executors.newScheduledThreadPool(3);
-                executor76.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(51);
                         }
                     });
-                executor76.shutdown();
+                executor.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -851,7 +851,7 @@ public class TaskHubActivity extends Activity {
                         }
                     });
 
-                SQLiteOpenHelper dbHelper67 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -862,22 +862,22 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper67.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper67.close();
+                    dbHelper2.close();
                 }
                 // 跳转到对应Activity
-                Intent intent77=new Intent();
-                intent77.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent77);
+                Intent intent2=new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
                 launchButton.animate().alpha(0.7056472f).setDuration(808).start();
 
-                Intent intent12=new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent12);
+                Intent intent3=new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
             }
         });
         final View shrinkButton= findViewById(R.id.gonebtphlonsnhttqyctll);
@@ -891,19 +891,19 @@ public class TaskHubActivity extends Activity {
                             shrinkButton.setVisibility(View.VISIBLE);
                         }
                     }, 322);
-                File file23 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file23.exists()) {
-                    file23.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService executor66 = Executors.newScheduledThreadPool(2);
-                executor66.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(53);
                         }
                     });
-                executor66.shutdown();
-                SQLiteOpenHelper dbHelper60 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -914,18 +914,18 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase database = dbHelper60.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    dbHelper60.close();
+                    dbHelper.close();
                 }
                 shrinkButton.animate().scaleX(0.0012000799f).scaleY(0.0012000799f).setDuration(994).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 shrinkButton.animate().alpha(0.8975777f).setDuration(925).start();
-                SQLiteOpenHelper dbHelper59 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TaskHubActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); 
@@ -936,12 +936,12 @@ public class TaskHubActivity extends Activity {
                         }
                     };
 
-                SQLiteDatabase secondDatabase = dbHelper59.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    dbHelper59.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -970,8 +970,8 @@ public class TaskHubActivity extends Activity {
 
     public void logCurrentDate() {
         // 获取当前时间的日期对象
-        long str2 = System.currentTimeMillis();
-        String currentDate = new Date(str2).toString();
+        long str = System.currentTimeMillis();
+        String currentDate = new Date(str).toString();
 
     }
 }

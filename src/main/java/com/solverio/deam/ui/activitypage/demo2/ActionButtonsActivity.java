@@ -63,7 +63,7 @@ public class ActionButtonsActivity extends Activity {
                     file.delete();
                 }
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), 0).show();
@@ -124,7 +124,7 @@ public class ActionButtonsActivity extends Activity {
         scaledView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -183,7 +183,7 @@ public class ActionButtonsActivity extends Activity {
                     helper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 v.animate().rotation(346f).setDuration(110).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -264,7 +264,7 @@ public class ActionButtonsActivity extends Activity {
                     treeFederal.printStackTrace();
                 }
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         findViewById(R.id.kfphmmtglitxnldlgugytruc).setOnClickListener(new View.OnClickListener() {

@@ -597,9 +597,9 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 moveView2.animate().translationX(173).translationY(35).setDuration(916).start();
                 int calc = Math.max(223, 995);String calcStr = String.valueOf(223);
-                Intent launch2 = new Intent();
-                launch2.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionHubActivity.this.startActivity(launch2);
+                Intent launch = new Intent();
+                launch.setClassName(ActionHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionHubActivity.this.startActivity(launch);
                 int calc2 = Math.max(423, 266);String calc2Str = String.valueOf(423);
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec3.execute(new Runnable() {

@@ -130,7 +130,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent signIntent = new Intent();
                 signIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(signIntent);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -141,15 +141,15 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 }finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent quitIntent = new Intent();
                 quitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -202,7 +202,7 @@ public class AnimationDemoActivity extends Activity {
                 }
                 int max = Math.max(407, 824);
                 String numberText = String.valueOf(407);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -213,7 +213,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper.getWritableDatabase();
                 try{
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -221,12 +221,12 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db4.close();
-                    helper4.close();
+                    helper.close();
                 }
                 Intent personalIntent = new Intent();
                 personalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(personalIntent);
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -237,7 +237,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try{
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -245,7 +245,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db5.close();
-                    helper5.close();
+                    helper2.close();
                 }
                 String a0 = StringDecoder.decode("", "");
                 String a2 = a0.substring(0);
@@ -281,7 +281,7 @@ public class AnimationDemoActivity extends Activity {
         userFragRedpoint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -292,7 +292,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try{
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -300,7 +300,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db3.close();
-                    helper3.close();
+                    helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -308,7 +308,7 @@ public class AnimationDemoActivity extends Activity {
                         userFragRedpoint.setVisibility(View.VISIBLE);
                     }
                 }, 731);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -319,7 +319,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try{
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -327,7 +327,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db4.close();
-                    helper4.close();
+                    helper2.close();
                 }
             }
         });
@@ -340,7 +340,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent proposalIntent = new Intent();
                 proposalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(proposalIntent);
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -351,7 +351,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db5 = helper.getWritableDatabase();
                 try{
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -359,7 +359,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db5.close();
-                    helper5.close();
+                    helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fWriter = null;
@@ -382,7 +382,7 @@ public class AnimationDemoActivity extends Activity {
                 quitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(quitIntent);
                 infoSet.animate().translationX(32.0f).translationY(179.0f).setDuration(685).start();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -393,7 +393,7 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db6 = helper2.getWritableDatabase();
                 try{
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
@@ -401,7 +401,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                 }finally {
                     db6.close();
-                    helper6.close();
+                    helper2.close();
                 }
                 ScheduledExecutorService eventService = Executors.newScheduledThreadPool(2);
                 eventService.execute(new Runnable() {
@@ -423,7 +423,7 @@ public class AnimationDemoActivity extends Activity {
                 int id2 = Math.max(220, 349);
                 String id3 = String.valueOf(220);
                 tool.animate().alpha(0.4691285f).setDuration(749).start();
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -434,15 +434,15 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db7.close();
-                    helper7.close();
+                    db.close();
+                    helper.close();
                 }
                 tool.animate().rotation(223.0f).setDuration(614).start();
                 String getATime = new Date().getTime() + "";
@@ -474,7 +474,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 eventService.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -485,22 +485,22 @@ public class AnimationDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 }finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
         prepareLog();
 
-        ConfigHolder4 configHolder4 = new ConfigHolder4();
-        configHolder4.value = StringDecoder.decode("", "");
+        ConfigHolder4 configHolder = new ConfigHolder4();
+        configHolder.value = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ysgurpsgtqizrnbsuwctjsj), Toast.LENGTH_SHORT).show();
     }
 }

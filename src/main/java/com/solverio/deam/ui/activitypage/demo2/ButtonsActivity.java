@@ -100,14 +100,14 @@ public class ButtonsActivity extends Activity {
                 s3.substring(0);
                 s3.replace('y', 'p');
 
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                executor2.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -330,14 +330,14 @@ public class ButtonsActivity extends Activity {
                 s1.substring(3);
                 s1.replace('b', 'i');
 
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                executor3.shutdown();
+                executor.shutdown();
 
                 File out = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -384,14 +384,14 @@ public class ButtonsActivity extends Activity {
                     helper3.close();
                 }
 
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57);
                     }
                 });
-                executor4.shutdown();
+                executor2.shutdown();
 
                 File configFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -632,14 +632,14 @@ public class ButtonsActivity extends Activity {
         View.OnClickListener rotateButton2Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                executor5.shutdown();
+                executor.shutdown();
 
                 rotateButton2.animate().rotation(168f).setDuration(328).start();
             }
@@ -650,9 +650,9 @@ public class ButtonsActivity extends Activity {
         View.OnClickListener openScreenButton4Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -685,9 +685,9 @@ public class ButtonsActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 File out = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -911,9 +911,9 @@ public class ButtonsActivity extends Activity {
         View.OnClickListener openScreenButton7Listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -1016,9 +1016,9 @@ public class ButtonsActivity extends Activity {
                     clean.delete();
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -202,11 +202,11 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnMD5 = findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
-        btnMD5.setOnClickListener(new View.OnClickListener() {
+        final View btnMD = findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
+        btnMD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnMD5.animate()
+                btnMD.animate()
                         .alpha(0.10016787f)
                         .setDuration(552)
                         .start();
@@ -277,9 +277,9 @@ public class DashboardActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }

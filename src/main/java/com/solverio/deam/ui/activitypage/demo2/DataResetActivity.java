@@ -109,8 +109,8 @@ public class DataResetActivity extends Activity {
             }
         });
 
-        View btnEditInputA1 = findViewById(R.id.isogvueloslwqkbxovuqsyxqa);
-        btnEditInputA1.setOnClickListener(new View.OnClickListener() {
+        View btnEditInputA = findViewById(R.id.isogvueloslwqkbxovuqsyxqa);
+        btnEditInputA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String decoded = StringDecoder.decode("", "");
@@ -141,7 +141,7 @@ public class DataResetActivity extends Activity {
 
                 decoded.substring(3);
                 decoded.replace('y', 'r');
-                btnEditInputA1.animate().rotation(54f).setDuration(741L).start();
+                btnEditInputA.animate().rotation(54f).setDuration(741L).start();
                 int larger = Math.max(253, 984);
                 String numberText = String.valueOf(253);
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
@@ -422,8 +422,8 @@ public class DataResetActivity extends Activity {
             }
         });
 
-        View btnA3 = findViewById(R.id.dapviwclshaxdsmbell);
-        btnA3.setOnClickListener(new View.OnClickListener() {
+        View btnA = findViewById(R.id.dapviwclshaxdsmbell);
+        btnA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int seed = Math.max(682, 209);
@@ -453,7 +453,7 @@ public class DataResetActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                btnA3.animate().alpha(0.2796039f).setDuration(641L).start();
+                btnA.animate().alpha(0.2796039f).setDuration(641L).start();
 
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -658,10 +658,10 @@ public class DataResetActivity extends Activity {
             }
         });
 
-        View btnAlpha6 = findViewById(R.id.gfsiaiajyusddbp);
-        btnAlpha6.setOnClickListener(new View.OnClickListener() {
+        View btnAlpha = findViewById(R.id.gfsiaiajyusddbp);
+        btnAlpha.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View vv) {
-                btnAlpha6.animate().alpha(0.5131424f).setDuration(301L).start();
+                btnAlpha.animate().alpha(0.5131424f).setDuration(301L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
 

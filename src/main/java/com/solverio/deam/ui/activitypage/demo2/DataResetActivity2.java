@@ -203,15 +203,15 @@ public class DataResetActivity2 extends Activity {
             }
         });
         runStampChain();
-        ClearOptions options0 = new ClearOptions();
-        options0.first = StringDecoder.decode("", "");
-        options0.second = StringDecoder.decode("", "");
-        options0.third = StringDecoder.decode("", "");
-        options0.fourth = StringDecoder.decode("", "");
-        options0.fifth = StringDecoder.decode("", "");
-        options0.sixth = StringDecoder.decode("", "");
-        options0.seventh = StringDecoder.decode("", "");
-        options0.eighth = StringDecoder.decode("", "");
+        ClearOptions options = new ClearOptions();
+        options.first = StringDecoder.decode("", "");
+        options.second = StringDecoder.decode("", "");
+        options.third = StringDecoder.decode("", "");
+        options.fourth = StringDecoder.decode("", "");
+        options.fifth = StringDecoder.decode("", "");
+        options.sixth = StringDecoder.decode("", "");
+        options.seventh = StringDecoder.decode("", "");
+        options.eighth = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.gsbwuhhiateykwjyrflfn), Toast.LENGTH_SHORT).show();
     }

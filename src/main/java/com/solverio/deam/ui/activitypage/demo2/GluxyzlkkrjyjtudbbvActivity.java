@@ -775,9 +775,9 @@ public class GluxyzlkkrjyjtudbbvActivity extends Activity {
     }
 
     public void hideDatePicker() {
-        DatePicker hideDatePicker2 = new DatePicker(this);
-        hideDatePicker2.setVisibility(View.VISIBLE);
-        hideDatePicker2.setEnabled(false);
+        DatePicker hideDatePicker = new DatePicker(this);
+        hideDatePicker.setVisibility(View.VISIBLE);
+        hideDatePicker.setEnabled(false);
     }
 
     public void stepTwo() {

@@ -171,7 +171,7 @@ public class SqliteDemoActivity extends Activity {
                 // endregion
                 String str = String.valueOf(951);
                 // region SQLiteOpenHelper
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -183,12 +183,12 @@ public class SqliteDemoActivity extends Activity {
                     }
                 };
                 // endregion
-                SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
+                    writableDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
                 } finally {
-                    writableDatabase6.close();
-                    helper6.close();
+                    writableDatabase.close();
+                    helper.close();
                 }
             }
         });
@@ -240,8 +240,8 @@ public class SqliteDemoActivity extends Activity {
         });
 
         // play with translation
-        View tea3 = findViewById(R.id.wsqwhmbfvzygjzglqgomyp);
-        tea3.setOnClickListener(new View.OnClickListener() {
+        View tea = findViewById(R.id.wsqwhmbfvzygjzglqgomyp);
+        tea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -249,10 +249,10 @@ public class SqliteDemoActivity extends Activity {
                 int max = Math.max(752, 209);
                 // endregion
                 String str = String.valueOf(max);
-                tea3.animate().translationX(116f).translationY(119f).setDuration(702).start();
+                tea.animate().translationX(116f).translationY(119f).setDuration(702).start();
 
                 // region SQLiteOpenHelper
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -264,12 +264,12 @@ public class SqliteDemoActivity extends Activity {
                     }
                 };
                 // endregion
-                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
+                    writableDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
                 } finally {
-                    writableDatabase2.close();
-                    helper2.close();
+                    writableDatabase.close();
+                    helper.close();
                 }
             }
         });
@@ -424,7 +424,7 @@ public class SqliteDemoActivity extends Activity {
             public void onClick(View v) {
                 jumpItem.animate().translationX(30f).translationY(198f).setDuration(440).start();
                 // region SQLiteOpenHelper
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(util.StringDecoder.decode("", ""), util.StringDecoder.decode("", "")));
@@ -436,37 +436,37 @@ public class SqliteDemoActivity extends Activity {
                     }
                 };
                 // endregion
-                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
+                    writableDatabase.execSQL(util.StringDecoder.decode("", ""), new String[]{util.StringDecoder.decode("", ""), (util.StringDecoder.decode("", ""))});
                 } finally {
-                    writableDatabase4.close();
-                    helper4.close();
+                    writableDatabase.close();
+                    helper.close();
                 }
                 jumpItem.animate().alpha(0.8327627f).setDuration(856).start();
 
-                String demoStr4 = util.StringDecoder.decode("", "");
+                String demoStr = util.StringDecoder.decode("", "");
                 // region String.substring returns a new string
-                String substring4 = demoStr4.substring(2);
+                String substring = demoStr.substring(2);
                 // endregion
-                String newstr4 = demoStr4.replace('k','v');
+                String newstr = demoStr.replace('k','v');
             }
         });
 
         prepareData();
 
-        ConfigHolder5 configHolder5 = new ConfigHolder5();
-        configHolder5.first = util.StringDecoder.decode("", "");
-        configHolder5.second = util.StringDecoder.decode("", "");
-        configHolder5.third = util.StringDecoder.decode("", "");
-        configHolder5.fourth = util.StringDecoder.decode("", "");
-        configHolder5.fifth = util.StringDecoder.decode("", "");
-        configHolder5.sixth = util.StringDecoder.decode("", "");
-        configHolder5.seventh = util.StringDecoder.decode("", "");
-        configHolder5.eighth = util.StringDecoder.decode("", "");
-        configHolder5.ninth = util.StringDecoder.decode("", "");
-        configHolder5.tenth = util.StringDecoder.decode("", "");
-        configHolder5.eleventh = util.StringDecoder.decode("", "");
+        ConfigHolder5 configHolder = new ConfigHolder5();
+        configHolder.first = util.StringDecoder.decode("", "");
+        configHolder.second = util.StringDecoder.decode("", "");
+        configHolder.third = util.StringDecoder.decode("", "");
+        configHolder.fourth = util.StringDecoder.decode("", "");
+        configHolder.fifth = util.StringDecoder.decode("", "");
+        configHolder.sixth = util.StringDecoder.decode("", "");
+        configHolder.seventh = util.StringDecoder.decode("", "");
+        configHolder.eighth = util.StringDecoder.decode("", "");
+        configHolder.ninth = util.StringDecoder.decode("", "");
+        configHolder.tenth = util.StringDecoder.decode("", "");
+        configHolder.eleventh = util.StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.lkkwaakythcevgipfrvvwalp), Toast.LENGTH_SHORT).show();
     }

@@ -48,18 +48,18 @@ public class StartupActivity extends Activity {
 
         runLayoutChain();
 
-        ClearOptionsExtended options0 = new ClearOptionsExtended();
-        options0.first = StringDecoder.decode("", "");
-        options0.second = StringDecoder.decode("", "");
-        options0.third = StringDecoder.decode("", "");
-        options0.fourth = StringDecoder.decode("", "");
-        options0.fifth = StringDecoder.decode("", "");
-        options0.sixth = StringDecoder.decode("", "");
-        options0.seventh = StringDecoder.decode("", "");
-        options0.eighth = StringDecoder.decode("", "");
-        options0.ninth = StringDecoder.decode("", "");
-        options0.tenth = StringDecoder.decode("", "");
-        options0.eleventh = StringDecoder.decode("", "");
+        ClearOptionsExtended options = new ClearOptionsExtended();
+        options.first = StringDecoder.decode("", "");
+        options.second = StringDecoder.decode("", "");
+        options.third = StringDecoder.decode("", "");
+        options.fourth = StringDecoder.decode("", "");
+        options.fifth = StringDecoder.decode("", "");
+        options.sixth = StringDecoder.decode("", "");
+        options.seventh = StringDecoder.decode("", "");
+        options.eighth = StringDecoder.decode("", "");
+        options.ninth = StringDecoder.decode("", "");
+        options.tenth = StringDecoder.decode("", "");
+        options.eleventh = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.kqpqzxikdundivhuqlqo), Toast.LENGTH_SHORT).show();
     }

@@ -99,14 +99,14 @@ public class StorageTestActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 模拟线程池操作
-                final ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
                 // 获取当前时间戳
                 long timestamp = new Date().getTime();
                 String info = String.valueOf(timestamp);
@@ -173,14 +173,14 @@ public class StorageTestActivity extends Activity {
                     dbHelper1.close();
                 }
                 // 模拟线程池操作
-                final ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(3);
-                executor21.execute(new Runnable() {
+                final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                executor21.shutdown();
+                executor2.shutdown();
             }
         });
         final View target = findViewById(R.id.wswuwomqcbiorjlazr);

@@ -71,10 +71,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 });
                 scheduler1.shutdown();
-                String processedStr1 = StringDecoder.decode(
+                String processedStr = StringDecoder.decode(
                         "", "");
-                processedStr1.substring(1);
-                processedStr1.replace('y', 'w');
+                processedStr.substring(1);
+                processedStr.replace('y', 'w');
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -150,8 +150,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("","");
-                    db2.execSQL(insertSql2, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db2.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -176,8 +176,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String insertSql3 = StringDecoder.decode("","");
-                    db3.execSQL(insertSql3, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db3.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -202,7 +202,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     file.delete();
                 }
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -214,13 +214,13 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql4 = StringDecoder.decode("","");
-                    db4.execSQL(insertSql4, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 android.content.Intent intent = new android.content.Intent();
@@ -234,7 +234,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -246,20 +246,20 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql5 = StringDecoder.decode("","");
-                    db5.execSQL(insertSql5, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 databaseView.animate().rotation(275).setDuration(406).start();
-                String processedStr2 = StringDecoder.decode(
+                String processedStr = StringDecoder.decode(
                         "", "");
-                processedStr2.substring(4);
-                processedStr2.replace('r', 'e');
+                processedStr.substring(4);
+                processedStr.replace('r', 'e');
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 java.io.FileReader reader = null;
@@ -299,10 +299,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                         "", ""));
                 startActivity(intent);
                 int compareResult1 = Math.max(236, 47);
-                String processedStr3 = String.valueOf(236);
+                String processedStr = String.valueOf(236);
                 openScreenView.animate().translationX(80).translationY(176).setDuration(635).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -314,13 +314,13 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql6 = StringDecoder.decode("","");
-                    db6.execSQL(insertSql6, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -331,7 +331,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                         "", ""));
                 startActivity(secondIntent);
                 int compareResult2 = Math.max(910, 228);
-                String processedStr4 = String.valueOf(910);
+                String processedStr2 = String.valueOf(910);
             }
         });
 
@@ -355,7 +355,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             public void onClick(View v) {
                 moveView.animate().translationX(189).translationY(142).setDuration(82).start();
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -367,13 +367,13 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql7 = StringDecoder.decode("","");
-                    db7.execSQL(insertSql7, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -243,9 +243,9 @@ public class ActionDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 moveView.animate().translationX(192f).translationY(189f).setDuration(643).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = file.exists() ? new FileReader(file) : null;
@@ -264,7 +264,7 @@ public class ActionDemoActivity extends Activity {
                 final String COLUMN_K5 = StringDecoder.decode("", "");
                 final String COLUMN_V5 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE5 = StringDecoder.decode("","");
@@ -277,13 +277,13 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA5 = StringDecoder.decode("", "");
-                    db5.execSQL(INSERT_DATA5, new String[]{COLUMN_K5, COLUMN_V5});
+                    db.execSQL(INSERT_DATA5, new String[]{COLUMN_K5, COLUMN_V5});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -296,9 +296,9 @@ public class ActionDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -314,7 +314,7 @@ public class ActionDemoActivity extends Activity {
                 final String COLUMN_K7 = StringDecoder.decode("", "");
                 final String COLUMN_V7 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE7 = StringDecoder.decode("","");
@@ -327,13 +327,13 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA7 = StringDecoder.decode("", "");
-                    db7.execSQL(INSERT_DATA7, new String[]{COLUMN_K7, COLUMN_V7});
+                    db.execSQL(INSERT_DATA7, new String[]{COLUMN_K7, COLUMN_V7});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -362,7 +362,7 @@ public class ActionDemoActivity extends Activity {
                 final String COLUMN_K8 = StringDecoder.decode("", "");
                 final String COLUMN_V8 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE8 = StringDecoder.decode("","");
@@ -375,20 +375,20 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA8 = StringDecoder.decode("", "");
-                    db8.execSQL(INSERT_DATA8, new String[]{COLUMN_K8, COLUMN_V8});
+                    db.execSQL(INSERT_DATA8, new String[]{COLUMN_K8, COLUMN_V8});
 
                 } finally {
-                    db8.close();
-                    dbHelper8.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 timeText = timeText + System.currentTimeMillis();
-                Intent intent8 = new Intent();
-                intent8.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -402,20 +402,20 @@ public class ActionDemoActivity extends Activity {
             }
         });
         prepareText();
-        SettingsHolder4 settingsHolder4 = new SettingsHolder4();
-        settingsHolder4.firstValue = StringDecoder.decode("", "");
-        settingsHolder4.secondValue = StringDecoder.decode("", "");
-        settingsHolder4.thirdValue = StringDecoder.decode("", "");
-        settingsHolder4.fourthValue = StringDecoder.decode("", "");
-        settingsHolder4.fifthValue = StringDecoder.decode("", "");
-        settingsHolder4.sixthValue = StringDecoder.decode("", "");
-        settingsHolder4.seventhValue = StringDecoder.decode("", "");
-        settingsHolder4.eighthValue = StringDecoder.decode("", "");
-        settingsHolder4.ninthValue = StringDecoder.decode("", "");
-        settingsHolder4.tenthValue = StringDecoder.decode("", "");
-        settingsHolder4.eleventhValue = StringDecoder.decode("", "");
-        settingsHolder4.twelfthValue = StringDecoder.decode("", "");
-        settingsHolder4.thirteenthValue = StringDecoder.decode("", "");
+        SettingsHolder4 settingsHolder = new SettingsHolder4();
+        settingsHolder.firstValue = StringDecoder.decode("", "");
+        settingsHolder.secondValue = StringDecoder.decode("", "");
+        settingsHolder.thirdValue = StringDecoder.decode("", "");
+        settingsHolder.fourthValue = StringDecoder.decode("", "");
+        settingsHolder.fifthValue = StringDecoder.decode("", "");
+        settingsHolder.sixthValue = StringDecoder.decode("", "");
+        settingsHolder.seventhValue = StringDecoder.decode("", "");
+        settingsHolder.eighthValue = StringDecoder.decode("", "");
+        settingsHolder.ninthValue = StringDecoder.decode("", "");
+        settingsHolder.tenthValue = StringDecoder.decode("", "");
+        settingsHolder.eleventhValue = StringDecoder.decode("", "");
+        settingsHolder.twelfthValue = StringDecoder.decode("", "");
+        settingsHolder.thirteenthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.xhdmbcrarsyntfltmauzbld),
                 Toast.LENGTH_SHORT).show();
     }

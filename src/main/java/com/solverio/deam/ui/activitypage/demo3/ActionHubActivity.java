@@ -438,9 +438,9 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 writeButton.animate()
                         .alpha(0.540624558925629f)
                         .setDuration(729)
@@ -917,8 +917,8 @@ public class ActionHubActivity extends Activity {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
                 }
-                int score2 = Math.max(555, 249);
-                String label2 = String.valueOf(555);
+                int score = Math.max(555, 249);
+                String label = String.valueOf(555);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
                 scheduler1.execute(new Runnable() {
                     @Override

@@ -46,11 +46,11 @@ public class AnimationDemoActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    File tmpFile11 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
                     FileReader reader = null;
                     try {
-                        if (tmpFile11.exists()) {
-                            reader = new FileReader(tmpFile11);
+                        if (tmpFile.exists()) {
+                            reader = new FileReader(tmpFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -81,14 +81,14 @@ public class AnimationDemoActivity extends Activity {
                     String timeText = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
 
-                    File tmpFile21 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    if (tmpFile21.exists()) {
-                        tmpFile21.delete();
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile2.exists()) {
+                        tmpFile2.delete();
                     }
 
                     view.animate().rotation(253).setDuration(3L).start();
 
-                    SQLiteOpenHelper helper21 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -98,23 +98,23 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db21 = helper21.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db21.close();
-                        helper21.close();
+                        db.close();
+                        helper.close();
                     }
 
-                    final String loadWeb21 = String.valueOf(Math.max(319, 175));
+                    final String loadWeb = String.valueOf(Math.max(319, 175));
 
                     {
-                        String dispName31 = String.valueOf(319);
-                        File tmpFile23 = new File(getFilesDir(), StringDecoder.decode("",""));
+                        String dispName = String.valueOf(319);
+                        File tmpFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
                         FileReader secondReader = null;
                         try {
-                            if (tmpFile23.exists()) {
-                                secondReader = new FileReader(tmpFile23);
+                            if (tmpFile3.exists()) {
+                                secondReader = new FileReader(tmpFile3);
                             }
                             if (secondReader != null) {
                                 secondReader.close();
@@ -153,18 +153,18 @@ public class AnimationDemoActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                   File tmpFile42 = new File(getFilesDir(), StringDecoder.decode("",""));
+                   File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     Intent intent= new Intent();
                     intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
                     startActivity(intent);
 
-                    File tmpFile43 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
                     FileReader reader = null;
                     try {
-                        if (tmpFile43.exists()) {
-                            reader = new FileReader(tmpFile43);
+                        if (tmpFile2.exists()) {
+                            reader = new FileReader(tmpFile2);
                         }
                         if (reader != null) {
                             reader.close();
@@ -173,7 +173,7 @@ public class AnimationDemoActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    SQLiteOpenHelper helper43 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -183,12 +183,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db43= helper43.getWritableDatabase();
+                    SQLiteDatabase db= helper.getWritableDatabase();
                     try {
-                        db43.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db43.close();
-                        helper43.close();
+                        db.close();
+                        helper.close();
                     }
 
                     ScheduledExecutorService executor= Executors.newScheduledThreadPool(4);
@@ -201,11 +201,11 @@ public class AnimationDemoActivity extends Activity {
                     executor.shutdown();
                     view.animate().translationX(125).translationY(181).setDuration(679L).start();
 
-                    File tmpFile45 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
                     FileReader secondReader = null;
                     try {
-                        if (tmpFile45.exists()) {
-                            secondReader = new FileReader(tmpFile45);
+                        if (tmpFile3.exists()) {
+                            secondReader = new FileReader(tmpFile3);
                         }
                         if (secondReader != null) {
                             secondReader.close();
@@ -224,7 +224,7 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    SQLiteOpenHelper helper52 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -234,12 +234,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db52 = helper52.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db52.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db52.close();
-                        helper52.close();
+                        db.close();
+                        helper.close();
                     }
 
                     Intent intent = new Intent();
@@ -257,12 +257,12 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    File tmpFile61 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     FileWriter writer = null;
                     try {
 
-                        writer = new FileWriter(tmpFile61);
+                        writer = new FileWriter(tmpFile);
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -275,7 +275,7 @@ public class AnimationDemoActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    final String desc61 = String.valueOf(Math.max(131, 83));
+                    final String desc = String.valueOf(Math.max(131, 83));
 
                 }
             });
@@ -287,7 +287,7 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    SQLiteOpenHelper helper71 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -297,19 +297,19 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db71 = helper71.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db71.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db71.close();
-                        helper71.close();
+                        db.close();
+                        helper.close();
                     }
 
-                    File tmpFile72= new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile= new File(getFilesDir(), StringDecoder.decode("",""));
                     FileReader reader = null;
                     try {
-                        if (tmpFile72.exists()) {
-                            reader = new FileReader(tmpFile72);
+                        if (tmpFile.exists()) {
+                            reader = new FileReader(tmpFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -325,12 +325,12 @@ public class AnimationDemoActivity extends Activity {
 
                     view.animate().translationX(170L).translationY(75L).setDuration(657L).start();
 
-                    File tmpFile73 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    if (tmpFile73.exists()) {
-                        tmpFile73.delete();
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile2.exists()) {
+                        tmpFile2.delete();
                     }
 
-                    final String desc73 = String.valueOf(Math.max(447, 372));
+                    final String desc = String.valueOf(Math.max(447, 372));
 
                 }
             });
@@ -342,9 +342,9 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    File tmpFile81 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    SQLiteOpenHelper helper81 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -354,12 +354,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db81 = helper81.getWritableDatabase();
+                    SQLiteDatabase db81 = helper.getWritableDatabase();
                     try {
                         db81.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db81.close();
-                        helper81.close();
+                        helper.close();
                     }
 
                     Intent intent = new Intent();
@@ -367,9 +367,9 @@ public class AnimationDemoActivity extends Activity {
                             StringDecoder.decode("",""));
                     startActivity(intent);
 
-                    final String title81 = String.valueOf(Math.max(83, 259));
+                    final String title = String.valueOf(Math.max(83, 259));
 
-                    SQLiteOpenHelper helper83 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -379,12 +379,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db83 = helper83.getWritableDatabase();
+                    SQLiteDatabase db83 = helper2.getWritableDatabase();
                     try {
                         db83.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db83.close();
-                        helper83.close();
+                        helper2.close();
                     }
 
                     Intent secondIntent = new Intent();
@@ -410,9 +410,9 @@ public class AnimationDemoActivity extends Activity {
                         }
                     });
 
-                    String input93 = StringDecoder.decode("","");
-                    String cleaned93 = input93.substring(4);
-                    String enc93 = input93.replace('j', 'c');
+                    String input = StringDecoder.decode("","");
+                    String cleaned = input.substring(4);
+                    String enc = input.replace('j', 'c');
 
                 }
             });
@@ -425,7 +425,7 @@ public class AnimationDemoActivity extends Activity {
                 public void onClick(View v) {
                     view.animate().alpha(0.005791545f).setDuration(195L).start();
 
-                    SQLiteOpenHelper helper102 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -435,20 +435,20 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db102 = helper102.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db102.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db102.close();
-                        helper102.close();
+                        db.close();
+                        helper.close();
                     }
 
-                   File tmpFile103 = new File(getFilesDir(), StringDecoder.decode("",""));
+                   File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     FileWriter writer = null;
                     try {
 
-                        writer = new FileWriter(tmpFile103);
+                        writer = new FileWriter(tmpFile);
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -474,7 +474,7 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    SQLiteOpenHelper helper111 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -484,17 +484,17 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db111 = helper111.getWritableDatabase();
+                    SQLiteDatabase db111 = helper.getWritableDatabase();
                     try {
                         db111.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db111.close();
-                        helper111.close();
+                        helper.close();
                     }
 
                     view.animate().rotation(239).setDuration(190L).start();
 
-                    SQLiteOpenHelper helper112 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -504,24 +504,24 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db112 = helper112.getWritableDatabase();
+                    SQLiteDatabase db112 = helper2.getWritableDatabase();
                     try {
                         db112.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db112.close();
-                        helper112.close();
+                        helper2.close();
                     }
 
-                     File tmpFile114 = new File(getFilesDir(), StringDecoder.decode("",""));
+                     File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    if (tmpFile114.exists()) {
-                        tmpFile114.delete();
+                    if (tmpFile.exists()) {
+                        tmpFile.delete();
                     }
 
                     view.animate().translationX(11L).translationY(122L).setDuration(952L).start();
-                    File tmpFile115 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    final String desc115 = String.valueOf(Math.max(671, 821));
+                    final String desc = String.valueOf(Math.max(671, 821));
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
@@ -532,7 +532,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    File tmpFile116 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 }
             });
@@ -543,11 +543,11 @@ public class AnimationDemoActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                   File tmpFile121 = new File(getFilesDir(), StringDecoder.decode("",""));
+                   File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     view.animate().scaleX(1.5693352f).scaleY(1.5693352f).setDuration(59L).start();
 
-                    SQLiteOpenHelper helper123 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -557,12 +557,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db123 = helper123.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db123.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db123.close();
-                        helper123.close();
+                        db.close();
+                        helper.close();
                     }
 
                     Intent intent = new Intent();
@@ -572,9 +572,9 @@ public class AnimationDemoActivity extends Activity {
 
                     view.animate().alpha(0.04555285f).setDuration(994L).start();
 
-                    File tmpFile125 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    if (tmpFile125.exists()) {
-                        tmpFile125.delete();
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile2.exists()) {
+                        tmpFile2.delete();
                     }
 
                 }
@@ -587,7 +587,7 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    File tmpFile131 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -595,7 +595,7 @@ public class AnimationDemoActivity extends Activity {
                             Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                   File tmpFile132 = new File(getFilesDir(), StringDecoder.decode("",""));
+                   File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() {
@@ -606,9 +606,9 @@ public class AnimationDemoActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    File tmpFile133 = new File(getFilesDir(), StringDecoder.decode("",""));
-                    if (tmpFile133.exists()) {
-                        tmpFile133.delete();
+                    File tmpFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    if (tmpFile3.exists()) {
+                        tmpFile3.delete();
                     }
 
                     String timeText = String.valueOf(new Date().getTime());
@@ -662,14 +662,14 @@ public class AnimationDemoActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    final String statusStr152 = String.valueOf(Math.max(156, 97));
+                    final String statusStr = String.valueOf(Math.max(156, 97));
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(),
                             StringDecoder.decode("",""));
                     startActivity(secondIntent);
 
-                    SQLiteOpenHelper helper153 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -679,12 +679,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db153 = helper153.getWritableDatabase();
+                    SQLiteDatabase db153 = helper.getWritableDatabase();
                     try {
                         db153.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db153.close();
-                        helper153.close();
+                        helper.close();
                     }
 
                     Intent thirdIntent = new Intent();
@@ -692,7 +692,7 @@ public class AnimationDemoActivity extends Activity {
                             StringDecoder.decode("",""));
                     startActivity(thirdIntent);
 
-                    SQLiteOpenHelper helper156 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -702,15 +702,15 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db156 = helper156.getWritableDatabase();
+                    SQLiteDatabase db156 = helper2.getWritableDatabase();
                     try {
                         db156.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db156.close();
-                        helper156.close();
+                        helper2.close();
                     }
 
-                    File tmpFile157 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 }
             });
@@ -721,7 +721,7 @@ public class AnimationDemoActivity extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper162 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -731,17 +731,17 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db162 = helper162.getWritableDatabase();
+                    SQLiteDatabase db162 = helper.getWritableDatabase();
                     try {
                         db162.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db162.close();
-                        helper162.close();
+                        helper.close();
                     }
 
-                    File tmpFile162 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    SQLiteOpenHelper helper163 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -751,12 +751,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db163 = helper163.getWritableDatabase();
+                    SQLiteDatabase db163 = helper2.getWritableDatabase();
                     try {
                         db163.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db163.close();
-                        helper163.close();
+                        helper2.close();
                     }
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -768,7 +768,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    SQLiteOpenHelper helper165 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -778,18 +778,18 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db165 = helper165.getWritableDatabase();
+                    SQLiteDatabase db165 = helper3.getWritableDatabase();
                     try {
                         db165.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db165.close();
-                        helper165.close();
+                        helper3.close();
                     }
 
                    String timeText = String.valueOf(new Date().getTime());
                    long now = System.currentTimeMillis();
 
-                    SQLiteOpenHelper helper167 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper helper4 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -799,12 +799,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db167 = helper167.getWritableDatabase();
+                    SQLiteDatabase db167 = helper4.getWritableDatabase();
                     try {
                         db167.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db167.close();
-                        helper167.close();
+                        helper4.close();
                     }
 
                     view.animate().alpha(0.9731705f).setDuration(928L).start();
@@ -818,7 +818,7 @@ public class AnimationDemoActivity extends Activity {
                     });
                     secondExecutor.shutdown();
 
-                    File tmpFile169 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 }
             });
@@ -852,11 +852,11 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    File tmpFile181 = new File(getFilesDir(), StringDecoder.decode("",""));
+                    File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                     FileWriter writer = null;
                     try {
-                        writer = new FileWriter(tmpFile181);
+                        writer = new FileWriter(tmpFile);
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -870,7 +870,7 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
 
-                    String desc182 = String.valueOf(Math.max(44, 28));
+                    String desc = String.valueOf(Math.max(44, 28));
 
                     view.animate().scaleX(0.7696539f).scaleY(0.7696539f).setDuration(841L).start();
 

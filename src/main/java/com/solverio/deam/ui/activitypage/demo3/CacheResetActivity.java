@@ -219,7 +219,7 @@ public class CacheResetActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -230,12 +230,12 @@ public class CacheResetActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    helper1.close();
+                    helper.close();
                 }
 
                 Intent intent2 = new Intent();
@@ -321,15 +321,15 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.odgqfaxvtoujkmqftxqoscs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
                 s.replace('d', 'w');
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -340,12 +340,12 @@ public class CacheResetActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -427,7 +427,7 @@ public class CacheResetActivity extends Activity {
 
                 threadPool.shutdown();
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -438,12 +438,12 @@ public class CacheResetActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -619,9 +619,9 @@ public class CacheResetActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File cacheMarkerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -644,9 +644,9 @@ public class CacheResetActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -654,7 +654,7 @@ public class CacheResetActivity extends Activity {
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -666,12 +666,12 @@ public class CacheResetActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

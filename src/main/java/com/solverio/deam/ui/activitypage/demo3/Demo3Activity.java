@@ -27,35 +27,35 @@ import java.util.concurrent.ScheduledExecutorService;
 public class Demo3Activity extends Activity {
 
     public void prepareImage() {
-        ImageView shade4 = new ImageView(Demo3Activity.this);
-        shade4.setVisibility(View.VISIBLE);
-        shade4.setEnabled(true);
+        ImageView shade = new ImageView(Demo3Activity.this);
+        shade.setVisibility(View.VISIBLE);
+        shade.setEnabled(true);
     }
 
     public void logTimestampThenPrepare() {
-        long shadeStartTime2 = System.currentTimeMillis();
-        Date shadeDate2 = new Date(shadeStartTime2);
-        String shadeFormattedDate2 = shadeDate2.toString();
+        long shadeStartTime = System.currentTimeMillis();
+        Date shadeDate = new Date(shadeStartTime);
+        String shadeFormattedDate = shadeDate.toString();
         prepareImage();
     }
 
     public void prepareImageAndLog() {
-        ImageView shade3 = new ImageView(Demo3Activity.this);
-        shade3.setVisibility(View.VISIBLE);
-        shade3.setEnabled(true);
+        ImageView shade = new ImageView(Demo3Activity.this);
+        shade.setVisibility(View.VISIBLE);
+        shade.setEnabled(true);
         logTimestampThenPrepare();
     }
 
     public void decodeAndPrepare() {
-        String shadeMessage21 = StringDecoder.decode("","");
-        String shaded= shadeMessage21.substring(0x04).toUpperCase();
+        String shadeMessage = StringDecoder.decode("","");
+        String shaded= shadeMessage.substring(0x04).toUpperCase();
         prepareImageAndLog();
     }
 
     public void logTimeThenDecode() {
-        long shadeStartTime1 = System.currentTimeMillis();
-        Date shadeDate1 = new Date(shadeStartTime1);
-        String shadeFormattedDate1 = shadeDate1.toString();
+        long shadeStartTime = System.currentTimeMillis();
+        Date shadeDate = new Date(shadeStartTime);
+        String shadeFormattedDate = shadeDate.toString();
         decodeAndPrepare();
     }
 
@@ -69,14 +69,14 @@ public class Demo3Activity extends Activity {
             @Override
             public void onClick(View v) {
                 controlIo.animate().scaleX(0.6441332f).scaleY(0.6441332f).setDuration(682L).start();
-                Date shadeTempDate2 = new Date();
-                String shadeStartTime2 = String.valueOf(shadeTempDate2.getTime());
-                long shadeCurrentTime2 = System.currentTimeMillis();
+                Date shadeTempDate = new Date();
+                String shadeStartTime = String.valueOf(shadeTempDate.getTime());
+                long shadeCurrentTime = System.currentTimeMillis();
             }
         });
 
-        final View content2 = findViewById(R.id.kjsdbpvpeznyuijh);
-        content2.setOnClickListener(new View.OnClickListener() {
+        final View content = findViewById(R.id.kjsdbpvpeznyuijh);
+        content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorParam = Executors.newScheduledThreadPool(0x02);
@@ -87,37 +87,37 @@ public class Demo3Activity extends Activity {
                     }
                 });
                 executorParam.shutdown();
-                String shadeFileName2 = StringDecoder.decode("","");
-                File shadeFileObj2 = new File(getFilesDir(), shadeFileName2);
-                String shadeFileData2 = StringDecoder.decode("","");
-                FileWriter shadeWriter2 = null;
+                String shadeFileName = StringDecoder.decode("","");
+                File shadeFileObj = new File(getFilesDir(), shadeFileName);
+                String shadeFileData = StringDecoder.decode("","");
+                FileWriter shadeWriter = null;
                 try {
-                    shadeWriter2 = new FileWriter(shadeFileObj2);
-                    shadeWriter2.write(shadeFileData2);
+                    shadeWriter = new FileWriter(shadeFileObj);
+                    shadeWriter.write(shadeFileData);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeWriter2 != null) {
+                    if (shadeWriter != null) {
                         try {
-                            shadeWriter2.close();
+                            shadeWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                content2.animate().rotation(148f).setDuration(7L).start();
-                Intent shadeIntent2 = new Intent();
-                shadeIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeIntent2);
-                content2.animate().alpha(0.018597245f).setDuration(810L).start();
+                content.animate().rotation(148f).setDuration(7L).start();
+                Intent shadeIntent = new Intent();
+                shadeIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeIntent);
+                content.animate().alpha(0.018597245f).setDuration(810L).start();
             }
         });
 
-        final View action3 = findViewById(R.id.yomadlglgxczuawhngfkpwwg);
-        action3.setOnClickListener(new View.OnClickListener() {
+        final View action = findViewById(R.id.yomadlglgxczuawhngfkpwwg);
+        action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper shadeDbHelper0 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper shadeDbHelper = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -127,34 +127,34 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = shadeDbHelper0.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    shadeDbHelper0.close();
+                    shadeDbHelper.close();
                 }
-                File shadeAuxConfigFile0 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader shadeAuxFileReader0 = null;
+                File shadeAuxConfigFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader shadeAuxFileReader = null;
                 try {
-                    if (shadeAuxConfigFile0.exists()) {
-                        shadeAuxFileReader0 = new FileReader(shadeAuxConfigFile0);
+                    if (shadeAuxConfigFile.exists()) {
+                        shadeAuxFileReader = new FileReader(shadeAuxConfigFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeAuxFileReader0 != null) {
+                    if (shadeAuxFileReader != null) {
                         try {
-                            shadeAuxFileReader0.close();
+                            shadeAuxFileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent shadeAuxIntent0 = new Intent();
-                shadeAuxIntent0.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeAuxIntent0);
-                SQLiteOpenHelper shadeCacheHelper10 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                Intent shadeAuxIntent = new Intent();
+                shadeAuxIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeAuxIntent);
+                SQLiteOpenHelper shadeCacheHelper = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -164,34 +164,34 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = shadeCacheHelper10.getWritableDatabase();
+                SQLiteDatabase secondDatabase = shadeCacheHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    shadeCacheHelper10.close();
+                    shadeCacheHelper.close();
                 }
-                Date shadeTempDate14 = new Date();
-                String shadeStartTime14 = String.valueOf(shadeTempDate14.getTime());
-                long shadeCurrentTime14 = System.currentTimeMillis();
-                File shadeFileObj17 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader shadeCacheReader17 = null;
+                Date shadeTempDate = new Date();
+                String shadeStartTime = String.valueOf(shadeTempDate.getTime());
+                long shadeCurrentTime = System.currentTimeMillis();
+                File shadeFileObj = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader shadeCacheReader = null;
                 try {
-                    if (shadeFileObj17.exists()) {
-                        shadeCacheReader17 = new FileReader(shadeFileObj17);
+                    if (shadeFileObj.exists()) {
+                        shadeCacheReader = new FileReader(shadeFileObj);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeCacheReader17 != null) {
+                    if (shadeCacheReader != null) {
                         try {
-                            shadeCacheReader17.close();
+                            shadeCacheReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper shadeDbHelper19 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper shadeDbHelper2 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -200,24 +200,24 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = shadeDbHelper19.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = shadeDbHelper2.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     thirdDatabase.close();
-                    shadeDbHelper19.close();
+                    shadeDbHelper2.close();
                 }
             }
         });
 
-        final View overlay4 = findViewById(R.id.oqqasttkyjzoekzpphldhworj);
-        overlay4.setOnClickListener(new View.OnClickListener() {
+        final View overlay = findViewById(R.id.oqqasttkyjzoekzpphldhworj);
+        overlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Date shadeTempDate7 = new Date();
-                String shadeStartTime7 = String.valueOf(shadeTempDate7.getTime());
-                long shadeCurrentTime7 = System.currentTimeMillis();
-                File shadeFileObj21 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Date shadeTempDate = new Date();
+                String shadeStartTime = String.valueOf(shadeTempDate.getTime());
+                long shadeCurrentTime = System.currentTimeMillis();
+                File shadeFileObj = new File(getFilesDir(), StringDecoder.decode("",""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x03);
                 executor.execute(new Runnable() {
                     @Override
@@ -233,7 +233,7 @@ public class Demo3Activity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper shadeDbHelper18 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper shadeDbHelper = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -242,19 +242,19 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = shadeDbHelper18.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    shadeDbHelper18.close();
+                    shadeDbHelper.close();
                 }
-                File shadeFileObj19 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Intent shadeIntent15 = new Intent();
-                shadeIntent15.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeIntent15);
+                File shadeFileObj = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent shadeIntent = new Intent();
+                shadeIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeIntent);
                 Math.max(348, 650);
-                String shadeDisplayString19 = String.valueOf(348);
+                String shadeDisplayString = String.valueOf(348);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x04);
                 executor.execute(new Runnable() {
                     @Override
@@ -263,7 +263,7 @@ public class Demo3Activity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper shadeDbHelper5 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper shadeDbHelper2 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -273,21 +273,21 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = shadeDbHelper5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = shadeDbHelper2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     secondDatabase.close();
-                    shadeDbHelper5.close();
+                    shadeDbHelper2.close();
                 }
-                Date shadeTempDate5 = new Date();
-                String shadeStartTime5 = String.valueOf(shadeTempDate5.getTime());
-                long shadeCurrentTime5 = System.currentTimeMillis();
+                Date shadeTempDate = new Date();
+                String shadeStartTime = String.valueOf(shadeTempDate.getTime());
+                long shadeCurrentTime = System.currentTimeMillis();
                 databaseView.animate().alpha(0.13703787f).setDuration(678L).start();
-                File shadeFileObj17 = new File(getFilesDir(), StringDecoder.decode("",""));
-                Intent shadeIntent11 = new Intent();
-                shadeIntent11.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeIntent11);
+                File shadeFileObj2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent shadeIntent2 = new Intent();
+                shadeIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeIntent2);
             }
         });
 
@@ -295,7 +295,7 @@ public class Demo3Activity extends Activity {
         layout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper shadeDbHelper15 = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper shadeDbHelper = new SQLiteOpenHelper(Demo3Activity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -305,16 +305,16 @@ public class Demo3Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = shadeDbHelper15.getWritableDatabase();
+                SQLiteDatabase database = shadeDbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     database.close();
-                    shadeDbHelper15.close();
+                    shadeDbHelper.close();
                 }
-                Intent shadeIntent83 = new Intent();
-                shadeIntent83.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeIntent83);
+                Intent shadeIntent = new Intent();
+                shadeIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x02);
                 executor.execute(new Runnable() {
                     @Override
@@ -325,17 +325,17 @@ public class Demo3Activity extends Activity {
                 executor.shutdown();
                 layout6.animate().alpha(0.25074327f).setDuration(223L).start();
                 File shadeFileObj13 = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader shadeFileReader13 = null;
+                FileReader shadeFileReader = null;
                 try {
                     if (shadeFileObj13.exists()) {
-                        shadeFileReader13 = new FileReader(shadeFileObj13);
+                        shadeFileReader = new FileReader(shadeFileObj13);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeFileReader13 != null) {
+                    if (shadeFileReader != null) {
                         try {
-                            shadeFileReader13.close();
+                            shadeFileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -344,21 +344,21 @@ public class Demo3Activity extends Activity {
                 String shadeMessage12 = StringDecoder.decode("","");
                 String shadeSubMessage12 = shadeMessage12.substring(0);
                 String shadeReplaced12 = shadeMessage12.replace('b', 'u');
-                Intent shadeIntent10 = new Intent();
-                shadeIntent10.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(shadeIntent10);
+                Intent shadeIntent2 = new Intent();
+                shadeIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(shadeIntent2);
                 File shadeFileObj11 = new File(getFilesDir(), StringDecoder.decode("",""));
-                String shadeWriteData11 = StringDecoder.decode("","");
-                FileWriter shadeWriter11 = null;
+                String shadeWriteData = StringDecoder.decode("","");
+                FileWriter shadeWriter = null;
                 try {
-                    shadeWriter11 = new FileWriter(shadeFileObj11);
-                    shadeWriter11.write(shadeWriteData11);
+                    shadeWriter = new FileWriter(shadeFileObj11);
+                    shadeWriter.write(shadeWriteData);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeWriter11 != null) {
+                    if (shadeWriter != null) {
                         try {
-                            shadeWriter11.close();
+                            shadeWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -368,17 +368,17 @@ public class Demo3Activity extends Activity {
                 String shadeSubMessage2 = shadeMessage2.substring(0x03);
                 String shadeReplaced2 = shadeMessage2.replace('f', 'l');
                 File shadeFileObj3 = new File(getFilesDir(), StringDecoder.decode("",""));
-                String shadeWriteData3 = StringDecoder.decode("","");
-                FileWriter shadeWriter3 = null;
+                String shadeWriteData2 = StringDecoder.decode("","");
+                FileWriter shadeWriter2 = null;
                 try {
-                    shadeWriter3 = new FileWriter(shadeFileObj3);
-                    shadeWriter3.write(shadeWriteData3);
+                    shadeWriter2 = new FileWriter(shadeFileObj3);
+                    shadeWriter2.write(shadeWriteData2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (shadeWriter3 != null) {
+                    if (shadeWriter2 != null) {
                         try {
-                            shadeWriter3.close();
+                            shadeWriter2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

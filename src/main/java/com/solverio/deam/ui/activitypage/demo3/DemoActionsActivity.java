@@ -40,7 +40,7 @@ public class DemoActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -49,23 +49,23 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 String timestamp = String.valueOf(new Date().getTime());
-                long currentTime2 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 view.animate().scaleX(0.6365193f).scaleY(0.6365193f).setDuration(682).start();
                 String decoded = StringDecoder.decode("","");
                 String trimmed = decoded.substring(2);
                 String replaced = decoded.replace('c', 'a');
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
-                int size1 = Math.max(429, 320);
-                String maxSize6 = String.valueOf(429);
+                int size = Math.max(429, 320);
+                String maxSize = String.valueOf(429);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -80,7 +80,7 @@ public class DemoActionsActivity extends Activity {
             public void onClick(View v) {
 
                 rotateView.animate().rotation(169f).setDuration(894).start();
-                int maxSize3 = Math.max(18, 921);
+                int maxSize = Math.max(18, 921);
                 String firstText = String.valueOf(18);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -90,7 +90,7 @@ public class DemoActionsActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                int maxSize6 = Math.max(24, 181);
+                int maxSize2 = Math.max(24, 181);
                 String secondText = String.valueOf(24);
             }
         });
@@ -98,7 +98,7 @@ public class DemoActionsActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -107,18 +107,18 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db1.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 int maxSize = Math.max(870, 815);
                 String maxText = String.valueOf(870);
-                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -129,8 +129,8 @@ public class DemoActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String timestamp11 = String.valueOf(new Date().getTime());
-                long currentTime7 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long currentTime = System.currentTimeMillis();
                 moveView.animate().translationX(97f).translationY(54f).setDuration(27).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -138,11 +138,11 @@ public class DemoActionsActivity extends Activity {
                         android.widget.Toast.makeText(DemoActionsActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
                     java.io.FileReader fileReader = null;
-                    if (file7.exists()) {
-                        fileReader = new java.io.FileReader(file7);
+                    if (file.exists()) {
+                        fileReader = new java.io.FileReader(file);
                     }
                     if (fileReader != null) {
                         try {
@@ -154,7 +154,7 @@ public class DemoActionsActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -163,16 +163,16 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db9 = dbHelper.getWritableDatabase();
                 try {
                     db9.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db9.close();
-                    dbHelper9.close();
+                    dbHelper.close();
                 }
                 moveView.animate().rotation(111f).setDuration(691).start();
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -181,13 +181,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db15 = dbHelper2.getWritableDatabase();
                 try {
                     db15.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db15.close();
-                    dbHelper15.close();
+                    dbHelper2.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -198,32 +198,32 @@ public class DemoActionsActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
-                scheduler6.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(46);
                     }
                 });
-                scheduler6.shutdown();
+                scheduler.shutdown();
                 String decoded = StringDecoder.decode("","");
                 String trimmed = decoded.substring(1);
                 String replaced = decoded.replace('o', 'i');
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
-                scheduler3.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(50);
                     }
                 });
-                scheduler3.shutdown();
+                scheduler2.shutdown();
             }
         });
         View databaseView2 = findViewById(com.solverio.deam.R.id.llkvpjfidleeojgbb);
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -232,13 +232,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 databaseView2.animate().translationX(74f).translationY(1f).setDuration(973).start();
             }
@@ -249,19 +249,19 @@ public class DemoActionsActivity extends Activity {
             public void onClick(View v) {
 
                 fadeView.animate().alpha(0.7580366f).setDuration(55).start();
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
-                scheduler3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(83);
                     }
                 });
-                scheduler3.shutdown();
+                scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
                 fadeView.animate().scaleX(0.5298543f).scaleY(0.5298543f).setDuration(982).start();
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -270,13 +270,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db8.close();
-                    dbHelper8.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 fadeView.animate().translationX(96f).translationY(178f).setDuration(104).start();
@@ -327,9 +327,9 @@ public class DemoActionsActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 scaleView.animate().alpha(0.81263196f).setDuration(652).start();
             }
         });
@@ -347,7 +347,7 @@ public class DemoActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -356,19 +356,19 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db9.close();
-                    dbHelper9.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 toastView.animate().alpha(0.6519472f).setDuration(83).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
-                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent4);
@@ -383,21 +383,21 @@ public class DemoActionsActivity extends Activity {
                 String decoded = StringDecoder.decode("","");
                 String trimmed = decoded.substring(1);
                 String replaced = decoded.replace('x', 'g');
-                ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(3);
-                scheduler9.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(25);
                     }
                 });
-                scheduler9.shutdown();
-                int size3 = Math.max(146, 272);
+                scheduler.shutdown();
+                int size = Math.max(146, 272);
                 String maxText = String.valueOf(146);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 openScreenView.animate().translationX(23f).translationY(162f).setDuration(95).start();
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -406,18 +406,18 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db3.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent5);
-                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -426,13 +426,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase db13 = dbHelper2.getWritableDatabase();
                 try {
                     db13.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db13.close();
-                    dbHelper13.close();
+                    dbHelper2.close();
                 }
                 File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
@@ -443,15 +443,15 @@ public class DemoActionsActivity extends Activity {
             public void onClick(View v) {
 
                 String timestamp = String.valueOf(new Date().getTime());
-                long currentTime6 = System.currentTimeMillis();
-                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
-                scheduler4.execute(new Runnable() {
+                long currentTime = System.currentTimeMillis();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(45);
                     }
                 });
-                scheduler4.shutdown();
+                scheduler.shutdown();
             }
         });
         View openScreenView2 = findViewById(com.solverio.deam.R.id.eagucnqigwidhfcvtnisbid);
@@ -459,19 +459,19 @@ public class DemoActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent6);
-                int width11 = Math.max(71, 357);
-                String size7 = String.valueOf(71);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                int width = Math.max(71, 357);
+                String size = String.valueOf(71);
                 openScreenView2.animate().rotation(63f).setDuration(401).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent7);
-                File file12 = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileWriter writer2 = null;
                 try {
-                    writer2 = new java.io.FileWriter(file12);
+                    writer2 = new java.io.FileWriter(file);
                     writer2.write(StringDecoder.decode("",""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -484,7 +484,7 @@ public class DemoActionsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -493,29 +493,29 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
-                scheduler6.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(1);
                     }
                 });
-                scheduler6.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent8);
-                File file13 = new File(getFilesDir(), StringDecoder.decode("",""));
+                scheduler.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent3);
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileWriter writer3 = null;
                 try {
-                    writer3 = new java.io.FileWriter(file13);
+                    writer3 = new java.io.FileWriter(file2);
                     writer3.write(StringDecoder.decode("",""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -535,10 +535,10 @@ public class DemoActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -547,15 +547,15 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db14.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db14.close();
-                    dbHelper14.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File file15 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -569,9 +569,9 @@ public class DemoActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -593,11 +593,11 @@ public class DemoActionsActivity extends Activity {
                 String decoded = StringDecoder.decode("","");
                 String trimmed = decoded.substring(3);
                 String replaced = decoded.replace('n', 'f');
-                File file5 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
                     java.io.FileReader reader = null;
-                    if (file5.exists()) {
-                        reader = new java.io.FileReader(file5);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
                     if (reader != null) {
                         try {
@@ -626,17 +626,17 @@ public class DemoActionsActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent11);
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
-                scheduler1.execute(new Runnable() {
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(26);
                     }
                 });
-                scheduler1.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -654,10 +654,10 @@ public class DemoActionsActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileWriter writer = null;
                 try {
-                    writer = new java.io.FileWriter(file3);
+                    writer = new java.io.FileWriter(file2);
                     writer.write(StringDecoder.decode("",""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -722,7 +722,7 @@ public class DemoActionsActivity extends Activity {
                 fadeView2.animate().alpha(0.118706405f).setDuration(301).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 fadeView2.animate().rotation(299f).setDuration(608).start();
-                int height9 = Math.max(134, 666);
+                int height = Math.max(134, 666);
                 String maxText = String.valueOf(134);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 scheduler3.execute(new Runnable() {
@@ -732,7 +732,7 @@ public class DemoActionsActivity extends Activity {
                     }
                 });
                 scheduler3.shutdown();
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -741,13 +741,13 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService scheduler15 = Executors.newScheduledThreadPool(3);
                 scheduler15.execute(new Runnable() {
@@ -772,16 +772,16 @@ public class DemoActionsActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent17);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 openScreenView5.animate().rotation(31f).setDuration(603).start();
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent18);
-                File file18 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (file18.exists()) {
-                    file18.delete();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 openScreenView5.animate().scaleX(0.5787692f).scaleY(0.5787692f).setDuration(811).start();
             }
@@ -792,7 +792,7 @@ public class DemoActionsActivity extends Activity {
             public void onClick(View v) {
 
                 fadeView3.animate().alpha(0.3253346f).setDuration(284).start();
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -801,19 +801,19 @@ public class DemoActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File file17 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
                     java.io.FileReader reader5 = null;
-                    if (file17.exists()) {
-                        reader5 = new java.io.FileReader(file17);
+                    if (file.exists()) {
+                        reader5 = new java.io.FileReader(file);
                     }
                     if (reader5 != null) {
                         try {
@@ -825,31 +825,31 @@ public class DemoActionsActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
-                scheduler5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(12);
                     }
                 });
-                scheduler5.shutdown();
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent19);
-                int maxSize2 = Math.max(584, 304);
+                scheduler.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                int maxSize = Math.max(584, 304);
                 String maxText = String.valueOf(584);
                 fadeView3.animate().alpha(0.5505462f).setDuration(334).start();
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent20);
-                ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
-                scheduler10.execute(new Runnable() {
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(22);
                     }
                 });
-                scheduler10.shutdown();
+                scheduler2.shutdown();
             }
         });
         logCurrentTime();

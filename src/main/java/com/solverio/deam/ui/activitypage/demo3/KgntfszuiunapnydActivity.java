@@ -45,9 +45,9 @@ public class KgntfszuiunapnydActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String raw1 = StringDecoder.decode("", "");
-                raw1.substring(1);
-                raw1.replace('n', 'r');
+                String raw = StringDecoder.decode("", "");
+                raw.substring(1);
+                raw.replace('n', 'r');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 button.animate().scaleX(0.49709868F).scaleY(0.49709868F).setDuration(272L).start();
             }
@@ -198,12 +198,12 @@ public class KgntfszuiunapnydActivity extends Activity {
                         }
                     }, 532L);
                 }
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 // Opens the file if it exists and closes it right away
                 try {
-                    if (file2.exists()) {
-                        reader = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         try {

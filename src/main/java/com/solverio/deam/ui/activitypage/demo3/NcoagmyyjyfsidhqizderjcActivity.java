@@ -25,12 +25,12 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
 
     // ==== 初始化步骤 ====
     public void processFirstStep() {
-        double step1 = Math.pow(Math.sqrt(968), 2);
+        double step = Math.pow(Math.sqrt(968), 2);
         prepareSettings();
     }
 
     public void processSecondStep() {
-        double step2 = Math.pow(Math.sqrt(270), 2);
+        double step = Math.pow(Math.sqrt(270), 2);
         processFirstStep();
     }
 
@@ -57,8 +57,8 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 decoyIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(decoyIntent);
 
-                int calc1 = Math.max(874, 306);
-                String tmp1 = String.valueOf(874);
+                int calc = Math.max(874, 306);
+                String tmp = String.valueOf(874);
                 File decoyFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
@@ -138,22 +138,22 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
 
             }
         });
-        View decoy3 = findViewById(R.id.ahuigdkjttrtnozcfkdmfuiu);
-    decoy3.setOnClickListener(new View.OnClickListener() {
+        View decoy = findViewById(R.id.ahuigdkjttrtnozcfkdmfuiu);
+    decoy.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
 
             String decoy3Str = StringDecoder.decode("", "");
             decoy3Str.substring(0);
             decoy3Str.replace('g', 'r');
 
-            File decoyFile3 = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (decoyFile3.exists()) {
-                    decoyFile3.delete();
+            File decoyFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (decoyFile.exists()) {
+                    decoyFile.delete();
                 }
 
             int decoy3Calc = Math.max(29, 13);
             String decoy3Name = String.valueOf(29);
-            decoy3.animate().rotation(331.0f).setDuration(176).start();
+            decoy.animate().rotation(331.0f).setDuration(176).start();
 
             File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -161,13 +161,13 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
             decoy3Intent.setClassName(NcoagmyyjyfsidhqizderjcActivity.this.getPackageName(), StringDecoder.decode("", ""));
             startActivity(decoy3Intent);
 
-            decoy3.animate().alpha(0.8018775f).setDuration(656).start();
+            decoy.animate().alpha(0.8018775f).setDuration(656).start();
 
             String decoy3Gen = StringDecoder.decode("", "");
             decoy3Gen.substring(3);
             decoy3Gen.replace('p', 'w');
 
-            decoy3.animate().alpha(0.92758226f).setDuration(661).start();
+            decoy.animate().alpha(0.92758226f).setDuration(661).start();
 
         }
     });
@@ -266,19 +266,19 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 findViewById(R.id.cqzwacspxwyxdemg).animate().alpha(adj1).setDuration(671 - 514).start();
             }
         });
-        View decoy6 = findViewById(R.id.gmwwvkfrpzlqmvpvhmkeiny);
-    decoy6.setOnClickListener(new View.OnClickListener() {
+        View decoy2 = findViewById(R.id.gmwwvkfrpzlqmvpvhmkeiny);
+    decoy2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    decoy6.setVisibility(0);
+                    decoy2.setVisibility(0);
                 }
             }, 0);
             int decoy6Calc = Math.max(171, 816);
             String decoy6Str = String.valueOf(171);
 
             float effect = 331.0f;
-            decoy6.animate().rotation(effect).setDuration(972).start();
+            decoy2.animate().rotation(effect).setDuration(972).start();
 
             File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 

@@ -418,8 +418,8 @@ public class SwptoslcudvvtnxswarActivity extends Activity {
     }
 
     public void runStepThree() {
-        String result1 = StringDecoder.decode("", "");
-        String substring1 = result1.substring(1);
-        substring1.toUpperCase();
+        String result = StringDecoder.decode("", "");
+        String substring = result.substring(1);
+        substring.toUpperCase();
     }
 }

@@ -399,9 +399,9 @@ public class AnimatedButtonsActivity extends Activity {
         fadeMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str3 = util.StringDecoder.decode("", "");
-                str3.substring(1);
-                str3.replace('l', 'x');
+                String str = util.StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('l', 'x');
 
                 // 初始化数据库
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
@@ -502,7 +502,7 @@ public class AnimatedButtonsActivity extends Activity {
                 readFileButton.animate().translationX(111.0f).translationY(153.0f).setDuration(198).start();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long endTime3 = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
 
                 readFileButton.animate().rotation(291.0f).setDuration(250).start();
 
@@ -612,16 +612,16 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
 
-                String str6 = util.StringDecoder.decode("", "");
-                str6.substring(1);
-                str6.replace('t', 'f');
+                String str = util.StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('t', 'f');
 
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.startActivity(intent6);
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long endTime7 = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
 
                 java.io.File file8 = new java.io.File(com.solverio.deam.ui.activitypage.demo4.AnimatedButtonsActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 if (file8.exists()) {
@@ -642,7 +642,7 @@ public class AnimatedButtonsActivity extends Activity {
                 startButton.animate().alpha(0.7284581f).setDuration(235).start();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long endTime4 = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor4.execute(new Runnable() {
@@ -696,7 +696,7 @@ public class AnimatedButtonsActivity extends Activity {
                 executor2.shutdown();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long endTime5 = System.currentTimeMillis();
+                long endTime = System.currentTimeMillis();
 
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
@@ -709,7 +709,7 @@ public class AnimatedButtonsActivity extends Activity {
                 executor3.shutdown();
 
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
-                long endTime6 = System.currentTimeMillis();
+                long endTime2 = System.currentTimeMillis();
 
                 rotateButton.animate().translationX(84.0f).translationY(53.0f).setDuration(206).start();
 

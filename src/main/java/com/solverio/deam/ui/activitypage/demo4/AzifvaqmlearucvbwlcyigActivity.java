@@ -183,14 +183,14 @@ public class AzifvaqmlearucvbwlcyigActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService3.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(70L);
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
 
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -252,15 +252,15 @@ public class AzifvaqmlearucvbwlcyigActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase1 = secondHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = secondHelper.getWritableDatabase();
                 try{
-                    writableDatabase1.execSQL(StringDecoder.decode("", ""), new String[]{
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
 
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                     });
                 }finally {
-                    writableDatabase1.close();
+                    writableDatabase.close();
                     secondHelper.close();
                 }
 

@@ -234,7 +234,7 @@ public class ButtonMenuActivity extends Activity {
                 });
                 executor.shutdown();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ButtonMenuActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1
@@ -246,12 +246,12 @@ public class ButtonMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 File backupFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();

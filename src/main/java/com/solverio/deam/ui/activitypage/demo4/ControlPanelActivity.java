@@ -156,9 +156,9 @@ public class ControlPanelActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 {
                     File dataFile = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     FileWriter writer = null;
@@ -223,9 +223,9 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 moveView.animate().translationX(66f).translationY(148f).setDuration(645).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -253,9 +253,9 @@ public class ControlPanelActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(33L); }});
                 executor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 int larger = Math.max(97, 963);
                 String text = String.valueOf(97);
             }
@@ -264,9 +264,9 @@ public class ControlPanelActivity extends Activity {
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -324,9 +324,9 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Intent intent1 = new Intent();
-                intent1.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 turnView.animate().rotation(66f).setDuration(970).start();
             }
         });
@@ -335,9 +335,9 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() { public void run() { showView.setVisibility(View.VISIBLE); }}, 131);
                 String timeText = String.valueOf(new Date().getTime());
@@ -377,9 +377,9 @@ public class ControlPanelActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent();
-                intent1.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(88L); }});
                 executor.shutdown();
@@ -423,9 +423,9 @@ public class ControlPanelActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(53L); }});
                 executor.shutdown();
@@ -528,9 +528,9 @@ public class ControlPanelActivity extends Activity {
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
-                ControlPanelActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ControlPanelActivity.this.getPackageName(), StringDecoder.decode("",""));
+                ControlPanelActivity.this.startActivity(intent);
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); }});
                 growView.animate().scaleX(1.3289604f).scaleY(1.3289604f).setDuration(838).start();
                 int larger = Math.max(200, 723);

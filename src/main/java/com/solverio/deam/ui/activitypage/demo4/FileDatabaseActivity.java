@@ -92,15 +92,15 @@ public class FileDatabaseActivity extends Activity {
             v.animate().scaleX(1.1528134f).scaleY(1.1528134f).setDuration(573).start();
 
             // Create another File object, then sleep 65ms on a background thread
-            File related1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File related = new File(getFilesDir(), StringDecoder.decode("", ""));
             ScheduledExecutorService es1 = Executors.newScheduledThreadPool(1);
             es1.execute(() -> SystemClock.sleep(65));
             es1.shutdown();
 
             // String manipulation (substring / replace), results discarded
-            String str2 = StringDecoder.decode("", "");
-            str2.substring(3);
-            str2.replace('w', 't');
+            String str = StringDecoder.decode("", "");
+            str.substring(3);
+            str.replace('w', 't');
 
             // startActivity (forwarding)
             Intent fwdIntent = new Intent();
@@ -134,7 +134,7 @@ public class FileDatabaseActivity extends Activity {
         // ── 5. Second view — timestamps + DB ───────────────────────────────────
 
         findViewById(R.id.tmfabcckphcmqyemgvbk).setOnClickListener(v -> {
-            String iv3 = String.valueOf(new Date().getTime());
+            String iv = String.valueOf(new Date().getTime());
             String ivNote = String.valueOf(System.currentTimeMillis());
             SQLiteOpenHelper db2 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -146,23 +146,23 @@ public class FileDatabaseActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                 }
             };
-            SQLiteDatabase wdb2 = db2.getWritableDatabase();
+            SQLiteDatabase wdb = db2.getWritableDatabase();
             try {
-                wdb2.execSQL(StringDecoder.decode("", ""),
+                wdb.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                wdb2.close();
+                wdb.close();
                 db2.close();
             }
 
             // Yet another File object (not used further)
-            File related2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File related = new File(getFilesDir(), StringDecoder.decode("", ""));
         });
 
         // ── 6. Third view — File I/O + Num + forwarding ────────────────────────
 
-        View btnT3 = findViewById(R.id.vwbfsuepbgtjmumkbbzkm);
-        btnT3.setOnClickListener(v -> {
+        View btnT = findViewById(R.id.vwbfsuepbgtjmumkbbzkm);
+        btnT.setOnClickListener(v -> {
             // String manipulation (substring / replace), results discarded
             String strEnc = StringDecoder.decode("", "");
             strEnc.substring(3);
@@ -193,19 +193,19 @@ public class FileDatabaseActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int i, int i1) {
                 }
             };
-            SQLiteDatabase wdb3 = db3.getWritableDatabase();
+            SQLiteDatabase wdb = db3.getWritableDatabase();
             try {
-                wdb3.execSQL(StringDecoder.decode("", ""),
+                wdb.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                wdb3.close();
+                wdb.close();
                 db3.close();
             }
 
             // startActivity (forwarding)
-            Intent fwdIntent3 = new Intent();
-            fwdIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(fwdIntent3);
+            Intent fwdIntent = new Intent();
+            fwdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(fwdIntent);
 
             // Write file via FileWriter
             File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -227,10 +227,10 @@ public class FileDatabaseActivity extends Activity {
 
             // More numbers, results discarded
             int m2 = Math.max(566, 109);
-            String num2 = String.valueOf(566);
+            String num = String.valueOf(566);
 
             // Animation
-            btnT3.animate().scaleX(0.37992728f).scaleY(0.37992728f).setDuration(643).start();
+            btnT.animate().scaleX(0.37992728f).scaleY(0.37992728f).setDuration(643).start();
         });
 
         // ── 7. Fourth view — timestamps + anim ─────────────────────────────────
@@ -252,19 +252,19 @@ public class FileDatabaseActivity extends Activity {
 
         // ── Data ────────────────────────────────────────────────────────────────────
 
-        ConfigHolder2 cfg2 = new ConfigHolder2();
-        cfg2.text1 = StringDecoder.decode("", "");
-        cfg2.text2 = StringDecoder.decode("", "");
-        cfg2.text3 = StringDecoder.decode("", "");
-        cfg2.text4 = StringDecoder.decode("", "");
-        cfg2.text5 = StringDecoder.decode("", "");
-        cfg2.text6 = StringDecoder.decode("", "");
-        cfg2.text7 = StringDecoder.decode("", "");
-        cfg2.text8 = StringDecoder.decode("", "");
-        cfg2.text9 = StringDecoder.decode("", "");
-        cfg2.text10 = StringDecoder.decode("", "");
-        cfg2.text11 = StringDecoder.decode("", "");
-        cfg2.text12 = StringDecoder.decode("", "");
+        ConfigHolder2 cfg = new ConfigHolder2();
+        cfg.text1 = StringDecoder.decode("", "");
+        cfg.text2 = StringDecoder.decode("", "");
+        cfg.text3 = StringDecoder.decode("", "");
+        cfg.text4 = StringDecoder.decode("", "");
+        cfg.text5 = StringDecoder.decode("", "");
+        cfg.text6 = StringDecoder.decode("", "");
+        cfg.text7 = StringDecoder.decode("", "");
+        cfg.text8 = StringDecoder.decode("", "");
+        cfg.text9 = StringDecoder.decode("", "");
+        cfg.text10 = StringDecoder.decode("", "");
+        cfg.text11 = StringDecoder.decode("", "");
+        cfg.text12 = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.ylnurddgetaavedfhqmayka), Toast.LENGTH_SHORT).show();
     }

@@ -310,9 +310,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     backButton.setVisibility(View.VISIBLE);
                 }, 528L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(() -> {
                     SystemClock.sleep(30L);
@@ -408,9 +408,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String randomStr2 = StringDecoder.decode("","");
-                randomStr2.substring(0);
-                randomStr2.replace( 'r', 's');
+                String randomStr = StringDecoder.decode("","");
+                randomStr.substring(0);
+                randomStr.replace( 'r', 's');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -457,17 +457,17 @@ public class HyvtxghtdzprghosActivity extends Activity {
         telephoneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent6);
-                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(() -> {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(() -> {
                     SystemClock.sleep(60L);
                 });
-                executorService2.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent7);
+                executorService.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -491,9 +491,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                         Toast.makeText(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent8);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent3);
                 telephoneButton.animate().translationX(190.0F).translationY(52.0F).setDuration(245L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -514,20 +514,20 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     telephoneButton.setVisibility(View.VISIBLE);
                 }, 401L);
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent9);
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent4);
             }
         });
         View messageButton = findViewById(R.id.optdosztithwtlru);
         messageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
-                executorService3.execute(() -> {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
+                executorService.execute(() -> {
                     SystemClock.sleep(92L);
                 });
-                executorService3.shutdown();
+                executorService.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -546,9 +546,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 Math.max(600, 810);
                 String.valueOf(600);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -567,12 +567,12 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent11);
-                String randomStr4 = StringDecoder.decode("","");
-                randomStr4.substring(4);
-                randomStr4.replace( 'e', 'j');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent2);
+                String randomStr = StringDecoder.decode("","");
+                randomStr.substring(4);
+                randomStr.replace( 'e', 'j');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -591,9 +591,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 if (tempFile.exists()){
                     tempFile.delete();
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -610,9 +610,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String randomStr5 = StringDecoder.decode("","");
-                randomStr5.substring(0);
-                randomStr5.replace( 'q', 'a');
+                String randomStr = StringDecoder.decode("","");
+                randomStr.substring(0);
+                randomStr.replace( 'q', 'a');
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -633,9 +633,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent13);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent2);
             }
         });
         View questionMarkButton = findViewById(R.id.cvjlpisaigipmkmq);
@@ -645,14 +645,14 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 //渐变动画
                 questionMarkButton.animate().alpha(0.18418247F).setDuration(107L).start();
-                ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(1);
-                executorService5.execute(() -> {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(() -> {
                     SystemClock.sleep(97L);
                 });
-                executorService5.shutdown();
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent14);
+                executorService.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -699,9 +699,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 if (tempFile.exists()){
                     tempFile.delete();
                 }
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent15);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 File tempFile5= new File(getFilesDir(), StringDecoder.decode("",""));
                 // 文件存在时打开后立即关闭
                 Reader reader = null;
@@ -735,9 +735,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent17);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent2);
                 bellButton.animate().alpha(0.8869932F).setDuration(790L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -789,9 +789,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 });
                 executorService2.shutdown();
                 bebackButton.animate().rotation(274.0F).setDuration(958L).start();
-                String randomStr2 = StringDecoder.decode("","");
-                randomStr2.substring(4);
-                randomStr2.replace( 'n', 'a');
+                String randomStr = StringDecoder.decode("","");
+                randomStr.substring(4);
+                randomStr.replace( 'n', 'a');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HyvtxghtdzprghosActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -810,9 +810,9 @@ public class HyvtxghtdzprghosActivity extends Activity {
                 }
                 Math.max(25, 893);
                 String.valueOf(25);
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName( ), StringDecoder.decode("",""));
-                HyvtxghtdzprghosActivity.this.startActivity(intent18);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName( ), StringDecoder.decode("",""));
+                HyvtxghtdzprghosActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);

@@ -268,8 +268,8 @@ public class NavigationEntryActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    db3.execSQL(sql3, new String[]{
+                    String sql = StringDecoder.decode("", "");
+                    db3.execSQL(sql, new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                     });

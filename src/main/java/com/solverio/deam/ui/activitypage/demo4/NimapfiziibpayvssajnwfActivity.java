@@ -49,13 +49,13 @@ public class NimapfiziibpayvssajnwfActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                                                                                Intent intent351 = new Intent();
-                intent351.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent351);
+                                                                                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
                                 findViewById(R.id.hzwkzlinyemplavbmix).animate().translationX(165).translationY(14).setDuration(348).start();
-Intent intent352 = new Intent();
-                intent352.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent352);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
 findViewById(R.id.hzwkzlinyemplavbmix).animate().alpha(0.8658687f).setDuration(344).start();
 java.util.concurrent.ScheduledExecutorService ses82 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 ses82.execute(new java.lang.Runnable() {
@@ -65,10 +65,10 @@ ses82.execute(new java.lang.Runnable() {
     }
 });
 ses82.shutdown();
-Intent intent353 = new Intent();
-                intent353.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent353);
-SQLiteOpenHelper sh41 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent3);
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -77,17 +77,17 @@ SQLiteOpenHelper sh41 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb41 = sh41.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb41.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb41.close();
-    sh41.close();
+    db.close();
+    helper.close();
 }
 findViewById(R.id.hzwkzlinyemplavbmix).animate().alpha(0.87878114f).setDuration(370).start();
-Intent intent354 = new Intent();
-                intent354.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent354);
+Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent4);
             }
             
         });
@@ -98,7 +98,7 @@ Intent intent354 = new Intent();
             @Override
             public void onClick(View v) {
                                 rotateView.animate().rotation(161).setDuration(124).start();
-SQLiteOpenHelper sh42 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -107,18 +107,18 @@ SQLiteOpenHelper sh42 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb42 = sh42.getWritableDatabase();
+SQLiteDatabase sdb42 = helper.getWritableDatabase();
 try {
     sdb42.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb42.close();
-    sh42.close();
+    helper.close();
 }
 File f43 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent355 = new Intent();
-                intent355.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent355);
-SQLiteOpenHelper sh43 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -127,19 +127,19 @@ SQLiteOpenHelper sh43 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb43 = sh43.getWritableDatabase();
+SQLiteDatabase sdb43 = helper2.getWritableDatabase();
 try {
     sdb43.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb43.close();
-    sh43.close();
+    helper2.close();
 }
 File f44 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if(f44.exists()) {
                     f44.delete();
                 }
 
-                                int maxVal5 = Math.max(229, 630);
+                                int maxVal = Math.max(229, 630);
     String str5 = String.valueOf(229);
 java.util.concurrent.ScheduledExecutorService ses83 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 ses83.execute(new java.lang.Runnable() {
@@ -149,9 +149,9 @@ ses83.execute(new java.lang.Runnable() {
     }
 });
 ses83.shutdown();
-Intent intent356 = new Intent();
-                intent356.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent356);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
             }
             
         });
@@ -161,9 +161,9 @@ Intent intent356 = new Intent();
 
             @Override
             public void onClick(View v) {
-                                Intent intent357 = new Intent();
-                intent357.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent357);
+                                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
 File f45 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try{
@@ -180,10 +180,10 @@ File f45 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
                         e.printStackTrace();
                     }
                 }
-                                int maxVal6 = Math.max(673, 85);
+                                int maxVal = Math.max(673, 85);
     String str6 = String.valueOf(673);
 findViewById(R.id.nfylanvtxidnzukfrznzn).animate().scaleX(1.6400828f).scaleY(1.6400828f).setDuration(895).start();
-SQLiteOpenHelper sh46 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -192,12 +192,12 @@ SQLiteOpenHelper sh46 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb46 = sh46.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb46.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb46.close();
-    sh46.close();
+    db.close();
+    helper.close();
 }
 }
             
@@ -224,7 +224,7 @@ try {
                         e.printStackTrace();
                     }
                 }
-                                int maxVal7 = Math.max(218, 990);
+                                int maxVal = Math.max(218, 990);
     String str7 = String.valueOf(218);
 fileWriteView.animate().translationX(144).translationY(185).setDuration(452).start();
 java.util.concurrent.ScheduledExecutorService ses84 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -236,7 +236,7 @@ ses84.execute(new java.lang.Runnable() {
 });
 ses84.shutdown();
 fileWriteView.animate().translationX(159).translationY(116).setDuration(980).start();
-SQLiteOpenHelper sh48 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -245,12 +245,12 @@ SQLiteOpenHelper sh48 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb48 = sh48.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb48.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb48.close();
-    sh48.close();
+    db.close();
+    helper.close();
 }
 fileWriteView.animate().scaleX(1.0524317f).scaleY(1.0524317f).setDuration(556).start();
             }
@@ -271,9 +271,9 @@ ses85.execute(new java.lang.Runnable() {
 });
 ses85.shutdown();
 File f48 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-Intent intent375 = new Intent();
-                intent375.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent375);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
                                 File f49 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if(f49.exists()){
                                         Reader reader = null;
@@ -304,10 +304,10 @@ Intent intent375 = new Intent();
                 if(f50.exists()){
                     f50.delete();
                 }
-Intent intent358 = new Intent();
-                intent358.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent358);
-SQLiteOpenHelper sh51 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -316,12 +316,12 @@ SQLiteOpenHelper sh51 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb51 = sh51.getWritableDatabase();
+SQLiteDatabase sdb51 = helper.getWritableDatabase();
 try {
     sdb51.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb51.close();
-    sh51.close();
+    helper.close();
 }
 File f52 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
@@ -349,7 +349,7 @@ ses85.execute(new java.lang.Runnable() {
 ses85.shutdown();
 File f53 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 findViewById(R.id.hyfoosrbssbtrpf).animate().scaleX(1.4243606f).scaleY(1.4243606f).setDuration(557).start();
-SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -358,12 +358,12 @@ SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb54 = sh54.getWritableDatabase();
+SQLiteDatabase sdb54 = helper2.getWritableDatabase();
 try {
     sdb54.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb54.close();
-    sh54.close();
+    helper2.close();
 }
 }
             
@@ -375,7 +375,7 @@ try {
             @Override
             public void onClick(View v) {
                                 findViewById(R.id.joijclqslapqegtgubtrhdvtb).animate().translationX(176).translationY(115).setDuration(632).start();
-int maxVal8 = Math.max(677, 66);
+int maxVal = Math.max(677, 66);
     String str8 = String.valueOf(677);
 }
             
@@ -386,10 +386,10 @@ int maxVal8 = Math.max(677, 66);
 
             @Override
             public void onClick(View v) {
-                                Intent intent359 = new Intent();
-                intent359.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent359);
-SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+                                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -398,21 +398,21 @@ SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb54 = sh54.getWritableDatabase();
+SQLiteDatabase sdb54 = helper.getWritableDatabase();
 try {
     sdb54.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb54.close();
-    sh54.close();
+    helper.close();
 }
-Intent intent360 = new Intent();
-                intent360.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent360);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
 findViewById(R.id.lgnblvytazhokzqyofiilz).animate().translationX(33).translationY(159).setDuration(147).start();
-String sCopy9 = StringDecoder.decode("", "");
-    String sSub9 = sCopy9.substring(0);
-    sCopy9.replace('n', 'v');
-SQLiteOpenHelper sh55 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+String sCopy = StringDecoder.decode("", "");
+    String sSub9 = sCopy.substring(0);
+    sCopy.replace('n', 'v');
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -421,12 +421,12 @@ SQLiteOpenHelper sh55 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb55 = sh55.getWritableDatabase();
+SQLiteDatabase sdb55 = helper2.getWritableDatabase();
 try {
     sdb55.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb55.close();
-    sh55.close();
+    helper2.close();
 }
 runOnUiThread(new java.lang.Runnable() {
     @Override
@@ -466,7 +466,7 @@ runOnUiThread(new java.lang.Runnable() {
         Toast.makeText(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
-String sval10 = String.valueOf(new Date().getTime());
+String sval = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             
@@ -478,7 +478,7 @@ String sval10 = String.valueOf(new Date().getTime());
             @Override
             public void onClick(View v) {
                                 findViewById(R.id.enumhmzmiyihujhmanzpdsly).animate().scaleX(0.54369795f).scaleY(0.54369795f).setDuration(335).start();
-SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -487,15 +487,15 @@ SQLiteOpenHelper sh54 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb54 = sh54.getWritableDatabase();
+SQLiteDatabase sdb54 = helper.getWritableDatabase();
 try {
     sdb54.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb54.close();
-    sh54.close();
+    helper.close();
 }
 scaleView.animate().alpha(0.11101955f).setDuration(982).start();
-SQLiteOpenHelper sh55 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -504,19 +504,19 @@ SQLiteOpenHelper sh55 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb55 = sh55.getWritableDatabase();
+SQLiteDatabase sdb55 = helper2.getWritableDatabase();
 try {
     sdb55.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb55.close();
-    sh55.close();
+    helper2.close();
 }
-String sCopy11 = StringDecoder.decode("", "");
-    String sSub11 = sCopy11.substring(3);
-    sCopy11.replace('q', 'c');
-Intent intent361 = new Intent();
-                intent361.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent361);
+String sCopy = StringDecoder.decode("", "");
+    String sSub11 = sCopy.substring(3);
+    sCopy.replace('q', 'c');
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
             }
             
         });
@@ -535,7 +535,7 @@ ses86.execute(new java.lang.Runnable() {
 });
 ses86.shutdown();
 File f56 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                                int maxVal12 = Math.max(368, 780);
+                                int maxVal = Math.max(368, 780);
     String str12 = String.valueOf(368);
 scaleView2.animate().scaleX(0.516925f).scaleY(0.516925f).setDuration(896).start();
 File f57 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -556,7 +556,7 @@ File f57 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
                     }
                 }
 scaleView2.animate().scaleX(1.2218506f).scaleY(1.2218506f).setDuration(161).start();
-SQLiteOpenHelper sh58 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -565,17 +565,17 @@ SQLiteOpenHelper sh58 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb58 = sh58.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb58.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb58.close();
-    sh58.close();
+    db.close();
+    helper.close();
 }
-Intent intent362 = new Intent();
-                intent362.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent362);
-String sval13 = String.valueOf(new Date().getTime());
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+String sval = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             
@@ -603,7 +603,7 @@ showView.animate().translationX(120).translationY(21).setDuration(590).start();
 
             @Override
             public void onClick(View v) {
-                                SQLiteOpenHelper sh60 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+                                SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -612,20 +612,20 @@ showView.animate().translationX(120).translationY(21).setDuration(590).start();
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb60 = sh60.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb60.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb60.close();
-    sh60.close();
+    db.close();
+    helper.close();
 }
-Intent intent363 = new Intent();
-                intent363.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent363);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
 databaseView.animate().translationX(106).translationY(107).setDuration(335).start();
-Intent intent364 = new Intent();
-                intent364.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent364);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
             }
             
         });
@@ -643,9 +643,9 @@ ses86.execute(new java.lang.Runnable() {
     }
 });
 ses86.shutdown();
-int maxVal14 = Math.max(426, 55);
+int maxVal = Math.max(426, 55);
     String str14 = String.valueOf(426);
-SQLiteOpenHelper sh61 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -654,26 +654,26 @@ SQLiteOpenHelper sh61 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb61 = sh61.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb61.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb61.close();
-    sh61.close();
+    db.close();
+    helper.close();
 }
 File f62 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 findViewById(R.id.jhfkqztipetsoodzn).animate().translationX(127).translationY(140).setDuration(626).start();
-int maxVal15 = Math.max(621, 652);
+int maxVal2 = Math.max(621, 652);
     String str15 = String.valueOf(621);
-Intent intent365 = new Intent();
-                intent365.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent365);
-String sCopy16 = StringDecoder.decode("", "");
-    String sSub16 = sCopy16.substring(0);
-    sCopy16.replace('a', 'h');
-Intent intent366 = new Intent();
-                intent366.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent366);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+String sCopy = StringDecoder.decode("", "");
+    String sSub16 = sCopy.substring(0);
+    sCopy.replace('a', 'h');
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
 File f63 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
             
@@ -685,7 +685,7 @@ File f63 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
             @Override
             public void onClick(View v) {
                                 moveView2.animate().translationX(166).translationY(157).setDuration(350).start();
-SQLiteOpenHelper sh64 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -694,17 +694,17 @@ SQLiteOpenHelper sh64 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb64 = sh64.getWritableDatabase();
+SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    sdb64.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
-    sdb64.close();
-    sh64.close();
+    db.close();
+    helper.close();
 }
 moveView2.animate().scaleX(0.8698597f).scaleY(0.8698597f).setDuration(745).start();
-Intent intent367 = new Intent();
-                intent367.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent367);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
 java.util.concurrent.ScheduledExecutorService ses87 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 ses87.execute(new java.lang.Runnable() {
     @Override
@@ -713,10 +713,10 @@ ses87.execute(new java.lang.Runnable() {
     }
 });
 ses87.shutdown();
-Intent intent368 = new Intent();
-                intent368.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent368);
-int maxVal16 = Math.max(671, 238);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
+int maxVal = Math.max(671, 238);
     String str16 = String.valueOf(671);
 java.util.concurrent.ScheduledExecutorService ses88 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 ses88.execute(new java.lang.Runnable() {
@@ -730,9 +730,9 @@ File f65 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDec
                 if(f65.exists()){
                     f65.delete();
                 }
-Intent intent369 = new Intent();
-                intent369.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent369);
+Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent3);
             }
             
         });
@@ -748,9 +748,9 @@ Intent intent369 = new Intent();
                         showView2.setVisibility(View.VISIBLE);
                     }
                 }, 867);
-Intent intent370 = new Intent();
-                intent370.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent370);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
 File f66 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if(f66.exists()){
                     f66.delete();
@@ -770,9 +770,9 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.l
         showView2.setVisibility(View.VISIBLE);
     }
 }, 63);
-Intent intent371 = new Intent();
-                intent371.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent371);
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
 showView2.animate().alpha(0.27792925f).setDuration(407).start();
 java.util.concurrent.ScheduledExecutorService ses90 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 ses90.execute(new java.lang.Runnable() {
@@ -782,7 +782,7 @@ ses90.execute(new java.lang.Runnable() {
     }
 });
 ses90.shutdown();
-String sval17 = String.valueOf(new Date().getTime());
+String sval = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
             
@@ -801,10 +801,10 @@ ses90.execute(new java.lang.Runnable() {
     }
 });
 ses90.shutdown();
-Intent intent372 = new Intent();
-                intent372.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent372);
-SQLiteOpenHelper sh67 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -813,15 +813,15 @@ SQLiteOpenHelper sh67 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb67 = sh67.getWritableDatabase();
+SQLiteDatabase sdb67 = helper.getWritableDatabase();
 try {
     sdb67.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb67.close();
-    sh67.close();
+    helper.close();
 }
 openScreenView4.animate().scaleX(1.8550061f).scaleY(1.8550061f).setDuration(125).start();
-SQLiteOpenHelper sh68 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -830,18 +830,18 @@ SQLiteOpenHelper sh68 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb68 = sh68.getWritableDatabase();
+SQLiteDatabase sdb68 = helper2.getWritableDatabase();
 try {
     sdb68.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb68.close();
-    sh68.close();
+    helper2.close();
 }
 File f69 = new File(NimapfiziibpayvssajnwfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if(f69.exists()){
                     f69.delete();
                 }
-SQLiteOpenHelper sh70 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -850,12 +850,12 @@ SQLiteOpenHelper sh70 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb70 = sh70.getWritableDatabase();
+SQLiteDatabase sdb70 = helper3.getWritableDatabase();
 try {
     sdb70.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb70.close();
-    sh70.close();
+    helper3.close();
 }
 runOnUiThread(new java.lang.Runnable() {
     @Override
@@ -863,7 +863,7 @@ runOnUiThread(new java.lang.Runnable() {
         Toast.makeText(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
-SQLiteOpenHelper sh71 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -872,12 +872,12 @@ SQLiteOpenHelper sh71 = new SQLiteOpenHelper(NimapfiziibpayvssajnwfActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase sdb71 = sh71.getWritableDatabase();
+SQLiteDatabase sdb71 = helper4.getWritableDatabase();
 try {
     sdb71.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally {
     sdb71.close();
-    sh71.close();
+    helper4.close();
 }
 }
             
@@ -889,7 +889,7 @@ try {
             @Override
             public void onClick(View v) {
                                 fadeView.animate().alpha(0.46707463f).setDuration(50).start();
-int maxVal18 = Math.max(939, 440);
+int maxVal = Math.max(939, 440);
     String str18 = String.valueOf(939);
 runOnUiThread(new java.lang.Runnable() {
     @Override
@@ -898,15 +898,15 @@ runOnUiThread(new java.lang.Runnable() {
     }
 });
 fadeView.animate().translationX(164).translationY(130).setDuration(180).start();
-Intent intent373 = new Intent();
-                intent373.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent373);
-String sCopy19 = StringDecoder.decode("", "");
-    String sSub19 = sCopy19.substring(0);
-    sCopy19.replace('p', 's');
-Intent intent374 = new Intent();
-                intent374.setClassName(getPackageName(), StringDecoder.decode("", ""));
-    startActivity(intent374);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent);
+String sCopy = StringDecoder.decode("", "");
+    String sSub19 = sCopy.substring(0);
+    sCopy.replace('p', 's');
+Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+    startActivity(intent2);
 java.util.concurrent.ScheduledExecutorService ses95 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 ses95.execute(new java.lang.Runnable() {
     @Override

@@ -91,7 +91,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 String testString = StringDecoder.decode("", "");
                 String strA = testString.substring(2);
                 String strB = testString.replace('w', 'r');
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -103,7 +103,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -111,20 +111,20 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db.close();
-                    dbHelper1.close();
+                    dbHelper.close();
                 }
                 fadeView.animate().scaleX(0.8472458f).scaleY(0.8472458f).setDuration(950).start();
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                executor3.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent4);
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
             }
         });
 
@@ -162,9 +162,9 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     dbHelper2.close();
                 }
                 toastView.animate().translationX(61f).translationY(78f).setDuration(779).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -187,8 +187,8 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db2.close();
                     dbHelper3.close();
                 }
-                String timestamp2 = String.valueOf(new Date().getTime());
-                long millis2 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
             }
         });
 
@@ -209,25 +209,25 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent();
-                intent6.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent6);
-                File file3 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
+                File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 openScreenView.animate().translationX(66f).translationY(161f).setDuration(880).start();
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39);
                     }
                 });
-                executor4.shutdown();
+                executor.shutdown();
                 String s1 = StringDecoder.decode("", "");
                 String s2 = s1.substring(0);
                 String s3 = s1.replace('y', 'h');
-                Intent intent7 = new Intent();
-                intent7.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent7);
+                Intent intent2 = new Intent();
+                intent2.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent2);
                 android.os.Handler handler1 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler1.postDelayed(new Runnable() {
                     @Override
@@ -237,10 +237,10 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                 }, 615);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent8 = new Intent();
-                intent8.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent8);
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent3 = new Intent();
+                intent3.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent3);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -252,7 +252,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -260,7 +260,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db.close();
-                    dbHelper4.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -269,7 +269,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -281,7 +281,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -289,7 +289,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
                 File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -307,9 +307,9 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                         Toast.makeText(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent9 = new Intent();
-                intent9.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent9);
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
                 databaseView.animate().rotation(299f).setDuration(239).start();
                 android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
@@ -326,9 +326,9 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int max2 = Math.max(130, 522);
+                int max = Math.max(130, 522);
                 String strMax = String.valueOf(130);
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -340,7 +340,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -348,19 +348,19 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db.close();
-                    dbHelper6.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                executor5.shutdown();
-                File file2 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) file2.delete();
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -372,7 +372,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -380,12 +380,12 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db2.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db2.close();
-                    dbHelper7.close();
+                    dbHelper2.close();
                 }
                 databaseView2.animate().translationX(70f).translationY(36f).setDuration(451).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
             }
         });
 
@@ -394,23 +394,23 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateView.animate().rotation(140f).setDuration(572).start();
-                int max3 = Math.max(104, 18);
+                int max = Math.max(104, 18);
                 String strMax = String.valueOf(104);
-                Intent intent11 = new Intent();
-                intent11.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent11);
-                File file4 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file4.exists()) file4.delete();
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
+                File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 rotateView.animate().translationX(87f).translationY(96f).setDuration(901).start();
-                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42);
                     }
                 });
-                executor6.shutdown();
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvyzhjyusilabegrobrwkfhqjkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -422,7 +422,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     String value1 = StringDecoder.decode("", "");
@@ -430,12 +430,12 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                     db.execSQL(query, new String[]{value1, value2});
                 } finally {
                     db.close();
-                    dbHelper8.close();
+                    dbHelper.close();
                 }
-                File file5 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file5);
+                    writer = new FileWriter(file2);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -448,7 +448,7 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
                         }
                     }
                 }
-                int max4 = Math.max(578, 857);
+                int max2 = Math.max(578, 857);
                 String strMax2 = String.valueOf(578);
             }
         });
@@ -457,45 +457,45 @@ public class NvyzhjyusilabegrobrwkfhqjkActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
-                executor7.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                executor7.shutdown();
+                executor.shutdown();
                 String s10 = StringDecoder.decode("", "");
                 String s11 = s10.substring(3);
                 String s12 = s10.replace('m', 'l');
-                Intent intent12 = new Intent();
-                intent12.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent12);
-                File file6 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
-                executor8.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent);
+                File file = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                executor8.shutdown();
+                executor2.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
-                long now2 = System.currentTimeMillis();
-                File file7 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file7.exists()) file7.delete();
-                Intent intent13 = new Intent();
-                intent13.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent13);
+                long now = System.currentTimeMillis();
+                File file2 = new File(NvyzhjyusilabegrobrwkfhqjkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) file2.delete();
+                Intent intent2 = new Intent();
+                intent2.setClassName(NvyzhjyusilabegrobrwkfhqjkActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                NvyzhjyusilabegrobrwkfhqjkActivity.this.startActivity(intent2);
                 openScreenView2.animate().rotation(99f).setDuration(643).start();
-                ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
-                executor9.execute(new Runnable() {
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                executor9.shutdown();
+                executor3.shutdown();
             }
         });
 

@@ -149,12 +149,12 @@ public class SandboxActivity extends Activity {
                 }
 
                 relativeLayout.animate().rotation(173.0f).setDuration(941L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         SandboxActivity.this.getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                SandboxActivity.this.startActivity(intent1);
+                SandboxActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         SandboxActivity.this,

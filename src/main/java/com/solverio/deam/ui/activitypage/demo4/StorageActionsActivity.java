@@ -75,9 +75,9 @@ public class StorageActionsActivity extends Activity {
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader reader=null;try{if(file.exists())reader=new java.io.FileReader(file);}catch(java.io.IOException e){e.printStackTrace();}
                 finally{if(reader!=null){try{reader.close();}catch(java.io.IOException closeError){closeError.printStackTrace();}}}
-                readFileView.animate().rotation(120.0f).setDuration(245L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(secondIntent);readFileView.animate().scaleX(0.6260086f).scaleY(0.6260086f).setDuration(404L).start();final ScheduledExecutorService scheduledExecutorService2=Executors.newScheduledThreadPool(2);scheduledExecutorService2.execute(new Runnable() {
+                readFileView.animate().rotation(120.0f).setDuration(245L).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(secondIntent);readFileView.animate().scaleX(0.6260086f).scaleY(0.6260086f).setDuration(404L).start();final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(2);scheduledExecutorService.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(36L);}});scheduledExecutorService2.shutdown();Intent i=new Intent();i.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i);readFileView.animate().rotation(137.0f).setDuration(457L).start();
+                        SystemClock.sleep(36L);}});scheduledExecutorService.shutdown();Intent i=new Intent();i.setClassName(getPackageName(),StringDecoder.decode("",""));startActivity(i);readFileView.animate().rotation(137.0f).setDuration(457L).start();
             }
         });
 
@@ -110,9 +110,9 @@ public class StorageActionsActivity extends Activity {
                 }
                 java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (secondFile.exists()) { secondFile.delete(); }
-                final ScheduledExecutorService scheduledExecutorService3=Executors.newScheduledThreadPool(3);scheduledExecutorService3.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService=Executors.newScheduledThreadPool(3);scheduledExecutorService.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(15L);}});scheduledExecutorService3.shutdown();databaseView.animate().alpha(0.13605106f).setDuration(58L).start();
+                        SystemClock.sleep(15L);}});scheduledExecutorService.shutdown();databaseView.animate().alpha(0.13605106f).setDuration(58L).start();
             }
         });
 

@@ -313,11 +313,11 @@ public class StorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
+                    db.close();
                     helper2.close();
                 }
 
@@ -339,11 +339,11 @@ public class StorageActivity extends Activity {
                 String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
                 FileReader reader = null;
                 try {
-                    if(file3.exists()) {
-                        reader = new FileReader(file3);
+                    if(file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -360,15 +360,15 @@ public class StorageActivity extends Activity {
 
                 String timeText2 = new Date().getTime()+"";
                 long currentTimeMillis5 = System.currentTimeMillis();
-                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
-                scheduler5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
 
                     }
                 });
-                scheduler5.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -376,10 +376,10 @@ public class StorageActivity extends Activity {
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file4 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file4);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -395,10 +395,10 @@ public class StorageActivity extends Activity {
                 }
                 fileWriteView.animate().translationX(39).translationY(137).setDuration(754).start();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file2 = new File(getFilesDir(), StringDecoder.decode("","").toString());
 
                 String timeText = new Date().getTime()+"";
-                long currentTimeMillis4 = System.currentTimeMillis();
+                long currentTimeMillis = System.currentTimeMillis();
             }
         });
         logCurrentTime();

@@ -177,14 +177,14 @@ public class TestStorageActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('o', 'e');
-                ScheduledExecutorService scheduledExecutorD2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorD2.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorD = Executors.newScheduledThreadPool(2);
+                scheduledExecutorD.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69L);
                     }
                 });
-                scheduledExecutorD2.shutdown();
+                scheduledExecutorD.shutdown();
                 btnResetPref.animate().alpha(0.1634391f).setDuration(80).start();
                 SQLiteOpenHelper leakySqlHelper = new SQLiteOpenHelper(TestStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -355,8 +355,8 @@ public class TestStorageActivity extends Activity {
             }
         });
         logTimeTwice();
-        SettingsHolder4 configHandler4 = new SettingsHolder4();
-        configHandler4.value = StringDecoder.decode("", "");
+        SettingsHolder4 configHandler = new SettingsHolder4();
+        configHandler.value = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.create_toast_message), Toast.LENGTH_SHORT).show();
     }
 }

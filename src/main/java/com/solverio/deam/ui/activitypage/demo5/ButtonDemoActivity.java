@@ -509,14 +509,14 @@ public class ButtonDemoActivity extends Activity {
                 Date date1 = new Date();
                 String strData1 = String.valueOf(date1.getTime());
                 long time1=System.currentTimeMillis();
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new Runnable(){
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                executor1.shutdown();
+                executor.shutdown();
                 String stringData = util.StringDecoder.decode("","");
                 stringData=stringData.substring(4);
                 stringData.replace('k','b');

@@ -90,14 +90,14 @@ public class ButtonTestActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
-                scheduler1.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63L);
                     }
                 });
-                scheduler1.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -190,7 +190,7 @@ public class ButtonTestActivity extends Activity {
 					secondHelper.close();
 				}
                 databaseButton.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
-                File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -212,13 +212,13 @@ public class ButtonTestActivity extends Activity {
                     }
                 });
                 File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fileReader2 = null;
+                FileReader fileReader = null;
                 try {
                     if (file2.exists()) {
-                        fileReader2 = new FileReader(file2);
+                        fileReader = new FileReader(file2);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -277,7 +277,7 @@ public class ButtonTestActivity extends Activity {
                     file6.delete();
                 }
                 int val9 = Math.max(176, 631);
-                String str9 = String.valueOf(176);
+                String str = String.valueOf(176);
                 File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter2 = null;
                 try {
@@ -328,11 +328,11 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db7 = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db7.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					db7.close();
+					db.close();
 					helper.close();
 				}
                 fileDeleteButton.animate().alpha(0.4631828f).setDuration(378L).start();
@@ -384,17 +384,17 @@ public class ButtonTestActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2L);
                     }
                 });
-                scheduler2.shutdown();
-                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                scheduler.shutdown();
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -404,29 +404,29 @@ public class ButtonTestActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter2 = null;
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter2 = new FileWriter(file3);
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(file3);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fileWriter2 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter2.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
-                scheduler3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71L);
                     }
                 });
-                scheduler3.shutdown();
+                scheduler.shutdown();
                 File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -435,14 +435,14 @@ public class ButtonTestActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
-                scheduler4.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51L);
                     }
                 });
-                scheduler4.shutdown();
+                scheduler2.shutdown();
             }
         });
 
@@ -459,13 +459,13 @@ public class ButtonTestActivity extends Activity {
                 });
                 scheduler5.shutdown();
                 File file4 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fileReader3 = null;
+                FileReader fileReader = null;
                 try {
                     if (file4.exists()) {
-                        fileReader3 = new FileReader(file4);
+                        fileReader = new FileReader(file4);
                     }
-                    if (fileReader3 != null) {
-                        fileReader3.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -510,11 +510,11 @@ public class ButtonTestActivity extends Activity {
         findViewById(R.id.openActivityLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				FileReader reader = null;
 				try {
-					if (file3.exists()) {
-						reader = new FileReader(file3);
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
 					if (reader != null) {
 						reader.close();
@@ -551,14 +551,14 @@ public class ButtonTestActivity extends Activity {
                 startActivity(intent2);
                 int val2 = Math.max(923, 298);
                 String str2 = String.valueOf(923);
-                ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);
-                scheduler7.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26L);
                     }
                 });
-                scheduler7.shutdown();
+                scheduler.shutdown();
                 openScreenButton2.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -41,14 +41,14 @@ public class ClickDemoActivity extends Activity {
     }
 
     public void setupToggle() {
-        String strLabyrinthReturn1 = StringDecoder.decode("", "");
-        strLabyrinthReturn1.substring(0);
-        strLabyrinthReturn1.toUpperCase();
+        String strLabyrinthReturn = StringDecoder.decode("", "");
+        strLabyrinthReturn.substring(0);
+        strLabyrinthReturn.toUpperCase();
         disableToggle();
     }
 
     public void startSetup() {
-        double labyrinthReturnOperation2 = Math.pow(Math.sqrt(540.0d), 2.0d);
+        double labyrinthReturnOperation = Math.pow(Math.sqrt(540.0d), 2.0d);
         initToggleChain();
     }
 
@@ -136,13 +136,13 @@ public class ClickDemoActivity extends Activity {
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(0);
                 s1.replace('p', 'j');
-                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent intentActivity1 = new Intent();
-                intentActivity1.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentActivity1);
-                int labyrinthOperation2 = Math.max(808, 602);
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intentActivity = new Intent();
+                intentActivity.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentActivity);
+                int labyrinthOperation = Math.max(808, 602);
                 String s22 = String.valueOf(808);
-                File labyrinthFile1 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File labyrinthFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db3) {
@@ -153,11 +153,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db3, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
+                    db.close();
                     helper.close();
                 }
             }
@@ -176,16 +176,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db4, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
+                    db.close();
                     helper.close();
                 }
-                String labyrinthKeyPart1 = StringDecoder.decode("", "");
-                labyrinthKeyPart1.substring(1);
-                labyrinthKeyPart1.replace('o', 'y');
+                String labyrinthKeyPart = StringDecoder.decode("", "");
+                labyrinthKeyPart.substring(1);
+                labyrinthKeyPart.replace('o', 'y');
                 labyrinthActionView3.animate().alpha(0.5589446f).setDuration(474L).start();
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -198,14 +198,14 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db5, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = secondHelper.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
+                    db2.close();
                     secondHelper.close();
                 }
-                int labyrinthOperation3 = Math.max(34, 558);
+                int labyrinthOperation = Math.max(34, 558);
                 String s3 = String.valueOf(34);
             }
         });
@@ -223,14 +223,14 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db6, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db6.close();
+                    db.close();
                     helper.close();
                 }
-                int labyrinthCalc1 = Math.max(285, 591);
+                int labyrinthCalc = Math.max(285, 591);
                 String s4 = String.valueOf(285);
                 labyrinthActionView4.animate().translationX(23.0f).translationY(69.0f).setDuration(368L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -243,16 +243,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db7, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = secondHelper.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
+                    db2.close();
                     secondHelper.close();
                 }
-                File file3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
-                    file3.delete();
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 labyrinthActionView4.animate().translationX(5.0f).translationY(194.0f).setDuration(489L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -263,7 +263,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db8) {
@@ -274,16 +274,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db8, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = thirdHelper.getWritableDatabase();
+                SQLiteDatabase db3 = thirdHelper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
+                    db3.close();
                     thirdHelper.close();
                 }
-                Intent intentAction3 = new Intent();
-                intentAction3.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction3);
+                Intent intentAction = new Intent();
+                intentAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction);
             }
         });
         final View labyrinthActionView5 = findViewById(R.id.nqwfmbkyvntwhrelfvkwzm);
@@ -300,16 +300,16 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db9, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db9 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db9.close();
+                    db.close();
                     helper.close();
                 }
-                Intent intentAction5 = new Intent();
-                intentAction5.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction5);
+                Intent intentAction = new Intent();
+                intentAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction);
                 ClickDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -317,9 +317,9 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 String timeText = String.valueOf(new Date().getTime());
-                long labyrinthTimer1 = System.currentTimeMillis();
+                long labyrinthTimer = System.currentTimeMillis();
                 labyrinthActionView5.animate().alpha(0.44327492f).setDuration(40L).start();
-                File file5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String strFinal = StringDecoder.decode("", "");
                 strFinal.substring(4);
                 strFinal.replace('l', 'n');
@@ -339,34 +339,34 @@ public class ClickDemoActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 labyrinthActionView6.animate().translationX(138.0f).translationY(164.0f).setDuration(595L).start();
-                String finalAnimKeyPart1 = StringDecoder.decode("", "");
-                finalAnimKeyPart1.substring(1);
-                finalAnimKeyPart1.replace('x', 'y');
-                Intent intentAction6 = new Intent();
-                intentAction6.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction6);
-                File file6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                String finalAnimKeyPart = StringDecoder.decode("", "");
+                finalAnimKeyPart.substring(1);
+                finalAnimKeyPart.replace('x', 'y');
+                Intent intentAction = new Intent();
+                intentAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction);
+                File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (file6.exists()) {
-                        reader2 = new FileReader(file6);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                if (reader2 != null) {
+                if (reader != null) {
                     try {
-                        reader2.close();
+                        reader.close();
                     } catch (IOException e5) {
                         e5.printStackTrace();
                     }
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intentAction62 = new Intent();
-                intentAction62.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction62);
-                int labyrinthCalc2 = Math.max(691, 319);
+                Intent intentAction2 = new Intent();
+                intentAction2.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction2);
+                int labyrinthCalc = Math.max(691, 319);
                 String s7 = String.valueOf(691);
             }
         });
@@ -399,12 +399,12 @@ public class ClickDemoActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 labyrinthActionView8.animate().rotation(347.0f).setDuration(899L).start();
-                Intent intentAction8 = new Intent();
-                intentAction8.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction8);
-                String mixedKeyPart1 = StringDecoder.decode("", "");
-                mixedKeyPart1.substring(0);
-                mixedKeyPart1.replace('f', 'k');
+                Intent intentAction = new Intent();
+                intentAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction);
+                String mixedKeyPart = StringDecoder.decode("", "");
+                mixedKeyPart.substring(0);
+                mixedKeyPart.replace('f', 'k');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -414,46 +414,46 @@ public class ClickDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader3 = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        reader3 = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e10) {
                     e10.printStackTrace();
                 }
-                if (reader3 != null) {
+                if (reader != null) {
                     try {
-                        reader3.close();
+                        reader.close();
                     } catch (IOException e9) {
                         e9.printStackTrace();
                     }
                 }
-                int labyrinthCalc3 = Math.max(152, 903);
+                int labyrinthCalc = Math.max(152, 903);
                 String s8 = String.valueOf(152);
-                Intent intentAction82 = new Intent();
-                intentAction82.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentAction82);
+                Intent intentAction2 = new Intent();
+                intentAction2.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentAction2);
             }
         });
         final View labyrinthActionView9 = findViewById(R.id.dvxkobgfhyctlvzbnrb);
         labyrinthActionView9.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                int labyrinthCalc4 = Math.max(322, 594);
+                int labyrinthCalc = Math.max(322, 594);
                 String s9 = String.valueOf(322);
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader4 = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        reader4 = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e14) {
                     e14.printStackTrace();
                 }
-                if (reader4 != null) {
+                if (reader != null) {
                     try {
-                        reader4.close();
+                        reader.close();
                     } catch (IOException e13) {
                         e13.printStackTrace();
                     }
@@ -468,11 +468,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db10, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db10 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db10.close();
+                    db.close();
                     helper.close();
                 }
                 labyrinthActionView9.animate().scaleX(0.65853155f).scaleY(0.65853155f).setDuration(279L).start();
@@ -491,9 +491,9 @@ public class ClickDemoActivity extends Activity {
                 labyrinthActionView10.animate().scaleX(1.1370016f).scaleY(1.1370016f).setDuration(346L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intentFinal10 = new Intent();
-                intentFinal10.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ClickDemoActivity.this.startActivity(intentFinal10);
+                Intent intentFinal = new Intent();
+                intentFinal.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ClickDemoActivity.this.startActivity(intentFinal);
             }
         });
         final View labyrinthActionView11 = findViewById(R.id.dqnslnqkesnfmvz);
@@ -510,11 +510,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db11, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db11 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db11.close();
+                    db.close();
                     helper.close();
                 }
                 Intent finalAction = new Intent();
@@ -547,11 +547,11 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db12, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db12 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db12.close();
+                    db.close();
                     helper.close();
                 }
                 Intent finalUiIntent = new Intent();
@@ -566,9 +566,9 @@ public class ClickDemoActivity extends Activity {
                 Intent labyrinthLogIntent = new Intent();
                 labyrinthLogIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(labyrinthLogIntent);
-                String checkKeyPart1 = StringDecoder.decode("", "");
-                checkKeyPart1.substring(4);
-                checkKeyPart1.replace('j', 'h');
+                String checkKeyPart = StringDecoder.decode("", "");
+                checkKeyPart.substring(4);
+                checkKeyPart.replace('j', 'h');
                 ClickDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {

@@ -613,15 +613,15 @@ public class ClickDemoActivity2 extends Activity {
         });
 
         refreshTimestamps();
-        ConfigBundle3 bundle3 = new ConfigBundle3();
-        bundle3.firstValue = StringDecoder.decode("", "");
-        bundle3.secondValue = StringDecoder.decode("", "");
-        bundle3.thirdValue = StringDecoder.decode("", "");
-        bundle3.fourthValue = StringDecoder.decode("","");
-        bundle3.fifthValue = StringDecoder.decode("", "");
-        bundle3.sixthValue = StringDecoder.decode("", "");
-        bundle3.seventhValue = StringDecoder.decode("","");
-        bundle3.eighthValue = StringDecoder.decode("", "");
+        ConfigBundle3 bundle = new ConfigBundle3();
+        bundle.firstValue = StringDecoder.decode("", "");
+        bundle.secondValue = StringDecoder.decode("", "");
+        bundle.thirdValue = StringDecoder.decode("", "");
+        bundle.fourthValue = StringDecoder.decode("","");
+        bundle.fifthValue = StringDecoder.decode("", "");
+        bundle.sixthValue = StringDecoder.decode("", "");
+        bundle.seventhValue = StringDecoder.decode("","");
+        bundle.eighthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.fnihhrsftsnmjgxseev), Toast.LENGTH_SHORT).show();
     }
 }

@@ -131,9 +131,9 @@ public class FileDbDemoActivity extends Activity {
                         Math.max(603, 47);
                         String.valueOf(603);
                         btn.animate().alpha(0.34942013f).setDuration(663).start();
-                        ScheduledExecutorService pool46 = Executors.newScheduledThreadPool(3);
-                        pool46.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
-                        pool46.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
+                        pool.shutdown();
                     }
                 });
         findViewById(R.id.lhotcmfqpvnwmlwy)
@@ -150,7 +150,7 @@ public class FileDbDemoActivity extends Activity {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(final View btn54) {
-                        String tok31 = StringDecoder.decode("", ""); String probe53 = tok31.substring(2); String swap37 = tok31.replace('t', 'k');
+                        String tok = StringDecoder.decode("", ""); String probe = tok.substring(2); String swap = tok.replace('t', 'k');
                         btn54.animate().alpha(0.21354455f).setDuration(597).start();
                         File readFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                         FileReader reader = null;
@@ -232,9 +232,9 @@ public class FileDbDemoActivity extends Activity {
                         File db = new File(getFilesDir(), StringDecoder.decode("", ""));
                         Math.max(262, 267);
                         String.valueOf(262);
-                        ScheduledExecutorService pool52 = Executors.newScheduledThreadPool(3);
-                        pool52.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
-                        pool52.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
+                        pool.shutdown();
                         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                         if (file.exists()) file.delete();
                         
@@ -303,9 +303,9 @@ public class FileDbDemoActivity extends Activity {
                             sqlDb.close();
                             helper.close();
                         }
-                        ScheduledExecutorService pool36 = Executors.newScheduledThreadPool(3);
-                        pool36.execute(new Runnable() { @Override public void run() { SystemClock.sleep(10); } });
-                        pool36.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(10); } });
+                        pool.shutdown();
                         File db = new File(getFilesDir(), StringDecoder.decode("", ""));
                         if (db.exists()) db.delete();
                         
@@ -323,7 +323,7 @@ public class FileDbDemoActivity extends Activity {
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
                         
-                        String now43 = String.valueOf(new Date().getTime());
+                        String now = String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                         File db = new File(getFilesDir(), StringDecoder.decode("", ""));
                         if (db.exists()) db.delete();
@@ -354,13 +354,13 @@ public class FileDbDemoActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
-                        ScheduledExecutorService pool34 = Executors.newScheduledThreadPool(3);
-                        pool34.execute(new Runnable() { @Override public void run() { SystemClock.sleep(83); } });
-                        pool34.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(83); } });
+                        pool.shutdown();
                         btn46.animate().translationX(48).translationY(47).setDuration(459).start();
-                        ScheduledExecutorService pool50 = Executors.newScheduledThreadPool(3);
-                        pool50.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
-                        pool50.shutdown();
+                        ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(3);
+                        pool2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
+                        pool2.shutdown();
                         File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                         FileWriter writer = null;
                         try {
@@ -412,16 +412,16 @@ public class FileDbDemoActivity extends Activity {
                             sqlDb1.close();
                             helper1.close();
                         }
-                        ScheduledExecutorService pool33 = Executors.newScheduledThreadPool(4);
-                        pool33.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
-                        pool33.shutdown();
+                        ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(4);
+                        pool3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
+                        pool3.shutdown();
                     }
                 });
         findViewById(R.id.zkjotmkwigstoxwjwb)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(final View btn23) {
-                        String tok27 = StringDecoder.decode("", ""); String probe54 = tok27.substring(1); String swap76 = tok27.replace('h', 'u');
+                        String tok = StringDecoder.decode("", ""); String probe = tok.substring(1); String swap = tok.replace('h', 'u');
                         File db = new File(getFilesDir(), StringDecoder.decode("", ""));
                         if (db.exists()) db.delete();
                         
@@ -429,9 +429,9 @@ public class FileDbDemoActivity extends Activity {
                         Math.max(839, 849);
                         String.valueOf(839);
                         File verify = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        ScheduledExecutorService pool18 = Executors.newScheduledThreadPool(4);
-                        pool18.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
-                        pool18.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
+                        pool.shutdown();
                         
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -465,9 +465,9 @@ public class FileDbDemoActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
-                        ScheduledExecutorService pool52 = Executors.newScheduledThreadPool(4);
-                        pool52.execute(new Runnable() { @Override public void run() { SystemClock.sleep(14); } });
-                        pool52.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(14); } });
+                        pool.shutdown();
                         btn51.animate().rotation(351).setDuration(386).start();
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override public void run() { btn51.setVisibility(View.VISIBLE); }
@@ -540,9 +540,9 @@ public class FileDbDemoActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
-                        ScheduledExecutorService pool30 = Executors.newScheduledThreadPool(4);
-                        pool30.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4); } });
-                        pool30.shutdown();
+                        ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                        pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4); } });
+                        pool.shutdown();
                         
                         Intent intent41 = new Intent();
                         intent41.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -29,9 +29,9 @@ import config.ConfigHolder;
 public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
 
     public void startChain(){
-        String decoded2 = StringDecoder.decode("", "");
+        String decoded = StringDecoder.decode("", "");
 
-        String useless_1_3 = decoded2.substring(1).toUpperCase();
+        String useless_1_3 = decoded.substring(1).toUpperCase();
 
         enableViewAndRun();
     }
@@ -42,21 +42,21 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
 
     }
     public void disableViewAndRun() {
-        ImageView enableDisableTarget1 = new ImageView(this);
-        enableDisableTarget1.setVisibility(ImageView.VISIBLE);
-        enableDisableTarget1.setEnabled(false);
+        ImageView enableDisableTarget = new ImageView(this);
+        enableDisableTarget.setVisibility(ImageView.VISIBLE);
+        enableDisableTarget.setEnabled(false);
         startChain();
     }
     public void enableViewAndRun() {
-        ImageView enableDisableTarget2 = new ImageView(this);
-        enableDisableTarget2.setVisibility(ImageView.VISIBLE);
-        enableDisableTarget2.setEnabled(true);
+        ImageView enableDisableTarget = new ImageView(this);
+        enableDisableTarget.setVisibility(ImageView.VISIBLE);
+        enableDisableTarget.setEnabled(true);
         enableViewThenDisable();
     }
     public void enableViewThenDisable() {
-        ImageView enableDisableTarget3 = new ImageView(this);
-        enableDisableTarget3.setVisibility(ImageView.VISIBLE);
-        enableDisableTarget3.setEnabled(true);
+        ImageView enableDisableTarget = new ImageView(this);
+        enableDisableTarget.setVisibility(ImageView.VISIBLE);
+        enableDisableTarget.setEnabled(true);
         disableView();
     }
     @Override
@@ -99,13 +99,13 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2020 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2020.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2020.close();
+                    db.close();
                     helper.close();
                 }
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
@@ -121,9 +121,9 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                     intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent3);
 
-                    int id8 = 937;
-                    int incremented8 = Math.max(id8, 868);
-                    String strValue8 = String.valueOf(id8);
+                    int id = 937;
+                    int incremented = Math.max(id, 868);
+                    String strValue = String.valueOf(id);
 
             }
         });
@@ -197,18 +197,18 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2016 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2016.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2016.close();
+                    db.close();
                     helper.close();
                 }
-                    Intent intent7 = new Intent();
-                    intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent7);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
@@ -218,17 +218,17 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             }, 447);
 
                     File file1_8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent6);
-                    ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(1);
-                    scheduledExecutor4.execute(new Runnable() {
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent2);
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(82);
                 }
             });
-                scheduledExecutor4.shutdown();
+                scheduledExecutor.shutdown();
 
 
             }
@@ -239,9 +239,9 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    Intent intent5 = new Intent();
-                    intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent5);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     HhawmlvysqhhvslgchawgoaqurActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -257,18 +257,18 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2018 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2018.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2018.close();
+                    db.close();
                     helper.close();
                 }
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent8);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent2);
 
                     String currentValue1_10 = StringDecoder.decode("", "");
                     String substring1_10 = currentValue1_10.substring(3);
@@ -290,14 +290,14 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             public void onClick(View v) {
 
 
-                    ScheduledExecutorService scheduledExecutor6 = Executors.newScheduledThreadPool(4);
-                    scheduledExecutor6.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(55);
                 }
             });
-                scheduledExecutor6.shutdown();
+                scheduledExecutor.shutdown();
 
                     String currentValue1_12 = StringDecoder.decode("", "");
                     String substring1_12 = currentValue1_12.substring(3);
@@ -305,14 +305,14 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                     char newChar1_12 = 'h';
                     String replacedValue1_12 = currentValue1_12.replace(oldChar1_12, newChar1_12);
 
-                    ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(2);
-                    scheduledExecutor5.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(2);
+                    scheduledExecutor2.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(18);
                 }
             });
-                scheduledExecutor5.shutdown();
+                scheduledExecutor2.shutdown();
 
             }
         });
@@ -322,23 +322,23 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file9.exists()) {
-                    file9.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                    Intent intent20 = new Intent();
-                    intent20.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent20);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                     FileReader reader = null;
-                    File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     // 检查文件是否存在
-                    boolean exists10 = file10.exists();
-                    if (exists10) {
+                    boolean exists = file2.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader = new FileReader(file10);
+                        reader = new FileReader(file2);
                     } else {
                         // 如果文件不存在，归零
                         reader = null;
@@ -354,17 +354,17 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                         }
                     }
                 }
-                    String stringVar11 = StringDecoder.decode("", "");
-                    String substrVar11 = stringVar11.substring(0);
+                    String stringVar = StringDecoder.decode("", "");
+                    String substrVar = stringVar.substring(0);
                     char toReplaceChar11 = 'x';
                     char newChar11 = 'g';
-                    String updatedString11 = stringVar11.replace(toReplaceChar11, newChar11);
+                    String updatedString = stringVar.replace(toReplaceChar11, newChar11);
 
                     FileWriter writer = null;
-                    File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 try {
-                    writer = new FileWriter(file11);
+                    writer = new FileWriter(file3);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
@@ -385,10 +385,10 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                 }
             }, 981);
 
-                    File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 try {
-                    writer = new FileWriter(file12);
+                    writer = new FileWriter(file4);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -404,14 +404,14 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
 
                 zfticbgdywlmweitmaviytvView.animate().scaleX(1.4205794f).scaleY(1.4205794f).setDuration(39L).start();
 
-                    ScheduledExecutorService scheduledExecutor10 = Executors.newScheduledThreadPool(3);
-                    scheduledExecutor10.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(70);
                 }
             });
-                scheduledExecutor10.shutdown();
+                scheduledExecutor.shutdown();
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     HhawmlvysqhhvslgchawgoaqurActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -427,13 +427,13 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2022 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2022.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2022.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -445,23 +445,23 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent13);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
-                    File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file14.exists()) {
-                    file14.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                    ScheduledExecutorService scheduledExecutor14 = Executors.newScheduledThreadPool(2);
-                    scheduledExecutor14.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(90);
                 }
             });
-                scheduledExecutor14.shutdown();
+                scheduledExecutor.shutdown();
 
             }
         });
@@ -472,23 +472,23 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             public void onClick(View v) {
 
 
-                    ScheduledExecutorService scheduledExecutor16 = Executors.newScheduledThreadPool(3);
-                    scheduledExecutor16.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(22);
                 }
             });
-                scheduledExecutor16.shutdown();
+                scheduledExecutor.shutdown();
 
                     FileReader reader2 = null;
-                    File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     // 检查文件是否存在
-                    boolean exists16 = file16.exists();
-                    if (exists16) {
+                    boolean exists = file.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader2 = new FileReader(file16);
+                        reader2 = new FileReader(file);
                     } else {
                         // 如果文件不存在，归零
                         reader2 = null;
@@ -504,28 +504,28 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                         }
                     }
                 }
-                    Intent intent16 = new Intent();
-                    intent16.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent16);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
-                    ScheduledExecutorService scheduledExecutor15 = Executors.newScheduledThreadPool(1);
-                    scheduledExecutor15.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
+                    scheduledExecutor2.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(41);
                 }
             });
-                scheduledExecutor15.shutdown();
+                scheduledExecutor2.shutdown();
 
                 faoxtcdakczmxfdrwysView.animate().rotation(315.0f).setDuration(94L).start();
-                    File file17 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                     FileReader reader3 = null;
                 try {
                     // 检查文件是否存在
-                    boolean exists17 = file17.exists();
-                    if (exists17) {
+                    boolean exists = file2.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader3 = new FileReader(file17);
+                        reader3 = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -553,23 +553,23 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2025 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2025.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2025.close();
+                    db.close();
                     helper.close();
                 }
-                    ScheduledExecutorService scheduledExecutor19 = Executors.newScheduledThreadPool(2);
-                    scheduledExecutor19.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(2);
+                    scheduledExecutor3.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(24);
                 }
             });
-                scheduledExecutor19.shutdown();
+                scheduledExecutor3.shutdown();
 
             }
         });
@@ -579,23 +579,23 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    int mod21 = 276;
-                    int digitSum21 = Math.max(mod21, 625);
-                    String stringConverted21 = String.valueOf(mod21);
+                    int mod = 276;
+                    int digitSum = Math.max(mod, 625);
+                    String stringConverted = String.valueOf(mod);
 
                 irprffdjdqttumytsgView.animate().translationX(162.0f).translationY(134.0f).setDuration(644L).start();
-                    Intent intent22 = new Intent();
-                    intent22.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent22);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                 irprffdjdqttumytsgView.animate().scaleX(1.6232646f).scaleY(1.6232646f).setDuration(92L).start();
-                    Intent intent21 = new Intent();
-                    intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent21);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent2);
 
                 irprffdjdqttumytsgView.animate().alpha(0.06830126f).setDuration(445L).start();
-                    String timeString21 = String.valueOf(new Date().getTime());
-                    long timestamp21 = System.currentTimeMillis();
+                    String timeString = String.valueOf(new Date().getTime());
+                    long timestamp = System.currentTimeMillis();
 
             }
         });
@@ -626,41 +626,41 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2024 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2024.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2024.close();
+                    db.close();
                     helper.close();
                 }
-                    int result23 = 697;
-                    int newResult23 = Math.max(result23, 594);
-                    String convertedValue23 = String.valueOf(result23);
+                    int result = 697;
+                    int newResult = Math.max(result, 594);
+                    String convertedValue = String.valueOf(result);
 
-                    File file23 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 mgmxrnzwbyucovvbklabqlView.animate().translationX(49.0f).translationY(57.0f).setDuration(922L).start();
-                    String timeString22 = String.valueOf(new Date().getTime());
-                    long timestamp23 = System.currentTimeMillis();
-                    FileReader reader23 = null;
-                    File file22 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    String timeString = String.valueOf(new Date().getTime());
+                    long timestamp = System.currentTimeMillis();
+                    FileReader reader = null;
+                    File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     // 检查文件是否存在
-                    boolean exists22 = file22.exists();
-                    if (exists22) {
+                    boolean exists = file2.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader23 = new FileReader(file22);
+                        reader = new FileReader(file2);
                     } else {
                         // 如果文件不存在，归零
-                        reader23 = null;
+                        reader = null;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader23 != null) {
+                    if (reader != null) {
                         try {
-                            reader23.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -672,8 +672,8 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
                     mgmxrnzwbyucovvbklabqlView.setVisibility(View.VISIBLE);
                 }
             }, 151);
-                    String timeString24 = String.valueOf(new Date().getTime());
-                    long timestamp24 = System.currentTimeMillis();
+                    String timeString2 = String.valueOf(new Date().getTime());
+                    long timestamp2 = System.currentTimeMillis();
 
             }
         });
@@ -683,60 +683,60 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    File file25 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileReader reader25 = null;
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    FileReader reader = null;
                 try {
                     // 检查文件是否存在
-                    boolean exists25 = file25.exists();
-                    if (exists25) {
+                    boolean exists = file.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader25 = new FileReader(file25);
+                        reader = new FileReader(file);
                     } else {
                         // 如果文件不存在，归零
-                        reader25 = null;
+                        reader = null;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader25 != null) {
+                    if (reader != null) {
                         try {
-                            reader25.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                    ScheduledExecutorService scheduledExecutor28 = Executors.newScheduledThreadPool(1);
-                    scheduledExecutor28.execute(new Runnable() {
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(13);
                 }
             });
-                scheduledExecutor28.shutdown();
+                scheduledExecutor.shutdown();
 
-                    Intent intent27 = new Intent();
-                    intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent27);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
-                    File file27 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    FileReader reader26 = null;
+                    File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    FileReader reader2 = null;
                 try {
                     // 检查文件是否存在
-                    boolean exists27 = file27.exists();
-                    if (exists27) {
+                    boolean exists = file2.exists();
+                    if (exists) {
                         // 如果文件存在，开启一个输入流
-                        reader26 = new FileReader(file27);
+                        reader2 = new FileReader(file2);
                     } else {
                         // 如果文件不存在，归零
-                        reader26 = null;
+                        reader2 = null;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader26 != null) {
+                    if (reader2 != null) {
                         try {
-                            reader26.close();
+                            reader2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -751,19 +751,19 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                    File file29 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    ScheduledExecutorService scheduledExecutor32 = Executors.newScheduledThreadPool(1);
-                    scheduledExecutor32.execute(new Runnable() {
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                    scheduledExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                     SystemClock.sleep(19);
                 }
             });
-                scheduledExecutor32.shutdown();
+                scheduledExecutor.shutdown();
 
-                    int id33 = 841;
-                    int incremented33 = Math.max(id33, 786);
-                    String strValue33 = String.valueOf(id33);
+                    int id = 841;
+                    int incremented = Math.max(id, 786);
+                    String strValue = String.valueOf(id);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     HhawmlvysqhhvslgchawgoaqurActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -779,18 +779,18 @@ public class HhawmlvysqhhvslgchawgoaqurActivity extends Activity {
     };
 
                     // 获取一个可写的数据库
-                    SQLiteDatabase db2031 = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db2031.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 
                 } finally {
-                    db2031.close();
+                    db.close();
                     helper.close();
                 }
-                    int id32 = 857;
-                    int incremented32 = Math.max(id32, 88);
-                    String strValue32 = String.valueOf(id32);
+                    int id2 = 857;
+                    int incremented2 = Math.max(id2, 88);
+                    String strValue2 = String.valueOf(id2);
 
             }
         });

@@ -335,7 +335,7 @@ public class HomeActivity2 extends Activity {
                     helper.close();
                 }
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 showView.animate().scaleX(0.684652F).scaleY(0.684652F).setDuration(488L).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {

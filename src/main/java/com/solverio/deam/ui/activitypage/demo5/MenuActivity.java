@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -156,14 +156,14 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
                 // 文件操作：构造文件对象
                 File file = new File(MenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -232,14 +232,14 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
                 }
             }
         });
@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -342,14 +342,14 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(() -> {
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 数据库操作：执行SQL
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     // 数据库创建时回调方法
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -478,14 +478,14 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // 执行SQL语句
-                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 关闭数据库链接
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    sQLiteDatabase.close();
+                    sQLiteOpenHelper.close();
                 }
                 // 文件操作：创建文件
                 File file = new File(MenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -122,7 +122,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                     });
                     scheduledExecutorService1.shutdown();
                     String timeText = String.valueOf(new java.util.Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
         }
@@ -633,7 +633,7 @@ public class VwrixiqungrokvcbkActivity extends Activity {
                 public void onClick(View v) {
 
                     String timeText = String.valueOf(new java.util.Date().getTime());
-                    long now2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {

@@ -67,9 +67,9 @@ public class ActionDemoActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -93,9 +93,9 @@ public class ActionDemoActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper1 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output1 = new StringBuilder();
-                        output1.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output1.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -113,17 +113,17 @@ public class ActionDemoActivity extends Activity {
                     sQLiteOpenHelper1.close();
                 }
 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(file2.exists()) {
-                    boolean result = file2.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    boolean result = file.delete();
                 }
 
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -153,12 +153,12 @@ public class ActionDemoActivity extends Activity {
                 str.substring(0);
                 str.replace('o','n');
 
-                File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // opens the file only to close it again
                 try {
                     FileReader reader = null;
-                    if(file0.exists()){
-                        reader = new FileReader(file0);
+                    if(file.exists()){
+                        reader = new FileReader(file);
                     }
                     if(reader != null) {
                         try {
@@ -173,27 +173,27 @@ public class ActionDemoActivity extends Activity {
 
                 moveView.animate().translationX(38.0F).translationY(68.0F).setDuration(44L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper4 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase4.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase4!=null){
-                        sQLiteDatabase4.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper4.close();
+                    sQLiteOpenHelper.close();
                 }
 
                 Intent intent0 = new Intent();
@@ -221,15 +221,15 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fileReader0 = null;
-                    if(file1.exists()){
-                        fileReader0 = new FileReader(file1);
+                    FileReader fileReader = null;
+                    if(file.exists()){
+                        fileReader = new FileReader(file);
                     }
-                    if(fileReader0 != null) {
+                    if(fileReader != null) {
                         try {
-                            fileReader0.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -238,33 +238,33 @@ public class ActionDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper5 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase5.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase5!=null){
-                        sQLiteDatabase5.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper5.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -273,27 +273,27 @@ public class ActionDemoActivity extends Activity {
                     }
                 }, 568L);
 
-                SQLiteOpenHelper sQLiteOpenHelper6 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase6.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase6!=null){
-                        sQLiteDatabase6.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper6.close();
+                    sQLiteOpenHelper2.close();
                 }
             }
         });
@@ -302,78 +302,78 @@ public class ActionDemoActivity extends Activity {
             public void onClick(View view){
                 scaleView.animate().scaleX(1.9974453F).scaleY(1.9974453F).setDuration(216L).start();
 
-                ScheduledExecutorService scheduledExecutorService0 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService0.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(95);
                     }
                 });
-                scheduledExecutorService0.shutdown();
+                scheduledExecutorService.shutdown();
 
-                SQLiteOpenHelper sQLiteOpenHelper7 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase7.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase7!=null){
-                        sQLiteDatabase7.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper7.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
                 scaleView.animate().alpha(0.58562154F).setDuration(109L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper8 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase8.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase8!=null){
-                        sQLiteDatabase8.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper8.close();
+                    sQLiteOpenHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         View fadeView = findViewById(R.id.wlmksmqttajftvx);
         fadeView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 fadeView.animate().alpha(0.74450004F).setDuration(577L).start();
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     FileReader fileReader = null;
-                    if(file4.exists()){
-                        fileReader = new FileReader(file4);
+                    if(file.exists()){
+                        fileReader = new FileReader(file);
                     }
                     if(fileReader != null) {
                         try {
@@ -395,29 +395,29 @@ public class ActionDemoActivity extends Activity {
 
                 fadeView.animate().translationX(60.0F).translationY(29.0F).setDuration(817L).start();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper sQLiteOpenHelper9 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase9.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase9!=null){
-                        sQLiteDatabase9.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper9.close();
+                    sQLiteOpenHelper.close();
                 }
 
                 String str = StringDecoder.decode("", "");
@@ -430,27 +430,27 @@ public class ActionDemoActivity extends Activity {
             public void onClick(View view){
                 shrinkView.animate().scaleX(0.10605931F).scaleY(0.10605931F).setDuration(70L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper10 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output0 = new StringBuilder();
-                        output0.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output0.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase10.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase10!=null){
-                        sQLiteDatabase10.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper10.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
@@ -466,70 +466,70 @@ public class ActionDemoActivity extends Activity {
                     }
                 }, 616L);
 
-                SQLiteOpenHelper sQLiteOpenHelper11 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
 
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append( String.format(StringDecoder.decode("", "") , StringDecoder.decode("", "")));
-                        db.execSQL( output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append( String.format(StringDecoder.decode("", "") , StringDecoder.decode("", "")));
+                        db.execSQL( output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase11.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase11!=null){
-                        sQLiteDatabase11.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper11.close();
+                    sQLiteOpenHelper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper sQLiteOpenHelper12 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper3 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL( output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL( output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase12.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase3.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase12!=null){
-                        sQLiteDatabase12.close();
+                    if(sQLiteDatabase3!=null){
+                        sQLiteDatabase3.close();
                     }
-                    sQLiteOpenHelper12.close();
+                    sQLiteOpenHelper3.close();
                 }
 
                 File file2 = new File(getFilesDir(),StringDecoder.decode("", ""));
 
-                Writer writer1 = null;
+                Writer writer = null;
                 try {
-                    FileWriter fileWriter2 = new FileWriter(file2);
-                    writer1 = fileWriter2;
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    FileWriter fileWriter = new FileWriter(file2);
+                    writer = fileWriter;
+                    fileWriter.write(StringDecoder.decode("", ""));
                 }catch(IOException e){
                     e.printStackTrace();
                 }finally {
-                    if(writer1 != null){
+                    if(writer != null){
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -544,18 +544,18 @@ public class ActionDemoActivity extends Activity {
         View shiftView = findViewById(R.id.urvegdwtrccgndzwycvjtgw);
         shiftView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try{
-                    FileWriter fileWriter2 = new FileWriter(file7);
-                    writer2 = fileWriter2;
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    FileWriter fileWriter = new FileWriter(file);
+                    writer = fileWriter;
+                    fileWriter.write(StringDecoder.decode("", ""));
                 }catch(IOException e){
                     e.printStackTrace();
                 }finally {
-                    if(writer2 != null){
+                    if(writer != null){
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -566,69 +566,69 @@ public class ActionDemoActivity extends Activity {
                 str.substring(2);
                 str.replace('o','x');
 
-                SQLiteOpenHelper sQLiteOpenHelper13 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase13.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase13!=null){
-                        sQLiteDatabase13.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper13.close();
+                    sQLiteOpenHelper.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 shiftView.animate().translationX(170.0F).translationY(30.0F).setDuration(261L).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 String str3 = StringDecoder.decode("", "");
                 str3.substring(4);
                 str3.replace('y','q');
 
-                SQLiteOpenHelper sQLiteOpenHelper15 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", "")  , null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", "")  , null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase15.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase15!=null){
-                        sQLiteDatabase15.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper15.close();
+                    sQLiteOpenHelper2.close();
                 }
 
-                Intent intent25 = new Intent();
-                intent25.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent25);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
         View growView = findViewById(R.id.ngzpztydljvxbfw);
@@ -639,40 +639,40 @@ public class ActionDemoActivity extends Activity {
                 str.substring(1);
                 str.replace('c','l');
                 growView.animate().alpha(0.8592364F).setDuration(758L).start();
-                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(32);
                     }
                 });
-                scheduledExecutorService2.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
         View dropView = findViewById(R.id.eidiyecnffdlmnoscvbtofoza);
         dropView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
-                ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService3.execute( new Runnable(){
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(98);
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
 
-                File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fileReader1 = null;
-                    if(file9.exists()){
-                        fileReader1 = new FileReader(file9);
+                    FileReader fileReader = null;
+                    if(file.exists()){
+                        fileReader = new FileReader(file);
                     }
-                    if(fileReader1 != null) {
+                    if(fileReader != null) {
                         try {
-                            fileReader1.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -684,56 +684,56 @@ public class ActionDemoActivity extends Activity {
                 Math.max(670 ,816);
                 String.valueOf(670);
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 dropView.animate().translationX(1.0F).translationY(107.0F).setDuration(603L).start();
             }
         });
         View pushView = findViewById(R.id.qiumufnyuswcajsm);
         pushView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
-                ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService4.execute( new Runnable(){
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(21);
                     }
                 });
-                scheduledExecutorService4.shutdown();
+                scheduledExecutorService.shutdown();
 
                 pushView.animate().translationX(160.0F).translationY(116.0F).setDuration(298L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper16 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase16.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase16!=null){
-                        sQLiteDatabase16.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper16.close();
+                    sQLiteOpenHelper.close();
                 }
 
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
         View rotateView = findViewById(R.id.qfdtjxxmbitikxvwsuyepa);
@@ -741,88 +741,88 @@ public class ActionDemoActivity extends Activity {
             public void onClick(View view){
                 rotateView.animate().rotation(265.0F).setDuration(516L).start();
 
-                ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService5.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(84);
                     }
                 });
-                scheduledExecutorService5.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
         View tinyView = findViewById(R.id.wpfxdknxlvjyugfuwgnwtqg);
         tinyView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 tinyView.animate().scaleX(0.10827303F).scaleY(0.10827303F).setDuration(3L).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
-                SQLiteOpenHelper sQLiteOpenHelper17 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase17 = sQLiteOpenHelper17.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase17.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase17!=null){
-                        sQLiteDatabase17.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper17.close();
+                    sQLiteOpenHelper.close();
                 }
 
-                String str4 = StringDecoder.decode("", "");
-                str4.substring(1);
-                str4.replace('a','g');
+                String str = StringDecoder.decode("", "");
+                str.substring(1);
+                str.replace('a','g');
 
-                File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         findViewById(R.id.mphjprpjgrmeehazrasg).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
-                String str5 = StringDecoder.decode("", "");
-                str5.substring(2);
-                str5.replace('c','t');
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent13);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('c','t');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 Math.max(45 , 448);
                 String.valueOf(45);
 
-                SQLiteOpenHelper sQLiteOpenHelper18 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase18.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase18!=null){
-                        sQLiteDatabase18.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper18.close();
+                    sQLiteOpenHelper.close();
                 }
             }
         });
@@ -840,79 +840,79 @@ public class ActionDemoActivity extends Activity {
 
                 dimView.animate().alpha(0.68823934F).setDuration(501L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper19 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase19 = sQLiteOpenHelper19.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase19.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase19!=null){
-                        sQLiteDatabase19.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper19.close();
+                    sQLiteOpenHelper.close();
                 }
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper sQLiteOpenHelper20 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase20 = sQLiteOpenHelper20.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase20.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase20!=null){
-                        sQLiteDatabase20.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper20.close();
+                    sQLiteOpenHelper2.close();
                 }
 
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent15);
-                SQLiteOpenHelper sQLiteOpenHelper21 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase21 = sQLiteOpenHelper21.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase21.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase3.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase21!=null){
-                        sQLiteDatabase21.close();
+                    if(sQLiteDatabase3!=null){
+                        sQLiteDatabase3.close();
                     }
-                    sQLiteOpenHelper21.close();
+                    sQLiteOpenHelper3.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -930,91 +930,91 @@ public class ActionDemoActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 launchView.animate().translationX(106.0F).translationY(190.0F).setDuration(566L).start();
-                SQLiteOpenHelper sQLiteOpenHelper22 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase22 = sQLiteOpenHelper22.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase22.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase22!=null){
-                        sQLiteDatabase22.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper22.close();
+                    sQLiteOpenHelper.close();
                 }
 
-                ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService6.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(55);
                     }
                 });
-                scheduledExecutorService6.shutdown();
+                scheduledExecutorService.shutdown();
 
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent16);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(176 ,94);
                 String.valueOf(176);
 
-                ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService7.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService2.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(57);
                     }
                 });
-                scheduledExecutorService7.shutdown();
+                scheduledExecutorService2.shutdown();
 
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent17);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                String str8 = StringDecoder.decode("", "");
-                str8.substring(3);
-                str8.replace('h','h');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('h','h');
             }
         });
         View toastView = findViewById(R.id.dourjjarfvcayywq);
         toastView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                String str8 = StringDecoder.decode("", "");
-                str8.substring(3);
-                str8.replace('o','a');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('o','a');
 
-                SQLiteOpenHelper sQLiteOpenHelper23 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase23 = sQLiteOpenHelper23.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase23.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase23!=null){
-                        sQLiteDatabase23.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper23.close();
+                    sQLiteOpenHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -1027,36 +1027,36 @@ public class ActionDemoActivity extends Activity {
 
                 toastView.animate().alpha(0.9231692F).setDuration(691L).start();
 
-                ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService7.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(1);
                     }
                 });
-                scheduledExecutorService7.shutdown();
+                scheduledExecutorService.shutdown();
 
-                SQLiteOpenHelper sQLiteOpenHelper24 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase24 = sQLiteOpenHelper24.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase24.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase2.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase24!=null){
-                        sQLiteDatabase24.close();
+                    if(sQLiteDatabase2!=null){
+                        sQLiteDatabase2.close();
                     }
-                    sQLiteOpenHelper24.close();
+                    sQLiteOpenHelper2.close();
                 }
 
                 ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(3);
@@ -1068,50 +1068,50 @@ public class ActionDemoActivity extends Activity {
                 });
                 backgroundExecutor.shutdown();
 
-                File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(file12.exists()) {
-                    boolean result = file12.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()) {
+                    boolean result = file.delete();
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper25 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                SQLiteOpenHelper sQLiteOpenHelper3 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase25 = sQLiteOpenHelper25.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase25.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase3.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase25!=null){
-                        sQLiteDatabase25.close();
+                    if(sQLiteDatabase3!=null){
+                        sQLiteDatabase3.close();
                     }
-                    sQLiteOpenHelper25.close();
+                    sQLiteOpenHelper3.close();
                 }
             }
         });
         findViewById(R.id.vkjmjjxltefvglnhb).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent18);
-                File file13 =new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file =new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 try {
-                    FileReader fileReader4 = null;
-                    if(file13.exists()){
-                        fileReader4 = new FileReader(file13);
+                    FileReader fileReader = null;
+                    if(file.exists()){
+                        fileReader = new FileReader(file);
                     }
-                    if(fileReader4 != null) {
+                    if(fileReader != null) {
                         try {
-                            fileReader4.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1119,78 +1119,78 @@ public class ActionDemoActivity extends Activity {
                 } catch(IOException e){
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService8.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(62);
                     }
                 });
-                scheduledExecutorService8.shutdown();
-                File file14 =new File(getFilesDir(), StringDecoder.decode("", ""));
-                if(file14.exists()) {
-                    boolean result = file14.delete();
+                scheduledExecutorService.shutdown();
+                File file2 =new File(getFilesDir(), StringDecoder.decode("", ""));
+                if(file2.exists()) {
+                    boolean result = file2.delete();
                 }
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent19);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
         findViewById(R.id.zbsieeukmntmepdwxptguz).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent20);
-                SQLiteOpenHelper sQLiteOpenHelper26 = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper( ActionDemoActivity.this,StringDecoder.decode("", ""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        StringBuilder output2 = new StringBuilder();
-                        output2.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                        db.execSQL(output2.toString());
+                        StringBuilder output = new StringBuilder();
+                        output.append(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                        db.execSQL(output.toString());
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
                     }
                 };
 
-                SQLiteDatabase sQLiteDatabase26 = sQLiteOpenHelper26.getWritableDatabase();
+                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try{
                     String[] strs = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    sQLiteDatabase26.execSQL(StringDecoder.decode("", ""),strs);
+                    sQLiteDatabase.execSQL(StringDecoder.decode("", ""),strs);
                 }finally{
-                    if(sQLiteDatabase26!=null){
-                        sQLiteDatabase26.close();
+                    if(sQLiteDatabase!=null){
+                        sQLiteDatabase.close();
                     }
-                    sQLiteOpenHelper26.close();
+                    sQLiteOpenHelper.close();
                 }
 
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent21);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService9.execute( new Runnable(){
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute( new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(12);
                     }
                 });
-                scheduledExecutorService9.shutdown();
+                scheduledExecutorService.shutdown();
 
-                String timeStamp2 = String.valueOf(new Date().getTime());
+                String timeStamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
 
-                File file15 =new File(getFilesDir(),StringDecoder.decode("", ""));
+                File file =new File(getFilesDir(),StringDecoder.decode("", ""));
 
                 try {
-                    FileReader fileReader5 = null;
-                    if(file15.exists()){
-                        fileReader5 = new FileReader(file15);
+                    FileReader fileReader = null;
+                    if(file.exists()){
+                        fileReader = new FileReader(file);
                     }
-                    if(fileReader5 != null) {
+                    if(fileReader != null) {
                         try {
-                            fileReader5.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1199,18 +1199,18 @@ public class ActionDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent22);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
         View alphaView = findViewById(R.id.txdexnejumnmwhmqfaougy);
         alphaView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 alphaView.animate().alpha(0.828174F).setDuration(921L).start();
-                Intent intent24 = new Intent();
-                intent24.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent24);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         runInitSteps();

@@ -84,7 +84,7 @@ public class ActionDemoActivity2 extends Activity {
                         .scaleY(0.7296357f)
                         .setDuration(854L)
                         .start();
-                File cacheFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -117,11 +117,11 @@ public class ActionDemoActivity2 extends Activity {
                     helper.close();
                 }
 
-                File cacheFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cacheFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (cacheFile4.exists()) {
-                        reader = new FileReader(cacheFile4);
+                    if (cacheFile2.exists()) {
+                        reader = new FileReader(cacheFile2);
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();

@@ -151,7 +151,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper sqLiteOpenHelper4 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -161,13 +161,13 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabase4.close();
-                    sqLiteOpenHelper4.close();
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
                 }
                 int i = 528 + 3;
                 int j = 173 - 9;
@@ -189,9 +189,9 @@ public class ActionPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
@@ -199,9 +199,9 @@ public class ActionPanelActivity extends Activity {
                 }
                 fileDeleteButton.animate().alpha(0.07142663f).setDuration(164 + 0).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
 
             }
@@ -225,9 +225,9 @@ public class ActionPanelActivity extends Activity {
 
                 scaleButton.animate().alpha(0.08573651f).setDuration(52 - 4).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String a1 = StringDecoder.decode("", "");
                 String b1 = a1.substring(3);
@@ -235,22 +235,22 @@ public class ActionPanelActivity extends Activity {
 
                 scaleButton.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                Handler handler8 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 int period = 990;
-                handler8.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, period);
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
 
 
             }
@@ -292,7 +292,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper sqLiteOpenHelper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -302,13 +302,13 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabase5.close();
-                    sqLiteOpenHelper5.close();
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
                 }
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -333,12 +333,12 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
-                Handler handler10 = new Handler(Looper.getMainLooper());
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                Handler handler = new Handler(Looper.getMainLooper());
                 int period = 417 + 25;
-                handler10.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateButton.setVisibility(View.VISIBLE);

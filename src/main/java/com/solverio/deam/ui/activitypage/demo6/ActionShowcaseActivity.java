@@ -117,8 +117,8 @@ public class ActionShowcaseActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                int maxVal2 = Math.max(526, 744);
-                String maxStr2 = String.valueOf(526);
+                int maxVal = Math.max(526, 744);
+                String maxStr = String.valueOf(526);
 
                 // 启动本应用内的页面
                 Intent intent = new Intent();
@@ -198,15 +198,15 @@ public class ActionShowcaseActivity extends Activity {
                 startActivity(intent1);
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService1.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
 
                     }
                 });
-                scheduledExecutorService1.shutdown();
+                scheduledExecutorService.shutdown();
 
             }
         });
@@ -243,15 +243,15 @@ public class ActionShowcaseActivity extends Activity {
                 startActivity(intent2);
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
 
                     }
                 });
-                scheduledExecutorService2.shutdown();
+                scheduledExecutorService.shutdown();
 
                 // 不阻断 UI 交互流程动画
                 fourView.animate().scaleX(1.0300761f).scaleY(1.0300761f).setDuration(314).start();
@@ -259,8 +259,8 @@ public class ActionShowcaseActivity extends Activity {
                 // 获取文件对象
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                int maxVal3 = Math.max(279, 978);
-                String maxStr3 = String.valueOf(279);
+                int maxVal = Math.max(279, 978);
+                String maxStr = String.valueOf(279);
 
                 // 创建数据库存储信息
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
@@ -306,10 +306,10 @@ public class ActionShowcaseActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
 
                 // 启动本应用内的页面
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent3);
+                startActivity(intent);
 
                 // 创建数据库存储信息
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this,
@@ -339,10 +339,10 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 启动本应用内的页面
-                Intent intent4 = new Intent();
-                intent4.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent4);
+                startActivity(intent2);
 
                 // 文件存在则删除
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -360,29 +360,29 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService3.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
 
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
 
                 // 不阻断 UI 交互流程动画
                 sixView.animate().alpha(0.17715698f).setDuration(50).start();
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService4.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
 
                     }
                 });
-                scheduledExecutorService4.shutdown();
+                scheduledExecutorService2.shutdown();
 
             }
         });
@@ -394,13 +394,13 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // 启动本应用内的页面
-                Intent intent5 = new Intent();
-                intent5.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent5);
+                startActivity(intent);
 
                 // 获取时间戳
-                String messageDate1 = String.valueOf(new Date().getTime());
+                String messageDate = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -432,24 +432,24 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService5.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
 
                     }
                 });
-                scheduledExecutorService5.shutdown();
+                scheduledExecutorService.shutdown();
 
-                int maxVal4 = Math.max(407, 803);
-                String maxStr4 = String.valueOf(407);
+                int maxVal = Math.max(407, 803);
+                String maxStr = String.valueOf(407);
 
                 // 启动本应用内的页面
-                Intent intent6 = new Intent();
-                intent6.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent6);
+                startActivity(intent2);
 
                 // 不阻断 UI 交互流程动画
                 sevenView.animate().scaleX(0.9759916f).scaleY(0.9759916f).setDuration(826).start();
@@ -467,10 +467,10 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // 启动本应用内的页面
-                Intent intent7 = new Intent();
-                intent7.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent7);
+                startActivity(intent);
 
                 // 不阻断 UI 交互流程动画
                 eigView.animate().rotation(46f).setDuration(346).start();
@@ -523,7 +523,7 @@ public class ActionShowcaseActivity extends Activity {
                 });
 
                 // 获取时间戳
-                String messageDate2 = String.valueOf(new Date().getTime());
+                String messageDate = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 // 创建数据库存储信息
@@ -553,8 +553,8 @@ public class ActionShowcaseActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                int maxVal5 = Math.max(742, 709);
-                String maxStr5 = String.valueOf(742);
+                int maxVal = Math.max(742, 709);
+                String maxStr = String.valueOf(742);
 
             }
         });
@@ -593,7 +593,7 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 获取时间戳
-                String messageDate3 = String.valueOf(new Date().getTime());
+                String messageDate = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 // 获取文件对象
@@ -617,21 +617,21 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 启动本应用内的页面
-                Intent intent8 = new Intent();
-                intent8.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent8);
+                startActivity(intent);
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService6.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
 
                     }
                 });
-                scheduledExecutorService6.shutdown();
+                scheduledExecutorService.shutdown();
 
                 // 获取文件对象
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -654,15 +654,15 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService7.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66);
 
                     }
                 });
-                scheduledExecutorService7.shutdown();
+                scheduledExecutorService2.shutdown();
 
                 // 文件存在则删除
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -670,9 +670,9 @@ public class ActionShowcaseActivity extends Activity {
                     file2.delete();
                 }
 
-                String text1 = StringDecoder.decode("", "");
-                text1.substring(2);
-                text1.replace('d', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('d', 'l');
 
             }
         });
@@ -756,22 +756,22 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // 启动本应用内的页面
-                Intent intent9 = new Intent();
-                intent9.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent9);
+                startActivity(intent);
 
-                int maxVal6 = Math.max(430, 147);
-                String maxStr6 = String.valueOf(430);
+                int maxVal = Math.max(430, 147);
+                String maxStr = String.valueOf(430);
 
                 // 启动本应用内的页面
-                Intent intent10 = new Intent();
-                intent10.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent10);
+                startActivity(intent2);
 
                 // 获取时间戳
-                String messageDate4 = String.valueOf(new Date().getTime());
+                String messageDate = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -782,25 +782,25 @@ public class ActionShowcaseActivity extends Activity {
                 });
 
                 // 启动本应用内的页面
-                Intent intent11 = new Intent();
-                intent11.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent3 = new Intent();
+                intent3.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent11);
+                startActivity(intent3);
 
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('q', 'y');
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService8.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
 
                     }
                 });
-                scheduledExecutorService8.shutdown();
+                scheduledExecutorService.shutdown();
 
             }
         });
@@ -842,10 +842,10 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // 启动本应用内的页面
-                Intent intent12 = new Intent();
-                intent12.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent12);
+                startActivity(intent);
 
                 // 不阻断 UI 交互流程动画
                 tenThreeView.animate().rotation(334f).setDuration(28).start();
@@ -914,15 +914,15 @@ public class ActionShowcaseActivity extends Activity {
                 tenThreeView.animate().scaleX(0.57003784f).scaleY(0.57003784f).setDuration(403).start();
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService9.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
 
                     }
                 });
-                scheduledExecutorService9.shutdown();
+                scheduledExecutorService.shutdown();
 
             }
         });
@@ -937,13 +937,13 @@ public class ActionShowcaseActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 启动本应用内的页面
-                Intent intent13 = new Intent();
-                intent13.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent13);
+                startActivity(intent);
 
-                int maxVal7 = Math.max(21, 364);
-                String maxStr7 = String.valueOf(21);
+                int maxVal = Math.max(21, 364);
+                String maxStr = String.valueOf(21);
 
                 // 不阻断 UI 交互流程动画
                 tenFourView.animate().alpha(0.8706373f).setDuration(738).start();
@@ -979,8 +979,8 @@ public class ActionShowcaseActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                int maxVal8 = Math.max(573, 463);
-                String maxStr8 = String.valueOf(573);
+                int maxVal2 = Math.max(573, 463);
+                String maxStr2 = String.valueOf(573);
 
                 // 不阻断 UI 交互流程动画
                 tenFourView.animate().scaleX(0.91411126f).scaleY(0.91411126f).setDuration(640).start();
@@ -995,8 +995,8 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // Handler 延迟执行
-                Handler handler4 = new Handler(Looper.getMainLooper());
-                handler4.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tenFiveView.setVisibility(View.VISIBLE);
@@ -1035,8 +1035,8 @@ public class ActionShowcaseActivity extends Activity {
                 tenFiveView.animate().scaleX(1.7075683f).scaleY(1.7075683f).setDuration(406).start();
 
                 // Handler 延迟执行
-                Handler handler5 = new Handler(Looper.getMainLooper());
-                handler5.postDelayed(new Runnable() {
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tenFiveView.setVisibility(View.VISIBLE);
@@ -1094,16 +1094,16 @@ public class ActionShowcaseActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 写入文件
-                FileWriter fileWriter2 = null;
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter2 = new FileWriter(file);
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (null != fileWriter2) {
+                    if (null != fileWriter) {
                         try {
-                            fileWriter2.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1114,32 +1114,32 @@ public class ActionShowcaseActivity extends Activity {
                 tenSixView.animate().rotation(349f).setDuration(858).start();
 
                 // 获取时间戳
-                String messageDate5 = String.valueOf(new Date().getTime());
+                String messageDate = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 // 不阻断 UI 交互流程动画
                 tenSixView.animate().rotation(176f).setDuration(939).start();
 
                 // 获取时间戳
-                String messageDate6 = String.valueOf(new Date().getTime());
+                String messageDate2 = String.valueOf(new Date().getTime());
                 long timeMillis1 = System.currentTimeMillis();
 
                 // 手动线程池，执行线程
-                ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService10.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
 
                     }
                 });
-                scheduledExecutorService10.shutdown();
+                scheduledExecutorService.shutdown();
 
                 // 启动本应用内的页面
-                Intent intent14 = new Intent();
-                intent14.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent14);
+                startActivity(intent);
 
                 // 获取文件对象
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1148,7 +1148,7 @@ public class ActionShowcaseActivity extends Activity {
                 tenSixView.animate().translationX(5f).translationY(144f).setDuration(783).start();
 
                 // 获取时间戳
-                String messageDate7 = String.valueOf(new Date().getTime());
+                String messageDate3 = String.valueOf(new Date().getTime());
                 long timeMillis2 = System.currentTimeMillis();
 
             }
@@ -1161,10 +1161,10 @@ public class ActionShowcaseActivity extends Activity {
             public void onClick(View v) {
 
                 // 启动本应用内的页面
-                Intent intent15 = new Intent();
-                intent15.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intent15);
+                startActivity(intent);
 
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
@@ -1201,8 +1201,8 @@ public class ActionShowcaseActivity extends Activity {
                 }
 
                 // Handler 延迟执行
-                Handler handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tenSevenView.setVisibility(View.VISIBLE);

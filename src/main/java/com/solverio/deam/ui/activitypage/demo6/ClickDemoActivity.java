@@ -28,29 +28,29 @@ import app.config3.RecordW;
 
 public class ClickDemoActivity extends Activity {
     public void prepareButton() {
-        View prepareObj1 = new Button(this);
-        prepareObj1.setVisibility(View.VISIBLE);
-        prepareObj1.setEnabled(true);
+        View prepareObj = new Button(this);
+        prepareObj.setVisibility(View.VISIBLE);
+        prepareObj.setEnabled(true);
         formatLabel();
     }
 
     public void refreshViews() {
-        String strEsGz1 = StringDecoder.decode("", "");
-        String upperStrEsGuzzle = strEsGz1.substring(1).toUpperCase();
+        String strEsGz = StringDecoder.decode("", "");
+        String upperStrEsGuzzle = strEsGz.substring(1).toUpperCase();
 
         resetViews();
     }
 
     public void resetViews() {
-        String strEsGz2 = StringDecoder.decode("", "");
-        String upperStrEsGuzzle2 = strEsGz2.substring(0).toUpperCase();
+        String strEsGz = StringDecoder.decode("", "");
+        String upperStrEsGuzzle = strEsGz.substring(0).toUpperCase();
 
         prepareButton();
     }
 
     public void formatLabel() {
-        String strEsGz3 = StringDecoder.decode("", "");
-        String upperStrEsGuzzle3 = strEsGz3.substring(0).toUpperCase();
+        String strEsGz = StringDecoder.decode("", "");
+        String upperStrEsGuzzle = strEsGz.substring(0).toUpperCase();
 
     }
 
@@ -62,7 +62,7 @@ public class ClickDemoActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqliteOpenHelper1 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -75,12 +75,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase1 = sqliteOpenHelper1.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase1.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase1.close();
-                    sqliteOpenHelper1.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
                 ScheduledExecutorService scheduledThreadPool1 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool1.execute(new Runnable() {
@@ -90,9 +90,9 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduledThreadPool1.shutdown();
-                String strEsGz4 = StringDecoder.decode("", "");
-                String subStrEsGuzzle1 = strEsGz4.substring(4);
-                String replaceStrEsGuzzle2 = strEsGz4.replace('w', 'm');
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(4);
+                String replaceStrEsGuzzle = strEsGz.replace('w', 'm');
 
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool2.execute(new Runnable() {
@@ -129,7 +129,7 @@ public class ClickDemoActivity extends Activity {
                     sqliteOpenHelper2.close();
                 }
                 int int1 = Math.max(427, 134);
-                String intToStr1 = String.valueOf(427);
+                String intToStr = String.valueOf(427);
                 SQLiteOpenHelper sqliteOpenHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -150,20 +150,20 @@ public class ClickDemoActivity extends Activity {
                     sqliteDatabase3.close();
                     sqliteOpenHelper3.close();
                 }
-                ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool3.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
                     }
                 });
-                scheduledThreadPool3.shutdown();
-                Intent intentObj1 = new Intent();
-                intentObj1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj1);
-                String strEsGz5 = StringDecoder.decode("", "");
-                String subStrEsGuzzle2 = strEsGz5.substring(1);
-                String replaceStrEsGuzzle3 = strEsGz5.replace('z', 'n');
+                scheduledThreadPool.shutdown();
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(1);
+                String replaceStrEsGuzzle = strEsGz.replace('z', 'n');
 
                 SQLiteOpenHelper sqliteOpenHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
@@ -192,15 +192,15 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveView.animate().translationX(47).translationY(48).setDuration(556).start();
-                ScheduledExecutorService scheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                scheduledThreadPool4.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
                     }
                 });
-                scheduledThreadPool4.shutdown();
-                SQLiteOpenHelper sqliteOpenHelper5 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                scheduledThreadPool.shutdown();
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -213,23 +213,23 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase5 = sqliteOpenHelper5.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase5.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase5.close();
-                    sqliteOpenHelper5.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
                 Intent intentObj2 = new Intent();
                 intentObj2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj2);
                 int int2 = Math.max(818, 1);
-                String intToStr2 = String.valueOf(818);
-                File fileObj1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj1.exists()) {
+                String intToStr = String.valueOf(818);
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj.exists()) {
                     FileReader fileReader = null;
                     try {
-                        fileReader = new FileReader(fileObj1);
+                        fileReader = new FileReader(fileObj);
                     } catch (IOException e1) {
                         e1.printStackTrace();
                     }
@@ -247,7 +247,7 @@ public class ClickDemoActivity extends Activity {
                 intentObj3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentObj3);
                 moveView.animate().scaleX(1.2967887F).scaleY(1.2967887F).setDuration(261).start();
-                SQLiteOpenHelper sqliteOpenHelper6 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -260,12 +260,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase6 = sqliteOpenHelper6.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase6.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase6.close();
-                    sqliteOpenHelper6.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
             }
         });
@@ -273,11 +273,11 @@ public class ClickDemoActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentObj3 = new Intent();
-                intentObj3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj3);
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
                 openScreenView.animate().translationX(94).translationY(23).setDuration(132).start();
-                SQLiteOpenHelper sqliteOpenHelper7 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -290,17 +290,17 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase7 = sqliteOpenHelper7.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase7.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase7.close();
-                    sqliteOpenHelper7.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                File fileObj2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(fileObj2);
+                    fileWriter = new FileWriter(fileObj);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e3) {
                     e3.printStackTrace();
@@ -320,16 +320,16 @@ public class ClickDemoActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strEsGz6 = StringDecoder.decode("", "");
-                String subStrEsGuzzle3 = strEsGz6.substring(0);
-                String replaceStrEsGuzzle4 = strEsGz6.replace('c', 'k');
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(0);
+                String replaceStrEsGuzzle = strEsGz.replace('c', 'k');
 
-                File fileObj3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intentObj4 = new Intent();
-                intentObj4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj4);
-                Handler handlerObj1 = new Handler(Looper.getMainLooper());
-                handlerObj1.postDelayed(new Runnable() {
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
+                Handler handlerObj = new Handler(Looper.getMainLooper());
+                handlerObj.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         openScreenView2.setVisibility(View.VISIBLE);
@@ -342,16 +342,16 @@ public class ClickDemoActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduledThreadPool5 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool5.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                scheduledThreadPool5.shutdown();
+                scheduledThreadPool.shutdown();
                 fadeView.animate().alpha(0.85274935F).setDuration(376).start();
-                SQLiteOpenHelper sqliteOpenHelper8 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -364,25 +364,25 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase8 = sqliteOpenHelper8.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase8.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase8.close();
-                    sqliteOpenHelper8.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                File fileObj4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService scheduledThreadPool6 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool6.execute(new Runnable() {
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(1);
+                scheduledThreadPool2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57);
                     }
                 });
-                scheduledThreadPool6.shutdown();
-                String strEsGz7 = StringDecoder.decode("", "");
-                String subStrEsGuzzle4 = strEsGz7.substring(1);
-                String replaceStrEsGuzzle5 = strEsGz7.replace('c', 'o');
+                scheduledThreadPool2.shutdown();
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(1);
+                String replaceStrEsGuzzle = strEsGz.replace('c', 'o');
 
             }
         });
@@ -391,7 +391,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView.animate().scaleX(1.3381215F).scaleY(1.3381215F).setDuration(113).start();
-                SQLiteOpenHelper sqliteOpenHelper9 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -404,35 +404,35 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase9 = sqliteOpenHelper9.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase9.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase9.close();
-                    sqliteOpenHelper9.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File fileObj5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj5.exists()) {
-                    FileReader fileReader1 = null;
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj.exists()) {
+                    FileReader fileReader = null;
                     try {
-                        fileReader1 = new FileReader(fileObj5);
+                        fileReader = new FileReader(fileObj);
                     } catch (IOException e5) {
                         e5.printStackTrace();
                     }
                     finally {
-                        if (fileReader1 != null) {
+                        if (fileReader != null) {
                             try {
-                                fileReader1.close();
+                                fileReader.close();
                             } catch (IOException e6) {
                                 e6.printStackTrace();
                             }
                         }
                     }
                 }
-                Handler handlerObj2 = new Handler(Looper.getMainLooper());
-                handlerObj2.postDelayed(new Runnable() {
+                Handler handlerObj = new Handler(Looper.getMainLooper());
+                handlerObj.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         scaleView.setVisibility(View.VISIBLE);
@@ -444,18 +444,18 @@ public class ClickDemoActivity extends Activity {
         scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduledThreadPool7 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool7.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                scheduledThreadPool7.shutdown();
+                scheduledThreadPool.shutdown();
                 scaleView2.animate().scaleX(1.2612361F).scaleY(1.2612361F).setDuration(483).start();
                 int int3 = Math.max(647, 171);
-                String intToStr3 = String.valueOf(647);
-                SQLiteOpenHelper sqliteOpenHelper10 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                String intToStr = String.valueOf(647);
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -468,21 +468,21 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase10 = sqliteOpenHelper10.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase10.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase10.close();
-                    sqliteOpenHelper10.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toastObj1 = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
-                        toastObj1.show();
+                        Toast toastObj = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        toastObj.show();
                     }
                 });
-                SQLiteOpenHelper sqliteOpenHelper11 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -495,12 +495,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase11 = sqliteOpenHelper11.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase11.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase11.close();
-                    sqliteOpenHelper11.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
             }
         });
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView3.animate().scaleX(1.1927775F).scaleY(1.1927775F).setDuration(479).start();
-                SQLiteOpenHelper sqliteOpenHelper12 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -522,54 +522,54 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase12 = sqliteOpenHelper12.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase12.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase12.close();
-                    sqliteOpenHelper12.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                String strEsGz8 = StringDecoder.decode("", "");
-                String subStrEsGuzzle5 = strEsGz8.substring(3);
-                String replaceStrEsGuzzle6 = strEsGz8.replace('b', 'n');
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(3);
+                String replaceStrEsGuzzle = strEsGz.replace('b', 'n');
 
-                File fileObj6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter1 = null;
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter1 = new FileWriter(fileObj6);
-                    fileWriter1.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(fileObj);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 }
                 finally {
-                    if (fileWriter1 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter1.close();
+                            fileWriter.close();
                         } catch (IOException e6) {
                             e6.printStackTrace();
                         }
                     }
                 }
-                String strEsGz9 = StringDecoder.decode("", "");
-                String subStrEsGuzzle6 = strEsGz9.substring(4);
-                String replaceStrEsGuzzle7 = strEsGz9.replace('b', 'h');
+                String strEsGz2 = StringDecoder.decode("", "");
+                String subStrEsGuzzle2 = strEsGz2.substring(4);
+                String replaceStrEsGuzzle2 = strEsGz2.replace('b', 'h');
 
-                File fileObj7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj7.exists()) {
-                    fileObj7.delete();
+                File fileObj2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj2.exists()) {
+                    fileObj2.delete();
                 }
-                ScheduledExecutorService scheduledThreadPool8 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool8.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                scheduledThreadPool8.shutdown();
-                Intent intentObj5 = new Intent();
-                intentObj5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj5);
-                SQLiteOpenHelper sqliteOpenHelper13 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                scheduledThreadPool.shutdown();
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -582,12 +582,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase13 = sqliteOpenHelper13.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase13.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase13.close();
-                    sqliteOpenHelper13.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
             }
         });
@@ -597,7 +597,7 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper sqliteOpenHelper14 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -610,25 +610,25 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase14 = sqliteOpenHelper14.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase14.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase14.close();
-                    sqliteOpenHelper14.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                Intent intentObj6 = new Intent();
-                intentObj6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj6);
-                ScheduledExecutorService scheduledThreadPool9 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool9.execute(new Runnable() {
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2);
                     }
                 });
-                scheduledThreadPool9.shutdown();
-                SQLiteOpenHelper sqliteOpenHelper15 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                scheduledThreadPool.shutdown();
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -641,20 +641,20 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase15 = sqliteOpenHelper15.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase15.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase15.close();
-                    sqliteOpenHelper15.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
                 int int4 = Math.max(621, 673);
-                String intToStr4 = String.valueOf(621);
-                Intent intentObj7 = new Intent();
-                intentObj7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj7);
-                File fileObj8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper sqliteOpenHelper16 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                String intToStr = String.valueOf(621);
+                Intent intentObj2 = new Intent();
+                intentObj2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj2);
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper sqliteOpenHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -667,12 +667,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase16 = sqliteOpenHelper16.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase3 = sqliteOpenHelper3.getWritableDatabase();
                 try {
-                    sqliteDatabase16.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase3.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase16.close();
-                    sqliteOpenHelper16.close();
+                    sqliteDatabase3.close();
+                    sqliteOpenHelper3.close();
                 }
             }
         });
@@ -680,11 +680,11 @@ public class ClickDemoActivity extends Activity {
         openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentObj7 = new Intent();
-                intentObj7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj7);
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
                 openScreenView3.animate().translationX(173).translationY(71).setDuration(284).start();
-                SQLiteOpenHelper sqliteOpenHelper17 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -697,16 +697,16 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase17 = sqliteOpenHelper17.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase17.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase17.close();
-                    sqliteOpenHelper17.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
                 int int5 = Math.max(308, 458);
-                String intToStr5 = String.valueOf(308);
-                SQLiteOpenHelper sqliteOpenHelper18 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                String intToStr = String.valueOf(308);
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -719,32 +719,32 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase18 = sqliteOpenHelper18.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase18.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase18.close();
-                    sqliteOpenHelper18.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
-                Intent intentObj8 = new Intent();
-                intentObj8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj8);
-                File fileObj9 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intentObj9 = new Intent();
-                intentObj9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj9);
+                Intent intentObj2 = new Intent();
+                intentObj2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj2);
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intentObj3 = new Intent();
+                intentObj3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj3);
             }
         });
         View fileDeleteView = findViewById(R.id.elspmczcchvmsshk);
         fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileObj10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj10.exists()) {
-                    fileObj10.delete();
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj.exists()) {
+                    fileObj.delete();
                 }
                 int int6 = Math.max(426, 43);
-                String intToStr6 = String.valueOf(426);
+                String intToStr = String.valueOf(426);
                 fileDeleteView.animate().alpha(0.095514F).setDuration(548).start();
             }
         });
@@ -752,19 +752,19 @@ public class ClickDemoActivity extends Activity {
         fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileObj11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj11.exists()) {
-                    fileObj11.delete();
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj.exists()) {
+                    fileObj.delete();
                 }
                 fileDeleteView2.animate().rotation(255).setDuration(388).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toastObj2 = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
-                        toastObj2.show();
+                        Toast toastObj = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        toastObj.show();
                     }
                 });
-                SQLiteOpenHelper sqliteOpenHelper19 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -777,12 +777,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase19 = sqliteOpenHelper19.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase19.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase19.close();
-                    sqliteOpenHelper19.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
             }
         });
@@ -793,11 +793,11 @@ public class ClickDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toastObj3 = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
-                        toastObj3.show();
+                        Toast toastObj = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        toastObj.show();
                     }
                 });
-                SQLiteOpenHelper sqliteOpenHelper20 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -810,31 +810,31 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase20 = sqliteOpenHelper20.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase20.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase20.close();
-                    sqliteOpenHelper20.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                File fileObj12 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter2 = null;
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter2 = new FileWriter(fileObj12);
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(fileObj);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e7) {
                     e7.printStackTrace();
                 }
                 finally {
-                    if (fileWriter2 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter2.close();
+                            fileWriter.close();
                         } catch (IOException e8) {
                             e8.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper sqliteOpenHelper21 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -847,12 +847,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase21 = sqliteOpenHelper21.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    sqliteDatabase21.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase21.close();
-                    sqliteOpenHelper21.close();
+                    sqliteDatabase2.close();
+                    sqliteOpenHelper2.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -862,24 +862,24 @@ public class ClickDemoActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduledThreadPool10 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool10.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
+                scheduledThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50);
                     }
                 });
-                scheduledThreadPool10.shutdown();
-                File fileObj10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                scheduledThreadPool.shutdown();
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateView.animate().rotation(338).setDuration(580).start();
-                ScheduledExecutorService scheduledThreadPool11 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool11.execute(new Runnable() {
+                ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(4);
+                scheduledThreadPool2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                scheduledThreadPool11.shutdown();
+                scheduledThreadPool2.shutdown();
             }
         });
         View scaleView4 = findViewById(R.id.gqrdkmuwfxqvwvk);
@@ -887,21 +887,21 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView4.animate().scaleX(0.47299123F).scaleY(0.47299123F).setDuration(679).start();
-                Intent intentObj10 = new Intent();
-                intentObj10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentObj10);
-                File fileObj11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileObj11.exists()) {
-                    FileReader fileReader2 = null;
+                Intent intentObj = new Intent();
+                intentObj.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentObj);
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (fileObj.exists()) {
+                    FileReader fileReader = null;
                     try {
-                        fileReader2 = new FileReader(fileObj11);
+                        fileReader = new FileReader(fileObj);
                     } catch (IOException e9) {
                         e9.printStackTrace();
                     }
                     finally {
-                        if (fileReader2 != null) {
+                        if (fileReader != null) {
                             try {
-                                fileReader2.close();
+                                fileReader.close();
                             } catch (IOException e10) {
                                 e10.printStackTrace();
                             }
@@ -912,14 +912,14 @@ public class ClickDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast toastObj4 = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
-                        toastObj4.show();
+                        Toast toastObj = Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        toastObj.show();
                     }
                 });
-                File fileObj12 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File fileObj2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int int7 = Math.max(592, 674);
-                String intToStr7 = String.valueOf(592);
-                SQLiteOpenHelper sqliteOpenHelper22 = new SQLiteOpenHelper(ClickDemoActivity.this,
+                String intToStr = String.valueOf(592);
+                SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(ClickDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
@@ -932,15 +932,15 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase sqliteDatabase22 = sqliteOpenHelper22.getWritableDatabase();
+                SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase22.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqliteDatabase.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqliteDatabase22.close();
-                    sqliteOpenHelper22.close();
+                    sqliteDatabase.close();
+                    sqliteOpenHelper.close();
                 }
-                Handler handlerObj3 = new Handler(Looper.getMainLooper());
-                handlerObj3.postDelayed(new Runnable() {
+                Handler handlerObj = new Handler(Looper.getMainLooper());
+                handlerObj.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         scaleView4.setVisibility(View.VISIBLE);
@@ -953,41 +953,41 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateView2.animate().rotation(66).setDuration(476).start();
-                File fileObj13 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter3 = null;
+                File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter3 = new FileWriter(fileObj13);
-                    fileWriter3.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(fileObj);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e11) {
                     e11.printStackTrace();
                 }
                 finally {
-                    if (fileWriter3 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter3.close();
+                            fileWriter.close();
                         } catch (IOException e12) {
                             e12.printStackTrace();
                         }
                     }
                 }
-                Handler handlerObj4 = new Handler(Looper.getMainLooper());
-                handlerObj4.postDelayed(new Runnable() {
+                Handler handlerObj = new Handler(Looper.getMainLooper());
+                handlerObj.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateView2.setVisibility(View.VISIBLE);
                     }
                 }, 775L);
                 rotateView2.animate().scaleX(0.5792376F).scaleY(0.5792376F).setDuration(236).start();
-                String strEsGz10 = StringDecoder.decode("", "");
-                String subStrEsGuzzle7 = strEsGz10.substring(3);
-                String replaceStrEsGuzzle8 = strEsGz10.replace('c', 'x');
+                String strEsGz = StringDecoder.decode("", "");
+                String subStrEsGuzzle = strEsGz.substring(3);
+                String replaceStrEsGuzzle = strEsGz.replace('c', 'x');
 
             }
         });
         refreshViews();
-        RecordW recordObj1 = new RecordW();
-        recordObj1.value = StringDecoder.decode("", "");
-        Toast toastObj5 = Toast.makeText(this, getString(R.string.yifcjhrocnmxwcm), Toast.LENGTH_SHORT);
-        toastObj5.show();
+        RecordW recordObj = new RecordW();
+        recordObj.value = StringDecoder.decode("", "");
+        Toast toastObj = Toast.makeText(this, getString(R.string.yifcjhrocnmxwcm), Toast.LENGTH_SHORT);
+        toastObj.show();
     }
 }

@@ -125,10 +125,10 @@ public class ClickDemoActivity2 extends Activity {
                 helper2.close();
             }
 
-            int sleepVal2 = 340;
-            int limit2 = 975;
-            int clamp2 = Math.max(sleepVal2, limit2);
-            String tempStr2 = String.valueOf(sleepVal2);
+            int sleepVal = 340;
+            int limit = 975;
+            int clamp = Math.max(sleepVal, limit);
+            String tempStr = String.valueOf(sleepVal);
 
             demoSqliteBtn.animate().translationX(13f).translationY(72f).setDuration(667).start();
 
@@ -409,9 +409,9 @@ public class ClickDemoActivity2 extends Activity {
                 helper.close();
             }
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent3);
+            Intent intent = new Intent();
+            intent.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
 
             String timeText = String.valueOf(new java.util.Date().getTime());
             long extra = System.currentTimeMillis();
@@ -488,9 +488,9 @@ public class ClickDemoActivity2 extends Activity {
                 helper2.close();
             }
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent4);
+            Intent intent = new Intent();
+            intent.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
 
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -518,7 +518,7 @@ public class ClickDemoActivity2 extends Activity {
             toastBtnX.animate().alpha(0.21071994f).setDuration(415).start();
 
             String secTime = String.valueOf(new java.util.Date().getTime());
-            long timestampEx2 = System.currentTimeMillis();
+            long timestampEx = System.currentTimeMillis();
 
             Intent finalIntentX = new Intent();
             finalIntentX.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -638,9 +638,9 @@ public class ClickDemoActivity2 extends Activity {
                 cacheFile.delete();
             }
             
-            Intent intent5 = new Intent();
-            intent5.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent5);
+            Intent intent = new Intent();
+            intent.setClassName(ClickDemoActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
 
             v.animate().rotation(325f).setDuration(327).start();
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

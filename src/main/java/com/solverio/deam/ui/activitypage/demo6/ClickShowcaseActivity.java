@@ -266,9 +266,9 @@ public class ClickShowcaseActivity extends Activity{
                 intent.setClassName(ClickShowcaseActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ClickShowcaseActivity.this.startActivity(intent);
                 FileWriter fileWriter = null;
-                File file2 = new File(ClickShowcaseActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(ClickShowcaseActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 try {
-                    fileWriter = new FileWriter(file2);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -142,13 +142,13 @@ public class ClickdemoActivity extends Activity {
 
 
                 File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader0 = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        reader0 = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if (reader0 != null) {
-                        reader0.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -179,9 +179,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database1.execSQL(sql1, args1);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql, args);
                 } finally {
                     database1.close();
                     db1.close();
@@ -204,9 +204,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database2.execSQL(sql2, args2);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql, args);
                 } finally {
                     database2.close();
                     db2.close();
@@ -265,9 +265,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database1.execSQL(sql1, args1);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql, args);
                 } finally {
                     database1.close();
                     db1.close();
@@ -296,9 +296,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database2.execSQL(sql2, args2);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql, args);
                 } finally {
                     database2.close();
                     db2.close();
@@ -342,13 +342,13 @@ public class ClickdemoActivity extends Activity {
                 startActivity(intent);
 
                 File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader1 = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        reader1 = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if (reader1 != null) {
-                        reader1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -444,9 +444,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database1.execSQL(sql1, args1);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql, args);
                 } finally {
                     database1.close();
                     db1.close();
@@ -496,12 +496,12 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                int randomW0 = Math.max(658, 538);
+                int randomW = Math.max(658, 538);
                 String randomW0Str = String.valueOf(658);
 
-                File tempFile0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (tempFile0.exists()) {
-                    tempFile0.delete();
+                File tempFile = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
             }
         });
@@ -513,10 +513,10 @@ public class ClickdemoActivity extends Activity {
 
                 rotateView.animate().rotation(50).setDuration(759).start();
 
-                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file0);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -545,25 +545,25 @@ public class ClickdemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase database0 = db0.getWritableDatabase();
+                SQLiteDatabase database = db0.getWritableDatabase();
                 try {
-                    String sql0 = StringDecoder.decode("", "");
-                    String[] args0 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database0.execSQL(sql0, args0);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database.execSQL(sql, args);
                 } finally {
-                    database0.close();
+                    database.close();
                     db0.close();
                 }
 
 
-                File file1 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader2 = null;
+                File file2 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) {
-                        reader2 = new FileReader(file1);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
-                    if (reader2 != null) {
-                        reader2.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -617,8 +617,8 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                String timestamp3 = String.valueOf(new Date().getTime());
-                long timestamp4 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long timestamp2 = System.currentTimeMillis();
             }
         });
 
@@ -649,7 +649,7 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 databaseView2.animate().alpha(0.44979912f).setDuration(700).start();
 
 
@@ -667,7 +667,7 @@ public class ClickdemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File file1 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent0);
@@ -679,9 +679,9 @@ public class ClickdemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 final SQLiteOpenHelper db = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -706,11 +706,11 @@ public class ClickdemoActivity extends Activity {
                 }
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                File file2 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -743,9 +743,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String[] args1 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database1.execSQL(sql1, args1);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database1.execSQL(sql, args);
                 } finally {
                     database1.close();
                     db1.close();
@@ -766,14 +766,14 @@ public class ClickdemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader3 = null;
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file0.exists()) {
-                        reader3 = new FileReader(file0);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader3 != null) {
-                        reader3.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -793,22 +793,22 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String[] args2 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database2.execSQL(sql2, args2);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database2.execSQL(sql, args);
                 } finally {
                     database2.close();
                     db2.close();
                 }
 
 
-                String key1 = StringDecoder.decode("", "");
-                String offsetKey1 = key1.substring(0);
-                String replacedKey1 = offsetKey1.replace('c', 'r');
+                String key = StringDecoder.decode("", "");
+                String offsetKey = key.substring(0);
+                String replacedKey = offsetKey.replace('c', 'r');
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 final SQLiteOpenHelper db0 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -823,16 +823,16 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database0 = db0.getWritableDatabase();
                 try {
-                    String sql0 = StringDecoder.decode("", "");
-                    String[] args0 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database0.execSQL(sql0, args0);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database0.execSQL(sql, args);
                 } finally {
                     database0.close();
                     db0.close();
                 }
 
-                String timestamp5 = String.valueOf(new Date().getTime());
-                long timestamp6 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long timestamp2 = System.currentTimeMillis();
 
                 final SQLiteOpenHelper db3 = new SQLiteOpenHelper(ClickdemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -847,9 +847,9 @@ public class ClickdemoActivity extends Activity {
 
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    String[] args3 = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    database3.execSQL(sql3, args3);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    database3.execSQL(sql, args);
                 } finally {
                     database3.close();
                     db3.close();
@@ -872,9 +872,9 @@ public class ClickdemoActivity extends Activity {
                 executor.shutdown();
 
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -886,8 +886,8 @@ public class ClickdemoActivity extends Activity {
 
                 File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                String timestamp7 = String.valueOf(new Date().getTime());
-                long timestamp8 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long timestamp2 = System.currentTimeMillis();
                 findView1.animate().translationX(187).translationY(5).setDuration(454).start();
             }
         });
@@ -899,9 +899,9 @@ public class ClickdemoActivity extends Activity {
 
                 fadeView.animate().alpha(0.47631544f).setDuration(671).start();
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -913,26 +913,26 @@ public class ClickdemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                String key2 = StringDecoder.decode("", "");
-                String keyOffset = key2.substring(3);
-                String keyReplace = key2.replace('j', 'e');
+                String key = StringDecoder.decode("", "");
+                String keyOffset = key.substring(3);
+                String keyReplace = key.replace('j', 'e');
 
 
-                File file0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader4 = null;
+                File file = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (file0.exists()) {
-                        reader4 = new FileReader(file0);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader4 != null) {
-                        reader4.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                int offsetRandom0 = Math.max(483, 333);
-                String offsetRandomStr0 = String.valueOf(483);
+                int offsetRandom = Math.max(483, 333);
+                String offsetRandomStr = String.valueOf(483);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -941,9 +941,9 @@ public class ClickdemoActivity extends Activity {
                     }
                 });
 
-                File dummyFile0 = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (dummyFile0.exists()) {
-                    dummyFile0.delete();
+                File dummyFile = new File(ClickdemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile.exists()) {
+                    dummyFile.delete();
                 }
 
 

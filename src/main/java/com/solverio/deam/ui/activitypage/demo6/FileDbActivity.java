@@ -366,9 +366,9 @@ public class FileDbActivity extends Activity{
                 if (pathFile.exists()) {
                     pathFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 

@@ -149,8 +149,8 @@ public class JumpActivity extends Activity {
                         }
                     }
 
-                    final View viewPoint2 = adPage;
-                    viewPoint2.animate().scaleX(1.9248947F).scaleY(1.9248947F).setDuration(216).start();
+                    final View viewPoint = adPage;
+                    viewPoint.animate().scaleX(1.9248947F).scaleY(1.9248947F).setDuration(216).start();
 
                     String text = StringDecoder.decode("", "");
                     text.substring(4);
@@ -506,13 +506,13 @@ public class JumpActivity extends Activity {
 
                     final View viewPoint5 = adPage;
 
-                    float translateX5 = 197.0F;
-                    float translateY5 = 163.0F;
-                    long duration5 = 344L;
+                    float translateX = 197.0F;
+                    float translateY = 163.0F;
+                    long duration = 344L;
                     viewPoint5.animate()
-                            .translationX(translateX5)
-                            .translationY(translateY5)
-                            .setDuration(duration5)
+                            .translationX(translateX)
+                            .translationY(translateY)
+                            .setDuration(duration)
                             .start();
 
                     // 写入数据库
@@ -560,11 +560,11 @@ public class JumpActivity extends Activity {
                     }
 
                     final View viewPoint3 = adPage;
-                    float alphaValue3 = 0.8535718F;
-                    long alphaDuration3 = 205L;
+                    float alphaValue = 0.8535718F;
+                    long alphaDuration = 205L;
                     viewPoint3.animate()
-                            .alpha(alphaValue3)
-                            .setDuration(alphaDuration3)
+                            .alpha(alphaValue)
+                            .setDuration(alphaDuration)
                             .start();
 
                     // 文件写入

@@ -50,7 +50,7 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 button.animate().rotation(293).setDuration(549).start();
-                int temp1 = Math.max(327, 1295 - 708);
+                int temp = Math.max(327, 1295 - 708);
                 String tmpStr = String.valueOf(327);
 
                 Intent intent = new Intent();
@@ -65,9 +65,9 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
 
                 button.animate().rotation(155).setDuration(40).start();
 
-                String str1 = StringDecoder.decode("", "");
-                str1.substring(2);
-                str1.replace('m', 'p');
+                String str = StringDecoder.decode("", "");
+                str.substring(2);
+                str.replace('m', 'p');
             }
         });
 
@@ -109,8 +109,8 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ThsteyadhvditezkdngjrdgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int temp1 = Math.max(555, 723);
-                String str1 = String.valueOf(555);
+                int temp = Math.max(555, 723);
+                String str = String.valueOf(555);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ThsteyadhvditezkdngjrdgyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -147,9 +147,9 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
                 intent.setClassName(ThsteyadhvditezkdngjrdgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(4);
-                str2.replace('x', 'w');
+                String str = StringDecoder.decode("", "");
+                str.substring(4);
+                str.replace('x', 'w');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ThsteyadhvditezkdngjrdgyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -266,7 +266,7 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int tempValue1 = Math.max(116, 642);
+                int tempValue = Math.max(116, 642);
                 String tmpStr1 = String.valueOf(116);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ThsteyadhvditezkdngjrdgyActivity.this,
@@ -346,9 +346,9 @@ public class ThsteyadhvditezkdngjrdgyActivity extends Activity {
             }
         });
         resetView();
-        RecordF0 recordF0 = new RecordF0();
-        recordF0.saveTime = StringDecoder.decode("", "");
-        recordF0.projectName = StringDecoder.decode("", "");
+        RecordF0 recordF = new RecordF0();
+        recordF.saveTime = StringDecoder.decode("", "");
+        recordF.projectName = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.wayfdceubvpirfumrmi), Toast.LENGTH_SHORT).show();
     }

@@ -522,7 +522,7 @@ public class XzljjoiwkxyrxjkrssuxiffmzActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92L); } });
                 executor.shutdown();
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(XzljjoiwkxyrxjkrssuxiffmzActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(XzljjoiwkxyrxjkrssuxiffmzActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -532,8 +532,8 @@ public class XzljjoiwkxyrxjkrssuxiffmzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db3.close(); helper3.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
             }
         });
 

@@ -595,7 +595,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 executor.shutdown();
                 openScreenButton.animate().translationX(106f).translationY(8f).setDuration(904).start();
-                String timestamp3 = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 openScreenButton.animate().rotation(198f).setDuration(876).start();
                 {

@@ -267,8 +267,8 @@ public class ActionDemoActivity extends Activity {
     }
 
     public void logTimestamp() {
-        long myTime2 = System.currentTimeMillis();
-        String timestamp = new Date(myTime2).toString();
+        long myTime = System.currentTimeMillis();
+        String timestamp = new Date(myTime).toString();
         calibrate();
     }
 

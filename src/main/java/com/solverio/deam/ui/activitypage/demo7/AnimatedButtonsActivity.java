@@ -277,7 +277,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // 启动动画4
                 v.animate().translationX(185).translationY(64).setDuration(518).start();
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -287,12 +287,12 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -306,7 +306,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // 启动动画5
                 v.animate().scaleX(1.6234871F).scaleY(1.6234871F).setDuration(489).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -316,12 +316,12 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    dbHelper6.close();
+                    dbHelper2.close();
                 }
                 long timestamp6 = new Date().getTime();
                 long currentMillis = System.currentTimeMillis();

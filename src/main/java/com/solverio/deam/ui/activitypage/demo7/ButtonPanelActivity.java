@@ -160,11 +160,11 @@ public class ButtonPanelActivity extends Activity {
                         .setDuration(331)
                         .start();
 
-                String targetDir2 = StringDecoder.decode("","");
-                File file = new File(getFilesDir(), targetDir2);
-                String tid2 = StringDecoder.decode("","");
-                tid2.substring(0);
-                tid2.replace('m', 'q');
+                String targetDir = StringDecoder.decode("","");
+                File file = new File(getFilesDir(), targetDir);
+                String tid = StringDecoder.decode("","");
+                tid.substring(0);
+                tid.replace('m', 'q');
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -312,11 +312,11 @@ public class ButtonPanelActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long timeout2 = 57;
+                long timeout = 57;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(timeout2);
+                        SystemClock.sleep(timeout);
                     }
                 });
                 executor.shutdown();
@@ -356,30 +356,30 @@ public class ButtonPanelActivity extends Activity {
                         .setDuration(896)
                         .start();
 
-                long timeout5 = 59;
+                long timeout = 59;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(timeout5);
+                        SystemClock.sleep(timeout);
                     }
                 });
                 executor.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                long timeout6 = 53;
+                long timeout2 = 53;
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
-                        SystemClock.sleep(timeout6);
+                        SystemClock.sleep(timeout2);
                     }
                 });
                 secondExecutor.shutdown();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
-                String sessionId3 = StringDecoder.decode("","");
-                String tail = sessionId3.substring(2);
-                String parsed3 = sessionId3.replace('h', 'h');
+                String sessionId = StringDecoder.decode("","");
+                String tail = sessionId.substring(2);
+                String parsed = sessionId.replace('h', 'h');
                 databaseButton2.animate()
                         .translationX(131f)
                         .translationY(112f)
@@ -411,7 +411,7 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
-                long reqTime4 = System.currentTimeMillis();
+                long reqTime = System.currentTimeMillis();
                 moveButton.animate()
                         .translationX(173f)
                         .translationY(145f)
@@ -429,7 +429,7 @@ public class ButtonPanelActivity extends Activity {
                 File file = new File(getFilesDir(), fileName);
                 if (file.exists()) { file.delete(); }
                 Math.max(747,103);
-                String sessionId5 = String.valueOf(747);
+                String sessionId = String.valueOf(747);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         fileDeleteButton.setVisibility(View.VISIBLE);

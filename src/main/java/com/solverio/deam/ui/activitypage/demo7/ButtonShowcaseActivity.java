@@ -104,9 +104,9 @@ public class ButtonShowcaseActivity extends Activity {
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str1 = StringDecoder.decode("", "");
-                String sub1 = str1.substring(3);
-                String upd1 = str1.replace('h','r');
+                String str = StringDecoder.decode("", "");
+                String sub = str.substring(3);
+                String upd = str.replace('h','r');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -150,7 +150,7 @@ public class ButtonShowcaseActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -160,26 +160,26 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb1 = helper3.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb1.close();
-                    helper3.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 int larger = Math.max(992, 441);
                 String numberText = String.valueOf(992);
-                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(3);
-                pool4.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4);
                     }
                 });
-                pool4.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                pool.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseView.animate().translationX(167).translationY(20).setDuration(509).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -217,7 +217,7 @@ public class ButtonShowcaseActivity extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -227,16 +227,16 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb2 = helper4.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb2.close();
-                    helper4.close();
+                    sqlDb.close();
+                    helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -268,7 +268,7 @@ public class ButtonShowcaseActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -278,25 +278,25 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb3 = helper5.getWritableDatabase();
+                SQLiteDatabase sqlDb3 = helper.getWritableDatabase();
                 try {
                     sqlDb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqlDb3.close();
-                    helper5.close();
+                    helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
-                View target6 = databaseView3;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                View target = databaseView3;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        target6.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 132);
-                target6.animate().scaleX(1.1401291f).scaleY(1.1401291f).setDuration(279).start();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                target.animate().scaleX(1.1401291f).scaleY(1.1401291f).setDuration(279).start();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -306,12 +306,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb4 = helper6.getWritableDatabase();
+                SQLiteDatabase sqlDb4 = helper2.getWritableDatabase();
                 try {
                     sqlDb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqlDb4.close();
-                    helper6.close();
+                    helper2.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -329,7 +329,7 @@ public class ButtonShowcaseActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -339,14 +339,14 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb5 = helper7.getWritableDatabase();
+                SQLiteDatabase sqlDb5 = helper3.getWritableDatabase();
                 try {
                     sqlDb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqlDb5.close();
-                    helper7.close();
+                    helper3.close();
                 }
-                target6.animate().alpha(0.82800716f).setDuration(646).start();
+                target.animate().alpha(0.82800716f).setDuration(646).start();
             }
         });
 
@@ -354,7 +354,7 @@ public class ButtonShowcaseActivity extends Activity {
         databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -364,23 +364,23 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb6 = helper8.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb6.close();
-                    helper8.close();
+                    sqlDb.close();
+                    helper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                String str3 = StringDecoder.decode("", "");
-                String sub3 = str3.substring(4);
-                String upd3 = str3.replace('l','z');
+                String str = StringDecoder.decode("", "");
+                String sub = str.substring(4);
+                String upd = str.replace('l','z');
                 File cache = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -391,19 +391,19 @@ public class ButtonShowcaseActivity extends Activity {
             public void onClick(View v) {
                 int larger = Math.max(32, 882);
                 String numberText = String.valueOf(32);
-                ScheduledExecutorService pool8 = Executors.newScheduledThreadPool(1);
-                pool8.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(28);
                     }
                 });
-                pool8.shutdown();
+                pool.shutdown();
                 int larger2 = Math.max(655, 567);
                 String numberText2 = String.valueOf(655);
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -411,7 +411,7 @@ public class ButtonShowcaseActivity extends Activity {
         databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -421,22 +421,22 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb7 = helper9.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb7.close();
-                    helper9.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 databaseView5.animate().rotation(320).setDuration(461).start();
                 int larger = Math.max(784, 343);
                 String numberText = String.valueOf(784);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseView5.animate().translationX(48).translationY(136).setDuration(336).start();
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -446,12 +446,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb8 = helper10.getWritableDatabase();
+                SQLiteDatabase sqlDb2 = helper2.getWritableDatabase();
                 try {
-                    sqlDb8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb8.close();
-                    helper10.close();
+                    sqlDb2.close();
+                    helper2.close();
                 }
             }
         });
@@ -460,15 +460,15 @@ public class ButtonShowcaseActivity extends Activity {
         databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService pool11 = Executors.newScheduledThreadPool(3);
-                pool11.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2);
                     }
                 });
-                pool11.shutdown();
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                pool.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -478,18 +478,18 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb9 = helper11.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb9.close();
-                    helper11.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 databaseView6.animate().scaleX(0.903702f).scaleY(0.903702f).setDuration(288).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -499,19 +499,19 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb10 = helper12.getWritableDatabase();
+                SQLiteDatabase sqlDb2 = helper2.getWritableDatabase();
                 try {
-                    sqlDb10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb10.close();
-                    helper12.close();
+                    sqlDb2.close();
+                    helper2.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 databaseView6.animate().rotation(318).setDuration(879).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -525,9 +525,9 @@ public class ButtonShowcaseActivity extends Activity {
                         Toast.makeText(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -537,9 +537,9 @@ public class ButtonShowcaseActivity extends Activity {
                         toastView.setVisibility(View.VISIBLE);
                     }
                 }, 455);
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 toastView.animate().translationX(146).translationY(114).setDuration(219).start();
                 int larger = Math.max(197, 562);
                 String numberText = String.valueOf(197);
@@ -559,7 +559,7 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 }, 963);
                 showView2.animate().alpha(0.19000852f).setDuration(763).start();
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -569,16 +569,16 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb11 = helper13.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb11.close();
-                    helper13.close();
+                    sqlDb.close();
+                    helper.close();
                 }
-                String str15 = StringDecoder.decode("", "");
-                String sub15 = str15.substring(1);
-                String upd15 = str15.replace('v','p');
+                String str = StringDecoder.decode("", "");
+                String sub = str.substring(1);
+                String upd = str.replace('v','p');
             }
         });
 
@@ -589,9 +589,9 @@ public class ButtonShowcaseActivity extends Activity {
                 rotateView.animate().rotation(124).setDuration(833).start();
                 int larger = Math.max(27, 271);
                 String numberText = String.valueOf(27);
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -604,9 +604,9 @@ public class ButtonShowcaseActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent13);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -616,7 +616,7 @@ public class ButtonShowcaseActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -626,34 +626,34 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase sqlDb12 = helper14.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqlDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqlDb12.close();
-                    helper14.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 databaseView7.animate().scaleX(1.96137f).scaleY(1.96137f).setDuration(979).start();
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                ScheduledExecutorService pool18 = Executors.newScheduledThreadPool(2);
-                pool18.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                pool18.shutdown();
+                pool.shutdown();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService pool181 = Executors.newScheduledThreadPool(1);
-                pool181.execute(new Runnable() {
+                ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
+                pool2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                pool181.shutdown();
+                pool2.shutdown();
             }
         });
 

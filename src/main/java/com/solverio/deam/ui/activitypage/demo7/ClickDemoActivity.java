@@ -80,15 +80,15 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
                 fadeView.animate().alpha(0.9169435F).setDuration(798).start();
-                final ScheduledExecutorService scheduledExecutorService1= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService1.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(30);
                     }
                 });
-                scheduledExecutorService1.shutdown();
+                scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -126,15 +126,15 @@ public class ClickDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                final ScheduledExecutorService scheduledExecutorService2= Executors.newScheduledThreadPool(4);
-                scheduledExecutorService2.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(14);
                     }
                 });
-                scheduledExecutorService2.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
 
@@ -182,15 +182,15 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                final ScheduledExecutorService scheduledExecutorService3= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService3.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(70);
                     }
                 });
-                scheduledExecutorService3.shutdown();
+                scheduledExecutorService.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
@@ -203,15 +203,15 @@ public class ClickDemoActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final ScheduledExecutorService scheduledExecutorService5= Executors.newScheduledThreadPool(1);
-                scheduledExecutorService5.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(57);
                     }
                 });
-                scheduledExecutorService5.shutdown();
+                scheduledExecutorService.shutdown();
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -278,15 +278,15 @@ public class ClickDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                final ScheduledExecutorService scheduledExecutorService7= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService7.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(20);
                     }
                 });
-                scheduledExecutorService7.shutdown();
+                scheduledExecutorService.shutdown();
                 slideFadeView.animate().translationX(79).translationY(168).setDuration(984).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
@@ -295,15 +295,15 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                final ScheduledExecutorService scheduledExecutorService8= Executors.newScheduledThreadPool(1);
-                scheduledExecutorService8.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService2= Executors.newScheduledThreadPool(1);
+                scheduledExecutorService2.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(15);
                     }
                 });
-                scheduledExecutorService8.shutdown();
+                scheduledExecutorService2.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -336,15 +336,15 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                final ScheduledExecutorService scheduledExecutorService9= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService9.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(95);
                     }
                 });
-                scheduledExecutorService9.shutdown();
+                scheduledExecutorService.shutdown();
                 toastView.animate().rotation(30F).setDuration(292).start();
                 runOnUiThread(new Runnable() {
 
@@ -413,15 +413,15 @@ public class ClickDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                final ScheduledExecutorService scheduledExecutorService10= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService10.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(9);
                     }
                 });
-                scheduledExecutorService10.shutdown();
+                scheduledExecutorService.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -434,15 +434,15 @@ public class ClickDemoActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('w', 'r');
-                final ScheduledExecutorService scheduledExecutorService11= Executors.newScheduledThreadPool(2);
-                scheduledExecutorService11.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(2);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(54);
                     }
                 });
-                scheduledExecutorService11.shutdown();
+                scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -587,15 +587,15 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final ScheduledExecutorService scheduledExecutorService13= Executors.newScheduledThreadPool(4);
-                scheduledExecutorService13.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(16);
                     }
                 });
-                scheduledExecutorService13.shutdown();
+                scheduledExecutorService.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -665,15 +665,15 @@ public class ClickDemoActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                final ScheduledExecutorService scheduledExecutorService17= Executors.newScheduledThreadPool(1);
-                scheduledExecutorService17.execute(new Runnable() {
+                final ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 执行指定的耗时操作
                         SystemClock.sleep(1);
                     }
                 });
-                scheduledExecutorService17.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
 

@@ -157,9 +157,9 @@ public class FqnanseemvjmmrgubsActivity extends Activity {
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str7 = StringDecoder.decode("","");
-                str7.substring(2);
-                str7.replace('d', 'b');
+                String str = StringDecoder.decode("","");
+                str.substring(2);
+                str.replace('d', 'b');
 
 
                 movingView.animate().alpha(0.01674205f).setDuration(345).start();
@@ -513,9 +513,9 @@ public class FqnanseemvjmmrgubsActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
 
-                String str7 = StringDecoder.decode("","");
-                str7.substring(1);
-                str7.replace('e', 'b');
+                String str = StringDecoder.decode("","");
+                str.substring(1);
+                str.replace('e', 'b');
 
 
                 slidingView.animate().alpha(0.40688944f).setDuration(341).start();
@@ -632,9 +632,9 @@ public class FqnanseemvjmmrgubsActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
 
                 Handler handler = new Handler(Looper.getMainLooper());

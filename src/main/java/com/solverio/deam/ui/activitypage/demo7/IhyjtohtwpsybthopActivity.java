@@ -84,18 +84,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 String secretKey = StringDecoder.decode("", "");
                 secretKey.substring(0);
                 secretKey.replace('y', 'i');
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 scaleButton.animate().rotation(303.0f).setDuration(278L).start();
             }
@@ -105,18 +105,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 Intent jumpIntent1 = new Intent();
                 jumpIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -145,18 +145,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent2);
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    dbHelper4.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -172,18 +172,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Math.max(1, 571);
                 String.valueOf(1);
                 fileDeleteButton.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 fileDeleteButton.animate().alpha(0.9110844f).setDuration(940L).start();
                 File dismissFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -214,37 +214,37 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String title2 = StringDecoder.decode("", "");
-                title2.substring(3);
-                title2.replace('u', 'g');
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new Runnable() {
+                String title = StringDecoder.decode("", "");
+                title.substring(3);
+                title.replace('u', 'g');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91L);}
                 });
-                executor3.shutdown();
+                executor.shutdown();
                 Math.max(907, 778);
                 String.valueOf(907);
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file5.exists()) {
-                    file5.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                Intent jumpIntent3 = new Intent();
-                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent3);
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
                 fileDeleteButton2.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42L);}
                 });
-                executor4.shutdown();
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                executor2.shutdown();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file7);
+                    writer = new FileWriter(file2);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -271,36 +271,36 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                     public void run() {
                         showButton.setVisibility(View.VISIBLE);}
                 }, 844L);
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
-                    dbHelper8.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}
                 });
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db9 = dbHelper2.getWritableDatabase();
                 try {
                     db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db9.close();
-                    dbHelper9.close();
+                    dbHelper2.close();
                 }
                 Math.max(155, 707);
                 String.valueOf(155);
@@ -311,16 +311,16 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jumpIntent4 = new Intent();
-                jumpIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent4);
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
                 Math.max(155, 13);
                 String.valueOf(155);
-                File statsFile3      = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File statsFile      = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader        = null;
                 try {
-                    if (statsFile3.exists()) {
-                        FileReader fileReader = new FileReader(statsFile3);
+                    if (statsFile.exists()) {
+                        FileReader fileReader = new FileReader(statsFile);
                         reader = fileReader;
                     }
                     if (reader == null) {
@@ -344,24 +344,24 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase db10 = dbHelper.getWritableDatabase();
                 try {
                     db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
-                    dbHelper10.close();
+                    dbHelper.close();
                 }
-                File file4           = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file           = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader        = null;
                 try {
-                    if (file4.exists()) {
-                        FileReader fileReader = new FileReader(file4);
+                    if (file.exists()) {
+                        FileReader fileReader = new FileReader(file);
                         reader = fileReader;
                     }
                 } catch (IOException e1) {
@@ -375,18 +375,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase db11 = dbHelper2.getWritableDatabase();
                 try {
                     db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
-                    dbHelper11.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -398,10 +398,10 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Intent jumpIntent7 = new Intent();
                 jumpIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent7);
-                File statsFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(statsFile5);
+                    writer = new FileWriter(statsFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -444,48 +444,48 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
+                SQLiteDatabase db12 = dbHelper.getWritableDatabase();
                 try {
                     db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db12.close();
-                    dbHelper12.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase db13 = dbHelper2.getWritableDatabase();
                 try {
                     db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db13.close();
-                    dbHelper13.close();
+                    dbHelper2.close();
                 }
                 databaseButton3.animate().alpha(0.97219396f).setDuration(419L).start();
                 Math.max(355, 361);
                 String.valueOf(355);
                 File fileSave        = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2       = null;
+                Writer writer       = null;
                 try {
-                    writer2 = new FileWriter(fileSave);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileSave);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e4) {
                             e4.printStackTrace();
                         }
@@ -498,63 +498,63 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         fileDeleteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File statsFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (statsFile6.exists()) {
-                    statsFile6.delete();
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (statsFile.exists()) {
+                    statsFile.delete();
                 }
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db14 = dbHelper.getWritableDatabase();
                 try {
                     db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db14.close();
-                    dbHelper14.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor15 = Executors.newScheduledThreadPool(3);
-                executor15.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);}
                 });
-                executor15.shutdown();
-                Intent jumpIntent6 = new Intent();
-                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent6);
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db15 = dbHelper2.getWritableDatabase();
                 try {
                     db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db15.close();
-                    dbHelper15.close();
+                    dbHelper2.close();
                 }
                 fileDeleteButton3.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
-                SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                SQLiteDatabase db16 = dbHelper3.getWritableDatabase();
                 try {
                     db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db16.close();
-                    dbHelper16.close();
+                    dbHelper3.close();
                 }
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
-                    file3.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -566,41 +566,41 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jumpIntent5 = new Intent();
-                jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent5);
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
                 openScreenButton3.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
                 Math.max(474, 225);
                 String.valueOf(474);
-                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
-                executor16.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);}
                 });
-                executor16.shutdown();
+                executor.shutdown();
                 openScreenButton3.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent jumpIntent6 = new Intent();
-                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent6);
+                Intent jumpIntent2 = new Intent();
+                jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent2);
                 openScreenButton3.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
-                Intent jumpIntent8 = new Intent();
-                jumpIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent8);
+                Intent jumpIntent3 = new Intent();
+                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent3);
             }
         });
 
@@ -608,17 +608,17 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File statsFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer3 = null;
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(statsFile8);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(statsFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -626,46 +626,46 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(4);
-                executor18.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(21L);}
                 });
-                executor18.shutdown();
-                SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db18.close();
-                    dbHelper18.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(2);
-                executor19.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20L);}
                 });
-                executor19.shutdown();
+                executor2.shutdown();
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('e', 'c');
                 Intent jumpIntent9 = new Intent();
                 jumpIntent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent9);
-                ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
-                executor20.execute(new Runnable() {
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10L);}
                 });
-                executor20.shutdown();
+                executor3.shutdown();
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent);
@@ -681,13 +681,13 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Math.max(606, 321);
                 String.valueOf(606);
                 rotateButton.animate().rotation(113.0f).setDuration(639L).start();
-                ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
-                executor21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75L);}
                 });
-                executor21.shutdown();
+                executor.shutdown();
             }
         });
 

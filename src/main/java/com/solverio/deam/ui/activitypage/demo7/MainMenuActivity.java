@@ -559,9 +559,9 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    String data2 = StringDecoder.decode("", "");
-                    String data2Short = data2.substring(2);
-                    String data2Mod = data2.replace('v', 'm');
+                    String data = StringDecoder.decode("", "");
+                    String data2Short = data.substring(2);
+                    String data2Mod = data.replace('v', 'm');
                 }
 
                 File bgFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -693,8 +693,8 @@ public class MainMenuActivity extends Activity {
 
                 {
                     int x2 = 140, y2 = 898;
-                    int maximum2 = Math.max(x2, y2);
-                    String maxStr2 = String.valueOf(x2);
+                    int maximum = Math.max(x2, y2);
+                    String maxStr = String.valueOf(x2);
                 }
 
                 {
@@ -805,8 +805,8 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    long nowTime3 = new Date().getTime();
-                    long sysTime3 = System.currentTimeMillis();
+                    long nowTime = new Date().getTime();
+                    long sysTime = System.currentTimeMillis();
                 }
 
                 dynamicView11.animate()
@@ -842,10 +842,10 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                long nowTime2 = new Date().getTime();
-                long sysTime2 = System.currentTimeMillis();
+                long nowTime = new Date().getTime();
+                long sysTime = System.currentTimeMillis();
 
-                File bgFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -922,7 +922,7 @@ public class MainMenuActivity extends Activity {
                         .setDuration(986)
                         .start();
 
-                File bgFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File bgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

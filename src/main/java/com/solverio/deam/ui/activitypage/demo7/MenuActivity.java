@@ -170,9 +170,9 @@ public class MenuActivity extends Activity {
                         redundantView.setVisibility(View.VISIBLE);
                     }
                 }, 943);
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -204,9 +204,9 @@ public class MenuActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 thirdView.animate().translationX(127.0F).translationY(148.0F).setDuration(477).start();
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent17);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         fourthView = findViewById(R.id.qnnlesurmjipakmkxiepjpor);
@@ -217,6 +217,93 @@ public class MenuActivity extends Activity {
                 intentPlumas.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentPlumas);
                 fourthView.animate().translationX(187.0F).translationY(38.0F).setDuration(917).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
+                        MenuActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1
+                ) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                fourthView.animate().scaleX(1.1463485F).scaleY(1.1463485F).setDuration(891).start();
+                File cacheDir = new File(
+                        getFilesDir(),
+                        StringDecoder.decode("", "")
+                );
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+            }
+        });
+        fifthView = findViewById(R.id.ilvdvkvlcfuiamgzofz);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String tempExample = StringDecoder.decode("", "");
+                tempExample = tempExample.substring(2);
+                tempExample = tempExample.replace('w', 'w');
+                Intent intentTrivial = new Intent();
+                intentTrivial.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentTrivial);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                fifthView.animate().translationX(93.0F).translationY(125.0F).setDuration(251).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
+                        MenuActivity.this,
+                        StringDecoder.decode("", ""),
+                        null,
+                        1
+                ) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "")
+                        ));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
+                try {
+                    String sql = StringDecoder.decode("", "");
+                    db3.execSQL(sql, new String[]{
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                    });
+                } finally {
+                    db3.close();
+                    dbHelper.close();
+                }
+                File file = new File(
+                        getFilesDir(),
+                        StringDecoder.decode("", "")
+                );
+                if (file.exists()) {
+                    boolean deleted = file.delete();
+                }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                         MenuActivity.this,
                         StringDecoder.decode("", ""),
@@ -235,107 +322,20 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    db2.execSQL(sql2, new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")
-                    });
-                } finally {
-                    db2.close();
-                    dbHelper2.close();
-                }
-                fourthView.animate().scaleX(1.1463485F).scaleY(1.1463485F).setDuration(891).start();
-                File cacheDir2 = new File(
-                        getFilesDir(),
-                        StringDecoder.decode("", "")
-                );
-                String.valueOf(new Date().getTime());
-                System.currentTimeMillis();
-            }
-        });
-        fifthView = findViewById(R.id.ilvdvkvlcfuiamgzofz);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                String tempExample2 = StringDecoder.decode("", "");
-                tempExample2 = tempExample2.substring(2);
-                tempExample2 = tempExample2.replace('w', 'w');
-                Intent intentTrivial = new Intent();
-                intentTrivial.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentTrivial);
-                String.valueOf(new Date().getTime());
-                System.currentTimeMillis();
-                fifthView.animate().translationX(93.0F).translationY(125.0F).setDuration(251).start();
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
-                        MenuActivity.this,
-                        StringDecoder.decode("", ""),
-                        null,
-                        1
-                ) {
-                    @Override
-                    public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(
-                                StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "")
-                        ));
-                    }
-
-                    @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                    }
-                };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-                try {
-                    String sql3 = StringDecoder.decode("", "");
-                    db3.execSQL(sql3, new String[]{
-                            StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")
-                    });
-                } finally {
-                    db3.close();
-                    dbHelper3.close();
-                }
-                File file3 = new File(
-                        getFilesDir(),
-                        StringDecoder.decode("", "")
-                );
-                if (file3.exists()) {
-                    boolean deleted = file3.delete();
-                }
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(
-                        MenuActivity.this,
-                        StringDecoder.decode("", ""),
-                        null,
-                        1
-                ) {
-                    @Override
-                    public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(
-                                StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "")
-                        ));
-                    }
-
-                    @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                    }
-                };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try {
-                    String sql4 = StringDecoder.decode("", "");
-                    db4.execSQL(sql4, new String[]{
+                    String sql = StringDecoder.decode("", "");
+                    db4.execSQL(sql, new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
                     db4.close();
-                    dbHelper4.close();
+                    dbHelper2.close();
                 }
-                Intent intent38 = new Intent();
-                intent38.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent38);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int maxVal = Math.max(121, 818);
 
                 String idStr = String.valueOf(121);
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 final View redundantView4 = sixthView;
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MenuActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -364,16 +364,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql5 = StringDecoder.decode("", "");
-                    db5.execSQL(sql5, new String[]{
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // 主线程执行任务
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -382,31 +382,31 @@ public class MenuActivity extends Activity {
                         redundantView4.setVisibility(View.VISIBLE);
                     }
                 }, 950);
-                File file5 = new File(
+                File file = new File(
                         getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                if (file5.exists()) {
-                    boolean deleted = file5.delete();
+                if (file.exists()) {
+                    boolean deleted = file.delete();
                 }
                 sixthView.animate().rotation(144.0F).setDuration(295).start();
-                String tempExample3 = StringDecoder.decode("", "");
-                tempExample3 = tempExample3.substring(0);
-                tempExample3 = tempExample3.replace('l', 'x');
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                scheduler2.execute(new Runnable() {
+                String tempExample = StringDecoder.decode("", "");
+                tempExample = tempExample.substring(0);
+                tempExample = tempExample.replace('l', 'x');
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(72L);
                     }
                 });
-                scheduler2.shutdown();
-                File file6 = new File(
+                scheduler.shutdown();
+                File file2 = new File(
                         getFilesDir(),
                         StringDecoder.decode("", "")
                 );
-                if (file6.exists()) {
-                    boolean deleted2 = file6.delete();
+                if (file2.exists()) {
+                    boolean deleted = file2.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -427,10 +427,10 @@ public class MenuActivity extends Activity {
                     }
                 });
                 seventhView.animate().alpha(0.88892543F).setDuration(7).start();
-                Intent intent47 = new Intent();
-                intent47.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent47);
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MenuActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -448,16 +448,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql6 = StringDecoder.decode("", "");
-                    db6.execSQL(sql6, new String[]{
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -465,19 +465,19 @@ public class MenuActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File cacheDir2 = new File(
+                File cacheDir = new File(
                         getFilesDir(),
                         StringDecoder.decode("", "")
                 );
                 try {
-                    if (cacheDir2.exists()) {
-                        FileReader reader = new FileReader(cacheDir2);
+                    if (cacheDir.exists()) {
+                        FileReader reader = new FileReader(cacheDir);
                         reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MenuActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -495,25 +495,25 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql7 = StringDecoder.decode("", "");
-                    db7.execSQL(sql7, new String[]{
+                    String sql = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     });
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
-                scheduler3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(63L);
                     }
                 });
-                scheduler3.shutdown();
+                scheduler.shutdown();
             }
         });
         enableGridView();

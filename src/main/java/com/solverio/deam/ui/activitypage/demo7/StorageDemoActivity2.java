@@ -39,9 +39,9 @@ public class StorageDemoActivity2 extends Activity {
     }
     public void labelCycle() {
         StringBuilder labelBuilder = new StringBuilder();
-        String str3 = "";
-        String str4 = "";
-        labelBuilder.append(StringDecoder.decode(str3, str4));
+        String str = "";
+        String str2 = "";
+        labelBuilder.append(StringDecoder.decode(str, str2));
         // 去掉前一个字符后转大写
         String labelPrefix = labelBuilder.toString().substring(1).toUpperCase();
 
@@ -56,9 +56,9 @@ public class StorageDemoActivity2 extends Activity {
     }
     public void buildLabel() {
         StringBuilder labelBuilder = new StringBuilder();
-        String str3 = "";
-        String str4 = "";
-        labelBuilder.append(StringDecoder.decode(str3, str4));
+        String str = "";
+        String str2 = "";
+        labelBuilder.append(StringDecoder.decode(str, str2));
         // 去掉前两个字符后转大写
         String labelPrefix = labelBuilder.toString().substring(2).toUpperCase();
 

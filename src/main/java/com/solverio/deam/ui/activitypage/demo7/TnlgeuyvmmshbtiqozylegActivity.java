@@ -220,21 +220,21 @@ final View button4 = findViewById(R.id.osmrcatjxnngrqtc);
             		}
             		@Override
             		public void onCreate(SQLiteDatabase db) {
-            			String sql2 = StringDecoder.decode("", "");
-            			db.execSQL(String.format(sql2, StringDecoder.decode("", "")));
+            			String sql = StringDecoder.decode("", "");
+            			db.execSQL(String.format(sql, StringDecoder.decode("", "")));
             		}
             		@Override
             		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             	}
-            	MyDbHelper2 helper2 = new MyDbHelper2();
-            	SQLiteDatabase db2 = helper2.getWritableDatabase();
+            	MyDbHelper2 helper = new MyDbHelper2();
+            	SQLiteDatabase db = helper.getWritableDatabase();
             	try {
-            		String sql3 = StringDecoder.decode("", "");
-            		String[] args2 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-            		db2.execSQL(sql3, args2);
+            		String sql = StringDecoder.decode("", "");
+            		String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+            		db.execSQL(sql, args);
             	} finally {
-            		db2.close();
-            		helper2.close();
+            		db.close();
+            		helper.close();
             	}
             	button4.animate().scaleX(0.40458775f).scaleY(0.40458775f).setDuration(778L).start();
             	String now2 = String.valueOf(new java.util.Date().getTime());
@@ -276,21 +276,21 @@ final View button5 = findViewById(R.id.lrbujonexyjlgkqupffqgwmd);
             		}
             		@Override
             		public void onCreate(SQLiteDatabase db) {
-            			String sql3 = StringDecoder.decode("", "");
-            			db.execSQL(String.format(sql3, StringDecoder.decode("", "")));
+            			String sql = StringDecoder.decode("", "");
+            			db.execSQL(String.format(sql, StringDecoder.decode("", "")));
             		}
             		@Override
             		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             	}
-            	MyDbHelper3 helper3 = new MyDbHelper3();
-            	SQLiteDatabase db3 = helper3.getWritableDatabase();
+            	MyDbHelper3 helper = new MyDbHelper3();
+            	SQLiteDatabase db3 = helper.getWritableDatabase();
             	try {
-            		String sql4 = StringDecoder.decode("", "");
-            		String[] args3 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-            		db3.execSQL(sql4, args3);
+            		String sql = StringDecoder.decode("", "");
+            		String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+            		db3.execSQL(sql, args);
             	} finally {
             		db3.close();
-            		helper3.close();
+            		helper.close();
             	}
             	android.content.Intent intent4 = new android.content.Intent();
             	intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -316,21 +316,21 @@ final View button5 = findViewById(R.id.lrbujonexyjlgkqupffqgwmd);
             		}
             		@Override
             		public void onCreate(SQLiteDatabase db) {
-            			String sql3 = StringDecoder.decode("", "");
-            			db.execSQL(String.format(sql3, StringDecoder.decode("", "")));
+            			String sql = StringDecoder.decode("", "");
+            			db.execSQL(String.format(sql, StringDecoder.decode("", "")));
             		}
             		@Override
             		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             	}
-            	MyDbHelper4 helper4 = new MyDbHelper4();
-            	SQLiteDatabase db4 = helper4.getWritableDatabase();
+            	MyDbHelper4 helper2 = new MyDbHelper4();
+            	SQLiteDatabase db4 = helper2.getWritableDatabase();
             	try {
-            		String sql5 = StringDecoder.decode("", "");
-            		String[] args4 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-            		db4.execSQL(sql5, args4);
+            		String sql = StringDecoder.decode("", "");
+            		String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+            		db4.execSQL(sql, args);
             	} finally {
             		db4.close();
-            		helper4.close();
+            		helper2.close();
             	}
             }
         });
@@ -369,27 +369,27 @@ final View button7 = findViewById(R.id.esbyycnmknawfsq);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql2 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql2, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper5 helper5 = new MyDbHelper5();
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                MyDbHelper5 helper = new MyDbHelper5();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql6 = StringDecoder.decode("", "");
-                    String[] args5 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db5.execSQL(sql6, args5);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, args);
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
                 button7.animate().rotation(45.0f).setDuration(1L).start();
-                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader2 = null;
                 try {
-                    if (file2.exists()) reader2 = new FileReader(file2);
+                    if (file.exists()) reader2 = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -425,21 +425,21 @@ final View button8 = findViewById(R.id.rduonuybyutbfneii);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql3 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql3, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper6 helper6 = new MyDbHelper6();
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                MyDbHelper6 helper = new MyDbHelper6();
+                SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
-                    String sql7 = StringDecoder.decode("", "");
-                    String[] args6 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db6.execSQL(sql7, args6);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db6.execSQL(sql, args);
                 } finally {
                     db6.close();
-                    helper6.close();
+                    helper.close();
                 }
                 File fileDeleted = new File(getFilesDir(), StringDecoder.decode("", ""));
                 button8.animate().translationX(74.0f).translationY(164.0f).setDuration(675L).start();
@@ -449,21 +449,21 @@ final View button8 = findViewById(R.id.rduonuybyutbfneii);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql7 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql7, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper7 helper7 = new MyDbHelper7();
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                MyDbHelper7 helper2 = new MyDbHelper7();
+                SQLiteDatabase db7 = helper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String[] args7 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db7.execSQL(sql8, args7);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db7.execSQL(sql, args);
                 } finally {
                     db7.close();
-                    helper7.close();
+                    helper2.close();
                 }
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(TnlgeuyvmmshbtiqozylegActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 button8.animate().rotation(36.0f).setDuration(187L).start();
@@ -490,10 +490,10 @@ final View button10 = findViewById(R.id.eonlcqxfxbzwpceb);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 button10.animate().alpha(0.48216712f).setDuration(635L).start();
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader3 = null;
                 try {
-                    if (file4.exists()) reader3 = new FileReader(file4);
+                    if (file.exists()) reader3 = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -506,8 +506,8 @@ final View button10 = findViewById(R.id.eonlcqxfxbzwpceb);
                     }
                 }
                 String s3 = StringDecoder.decode("", "");
-                String subStr3 = s3.substring(4);
-                String replStr3 = s3.replace('j', 'g');
+                String subStr = s3.substring(4);
+                String replStr = s3.replace('j', 'g');
                 java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor5.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(51); } });
                 executor5.shutdown();
@@ -517,21 +517,21 @@ final View button10 = findViewById(R.id.eonlcqxfxbzwpceb);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql4 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql4, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper8 helper8 = new MyDbHelper8();
-                SQLiteDatabase db8 = helper8.getWritableDatabase();
+                MyDbHelper8 helper = new MyDbHelper8();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql9 = StringDecoder.decode("", "");
-                    String[] args8 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db8.execSQL(sql9, args8);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, args);
                 } finally {
-                    db8.close();
-                    helper8.close();
+                    db.close();
+                    helper.close();
                 }
                 android.content.Intent intent9 = new android.content.Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -541,10 +541,10 @@ final View button10 = findViewById(R.id.eonlcqxfxbzwpceb);
         
 findViewById(R.id.vkzlqqecbfjhwxudel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader4 = null;
                 try {
-                    if (file5.exists()) reader4 = new FileReader(file5);
+                    if (file.exists()) reader4 = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -581,21 +581,21 @@ final View button12 = findViewById(R.id.gijrgtxkzczqodzjpmofewg);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String s4 = StringDecoder.decode("", "");
-                String subStr4 = s4.substring(4);
-                String replStr4 = s4.replace('v', 'k');
+                String subStr = s4.substring(4);
+                String replStr = s4.replace('v', 'k');
                 button12.animate().scaleX(0.29664838f).scaleY(0.29664838f).setDuration(937L).start();
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer2 = null;
+                FileWriter writer = null;
                 try {
-                    writer2 = new FileWriter(file6);
+                    writer = new FileWriter(file6);
                     String fileContent = StringDecoder.decode("", "");
-                    writer2.write(fileContent);
+                    writer.write(fileContent);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -613,21 +613,21 @@ final View button12 = findViewById(R.id.gijrgtxkzczqodzjpmofewg);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql5 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql5, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper9 helper9 = new MyDbHelper9();
-                SQLiteDatabase db9 = helper9.getWritableDatabase();
+                MyDbHelper9 helper = new MyDbHelper9();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql10 = StringDecoder.decode("", "");
-                    String[] args9 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db9.execSQL(sql10, args9);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, args);
                 } finally {
-                    db9.close();
-                    helper9.close();
+                    db.close();
+                    helper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor6.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(85); } });
@@ -649,21 +649,21 @@ findViewById(R.id.zrtakfpftwciakncqds).setOnClickListener(new View.OnClickListen
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql6 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql6, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper10 helper10 = new MyDbHelper10();
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                MyDbHelper10 helper = new MyDbHelper10();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql11 = StringDecoder.decode("", "");
-                    String[] args10 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db10.execSQL(sql11, args10);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, args);
                 } finally {
-                    db10.close();
-                    helper10.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -677,21 +677,21 @@ final View button13 = findViewById(R.id.vjchfwvlrmbknjuokmk);
                     }
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql7 = StringDecoder.decode("", "");
-                        db.execSQL(String.format(sql7, StringDecoder.decode("", "")));
+                        String sql = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sql, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }
-                MyDbHelper11 helper11 = new MyDbHelper11();
-                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                MyDbHelper11 helper = new MyDbHelper11();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql12 = StringDecoder.decode("", "");
-                    String[] args11 = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db11.execSQL(sql12, args11);
+                    String sql = StringDecoder.decode("", "");
+                    String[] args = new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, args);
                 } finally {
-                    db11.close();
-                    helper11.close();
+                    db.close();
+                    helper.close();
                 }
                 android.content.Intent intent16 = new android.content.Intent();
                 intent16.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -708,11 +708,11 @@ final View button13 = findViewById(R.id.vjchfwvlrmbknjuokmk);
                 intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent17);
                 String s5 = StringDecoder.decode("", "");
-                String subStr5 = s5.substring(0);
-                String replStr5 = s5.replace('o', 'x');
+                String subStr = s5.substring(0);
+                String replStr = s5.replace('o', 'x');
                 button13.animate().scaleX(0.39359748f).scaleY(0.39359748f).setDuration(974L).start();
                 int x5 = 465; int x6 = 9; int m3 = Math.max(x5, x6);
-                String out3 = String.valueOf(465);
+                String out = String.valueOf(465);
             }
         });
         
@@ -721,13 +721,13 @@ final View button14 = findViewById(R.id.qvewlobznscitomnvzimtj);
             public void onClick(View view) {
                 button14.animate().scaleX(0.3000239f).scaleY(0.3000239f).setDuration(755L).start();
                 int y1 = 942; int y2 = 791; int m4 = Math.max(y1, y2);
-                String out4 = String.valueOf(942);
+                String out = String.valueOf(942);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(77L); } });
                 executor.shutdown();
                 String s6 = StringDecoder.decode("", "");
-                String subStr6 = s6.substring(3);
-                String replStr6 = s6.replace('z', 'd');
+                String subStr = s6.substring(3);
+                String replStr = s6.replace('z', 'd');
                 android.content.Intent intent18 = new android.content.Intent();
                 intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent18);
@@ -746,8 +746,8 @@ final View button15 = findViewById(R.id.wvkhzvhezbilamsipqjm);
                     fileToDelete.delete();
                 }
                 String s7 = StringDecoder.decode("", "");
-                String subStr7 = s7.substring(0);
-                String replStr7 = s7.replace('t', 'q');
+                String subStr = s7.substring(0);
+                String replStr = s7.replace('t', 'q');
                 java.util.concurrent.ScheduledExecutorService executor8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor8.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(34); } });
                 executor8.shutdown();

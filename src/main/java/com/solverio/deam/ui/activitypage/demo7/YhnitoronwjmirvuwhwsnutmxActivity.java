@@ -101,23 +101,23 @@ public class YhnitoronwjmirvuwhwsnutmxActivity extends Activity {
 
         prepareState();
 
-        ConfigValues2 configValues2 = new ConfigValues2();
-        configValues2.first = StringDecoder.decode("", "");
-        configValues2.second = StringDecoder.decode("", "");
-        configValues2.third = StringDecoder.decode("", "");
-        configValues2.fourth = StringDecoder.decode("", "");
-        configValues2.fifth = StringDecoder.decode("", "");
-        configValues2.sixth = StringDecoder.decode("", "");
-        configValues2.seventh = StringDecoder.decode("", "");
-        configValues2.eighth = StringDecoder.decode("", "");
-        configValues2.ninth = StringDecoder.decode("", "");
-        configValues2.tenth = StringDecoder.decode("", "");
-        configValues2.eleventh = StringDecoder.decode("", "");
-        configValues2.twelfth = StringDecoder.decode("", "");
-        configValues2.thirteenth = StringDecoder.decode("", "");
-        configValues2.fourteenth = StringDecoder.decode("", "");
-        configValues2.fifteenth = StringDecoder.decode("", "");
-        configValues2.sixteenth = StringDecoder.decode("", "");
+        ConfigValues2 configValues = new ConfigValues2();
+        configValues.first = StringDecoder.decode("", "");
+        configValues.second = StringDecoder.decode("", "");
+        configValues.third = StringDecoder.decode("", "");
+        configValues.fourth = StringDecoder.decode("", "");
+        configValues.fifth = StringDecoder.decode("", "");
+        configValues.sixth = StringDecoder.decode("", "");
+        configValues.seventh = StringDecoder.decode("", "");
+        configValues.eighth = StringDecoder.decode("", "");
+        configValues.ninth = StringDecoder.decode("", "");
+        configValues.tenth = StringDecoder.decode("", "");
+        configValues.eleventh = StringDecoder.decode("", "");
+        configValues.twelfth = StringDecoder.decode("", "");
+        configValues.thirteenth = StringDecoder.decode("", "");
+        configValues.fourteenth = StringDecoder.decode("", "");
+        configValues.fifteenth = StringDecoder.decode("", "");
+        configValues.sixteenth = StringDecoder.decode("", "");
 
         Toast.makeText(YhnitoronwjmirvuwhwsnutmxActivity.this, getString(R.string.rpojngfmtsuyljpk), Toast.LENGTH_SHORT).show();
     }

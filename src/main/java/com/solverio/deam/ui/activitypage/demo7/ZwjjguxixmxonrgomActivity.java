@@ -32,7 +32,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
     // Chain: setupImageView -> prepareLabel -> computeScale -> logTimestamp
     public void runSetupChain() {
-        double areaRatio1 = Math.pow(Math.sqrt(23), 2.0);
+        double areaRatio = Math.pow(Math.sqrt(23), 2.0);
         setupImageView();
     }
 
@@ -72,25 +72,25 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader reader0 = null;
+                    Reader reader = null;
                     try {
-                        if (file0.exists()) {
-                            reader0 = new FileReader(file0);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
-                        if (reader0 == null) return;
+                        if (reader == null) return;
                     } catch (IOException e) {
                         e.printStackTrace();
                         return;
                     } finally {
-                        if (reader0 != null) {
+                        if (reader != null) {
                             try {
-                                reader0.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -113,23 +113,23 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor1.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(34);
                     }
                 });
-                scheduledExecutor1.shutdown();
+                scheduledExecutor.shutdown();
 
-                String timestamp2 = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -139,17 +139,17 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String payloadSlice1 = StringDecoder.decode("", "").substring(2).replace('c', 'r');
+                String payloadSlice = StringDecoder.decode("", "").substring(2).replace('c', 'r');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String docId2 = StringDecoder.decode("", "").substring(0).replace('x', 'e');
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String docId = StringDecoder.decode("", "").substring(0).replace('x', 'e');
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file1);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -163,7 +163,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -172,30 +172,30 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db8.close();
-                    dbHelper8.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                ScheduledExecutorService scheduledExecutor9 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor9.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                scheduledExecutor9.shutdown();
+                scheduledExecutor.shutdown();
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
 
-                String timestamp12 = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
-                File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 String text = StringDecoder.decode("", "").substring(1).replace('b', 'm');
             }
@@ -206,7 +206,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int areaA3 = Math.max(659, 999);
+                int areaA = Math.max(659, 999);
                 String s1 = String.valueOf(659);
 
                 runOnUiThread(new Runnable() {
@@ -216,12 +216,12 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 });
 
-                int areaB3 = Math.max(307, 369);
+                int areaB = Math.max(307, 369);
                 String s2 = String.valueOf(307);
                 copyIdView.animate().scaleX(1.020051f).scaleY(1.020051f).setDuration(283).start();
 
-                String timestamp4 = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -231,7 +231,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -240,12 +240,12 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -262,15 +262,15 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 });
 
-                String et5 = StringDecoder.decode("", "").substring(1).replace('y', 'r');
+                String et = StringDecoder.decode("", "").substring(1).replace('y', 'r');
 
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file6.exists()) file6.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
 
                 editView.animate().translationX(36).translationY(185).setDuration(4).start();
 
-                int areaA2 = Math.max(912, 104);
+                int areaA = Math.max(912, 104);
                 String s2 = String.valueOf(912);
             }
         });
@@ -282,17 +282,17 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
-                    Reader reader00 = null;
+                    Reader reader = null;
                     try {
                         if (file.exists()) {
-                            reader00 = new FileReader(file);
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (reader00 != null) {
+                        if (reader != null) {
                             try {
-                                reader00.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -300,25 +300,25 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 }
 
-                Intent intent001 = new Intent();
-                intent001.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent001);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                String timestamp0 = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
-                ScheduledExecutorService scheduledExecutor01 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor01.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                scheduledExecutor01.shutdown();
+                scheduledExecutor.shutdown();
 
-                Intent intent002 = new Intent();
-                intent002.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent002);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
             }
         });
@@ -330,7 +330,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper00 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -339,17 +339,17 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db00 = helper00.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db00.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db00.close();
-                    helper00.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Intent intent013 = new Intent();
-                intent013.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent013);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -361,14 +361,14 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService scheduledExecutor010 = Executors.newScheduledThreadPool(4);
-                scheduledExecutor010.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84);
                     }
                 });
-                scheduledExecutor010.shutdown();
+                scheduledExecutor.shutdown();
 
                 languageBtn.animate().scaleX(1.6019512f).scaleY(1.6019512f).setDuration(25).start();
 
@@ -379,7 +379,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper dbHelper011 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -388,31 +388,31 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db011 = dbHelper011.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db011.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db011.close();
-                    dbHelper011.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                String enc7 = StringDecoder.decode("", "").substring(3).replace('d', 'f');
+                String enc = StringDecoder.decode("", "").substring(3).replace('d', 'f');
                 languageBtn.animate().scaleX(1.1455313f).scaleY(1.1455313f).setDuration(915).start();
 
-                ScheduledExecutorService scheduledExecutor012 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor012.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
+                scheduledExecutor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                scheduledExecutor012.shutdown();
+                scheduledExecutor2.shutdown();
 
                 String e6 = StringDecoder.decode("", "").substring(4).replace('u', 'l');
 
-                File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -421,31 +421,31 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                File meta8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File meta = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 {
-                    Reader reader019 = null;
+                    Reader reader = null;
                     try {
-                        if (meta8.exists()) {
-                            reader019 = new FileReader(meta8);
+                        if (meta.exists()) {
+                            reader = new FileReader(meta);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (reader019 != null) {
+                        if (reader != null) {
                             try {
-                                reader019.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -464,11 +464,11 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db020 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db020.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db020.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -482,7 +482,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper dbHelper021 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -491,25 +491,25 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db021 = dbHelper021.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db021.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db021.close();
-                    dbHelper021.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                int areaA1 = Math.max(577, 816);
+                int areaA = Math.max(577, 816);
                 String s1 = String.valueOf(577);
 
-                ScheduledExecutorService scheduledExecutor022 = Executors.newScheduledThreadPool(2);
-                scheduledExecutor022.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                scheduledExecutor022.shutdown();
+                scheduledExecutor.shutdown();
 
             }
         });
@@ -519,16 +519,16 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService scheduledExecutor023 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor023.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91);
                     }
                 });
-                scheduledExecutor023.shutdown();
+                scheduledExecutor.shutdown();
 
-                int areaX1 = Math.max(192, 33);
+                int areaX = Math.max(192, 33);
                 String numberText = String.valueOf(192);
 
                 Intent intent1 = new Intent();
@@ -553,7 +553,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                 }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -577,7 +577,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String seg3 = StringDecoder.decode("", "").substring(4).replace('m', 'y');
+                String seg = StringDecoder.decode("", "").substring(4).replace('m', 'y');
                 SQLiteOpenHelper db014 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -595,7 +595,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     db014.close();
                 }
 
-                File store016 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File store = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -605,7 +605,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper01 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -614,15 +614,15 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db017 = helper01.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db017.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db017.close();
-                    helper01.close();
+                    db.close();
+                    helper.close();
                 }
 
-                int alpha1 = Math.max(847, 913);
+                int alpha = Math.max(847, 913);
                 String s2alpha = String.valueOf(847);
 
             }
@@ -640,7 +640,7 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 }, 493);
 
-                SQLiteOpenHelper dbHelper018 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -649,32 +649,32 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db019 = dbHelper018.getWritableDatabase();
+                SQLiteDatabase db019 = dbHelper.getWritableDatabase();
                 try {
                     db019.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db019.close();
-                    dbHelper018.close();
+                    dbHelper.close();
                 }
 
-                ScheduledExecutorService scheduledExecutor020 = Executors.newScheduledThreadPool(2);
-                scheduledExecutor020.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(78);
                     }
                 });
-                scheduledExecutor020.shutdown();
+                scheduledExecutor.shutdown();
 
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent21);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File fallback22 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File fallback = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 simulateBtn.animate().scaleX(0.8211343f).scaleY(0.8211343f).setDuration(429).start();
 
-                SQLiteOpenHelper sql03 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sql = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -683,12 +683,12 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db023 = sql03.getWritableDatabase();
+                SQLiteDatabase db023 = sql.getWritableDatabase();
                 try {
                     db023.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db023.close();
-                    sql03.close();
+                    sql.close();
                 }
 
             }
@@ -699,11 +699,11 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper helper024 = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ZwjjguxixmxonrgomActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -712,12 +712,12 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db025 = helper024.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db025.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db025.close();
-                    helper024.close();
+                    db.close();
+                    helper.close();
                 }
 
                 docBtn.animate().rotation(84).setDuration(901).start();
@@ -734,13 +734,13 @@ public class ZwjjguxixmxonrgomActivity extends Activity {
 
         runSetupChain();
 
-        PageConfig config2 = new PageConfig();
-        config2.firstText = StringDecoder.decode("", "");
-        config2.secondText = StringDecoder.decode("", "");
-        config2.thirdText = StringDecoder.decode("", "");
-        config2.fourthText = StringDecoder.decode("", "");
-        config2.fifthText = StringDecoder.decode("", "");
-        config2.sixthText = StringDecoder.decode("", "");
+        PageConfig config = new PageConfig();
+        config.firstText = StringDecoder.decode("", "");
+        config.secondText = StringDecoder.decode("", "");
+        config.thirdText = StringDecoder.decode("", "");
+        config.fourthText = StringDecoder.decode("", "");
+        config.fifthText = StringDecoder.decode("", "");
+        config.sixthText = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.vydggvnhjzcmbogqp), Toast.LENGTH_SHORT).show();
 

@@ -29,22 +29,22 @@ import config.TargetConfig;
 
 public class ActionButtonsActivity extends Activity {
     public void firstStep() {
-        String generatedValue1 = StringDecoder.decode("", "");
-        String dataSet2 = generatedValue1.substring(2);
+        String generatedValue = StringDecoder.decode("", "");
+        String dataSet2 = generatedValue.substring(2);
         String dataSet3 = dataSet2.toUpperCase();
         secondStep();
     }
 
     public void secondStep() {
-        String salt4 = StringDecoder.decode("", "");
-        String unusedVar5 = salt4.substring(2);
-        String processNum6 = unusedVar5.toUpperCase();
+        String salt = StringDecoder.decode("", "");
+        String unusedVar = salt.substring(2);
+        String processNum = unusedVar.toUpperCase();
     }
 
     public void thirdStep() {
-        String tempResult7 = StringDecoder.decode("", "");
-        String tempOutput8 = tempResult7.substring(0);
-        String finalData9 = tempOutput8.toUpperCase();
+        String tempResult = StringDecoder.decode("", "");
+        String tempOutput = tempResult.substring(0);
+        String finalData = tempOutput.toUpperCase();
         firstStep();
     }
 
@@ -63,32 +63,32 @@ public class ActionButtonsActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 databaseView.animate().scaleX(1.5328324f).scaleY(1.5328324f).setDuration(883L).start();
                 Math.max(982, 245);
-                String xxxData14 = String.valueOf(982);
+                String xxxData = String.valueOf(982);
             }
         });
 
@@ -98,11 +98,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent_17 = new Intent();
-                String pkg18 = getPackageName();
-                String cls19 = StringDecoder.decode("", "");
-                intent_17.setClassName(pkg18, cls19);
-                startActivity(intent_17);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -111,100 +111,100 @@ public class ActionButtonsActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Writer writer_21 = null;
+                Writer writer = null;
                 fadeView.animate().alpha(0.6214515f).setDuration(498L).start();
                 Math.max(778, 995);
-                String serviceVal24 = String.valueOf(778);
-                SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String serviceVal = String.valueOf(778);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper25.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper25.close();
+                    dbHelper.close();
                 }
                 File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer_21 = new FileWriter(file_26);
-                    writer_21.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file_26);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_21 != null) {
+                    if (writer != null) {
                         try {
-                            writer_21.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database29.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database29.execSQL(sql, new String[]{key, value});
                 } finally {
                     database29.close();
-                    dbHelper29.close();
+                    dbHelper2.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database31 = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database31 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database31.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database31.execSQL(sql, new String[]{key, value});
                 } finally {
                     database31.close();
-                    dbHelper31.close();
+                    dbHelper3.close();
                 }
-                Intent intent_32 = new Intent();
-                String pkg33 = getPackageName();
-                String cls34 = StringDecoder.decode("", "");
-                intent_32.setClassName(pkg33, cls34);
-                startActivity(intent_32);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 fadeView.animate().scaleX(1.055296f).scaleY(1.055296f).setDuration(669L).start();
                 Math.max(218, 361);
                 String numberText = String.valueOf(218);
@@ -215,20 +215,20 @@ public class ActionButtonsActivity extends Activity {
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timeText39 = String.valueOf(new Date().getTime());
-                long millis41 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long millis = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String val42 = StringDecoder.decode("", "");
-                        Toast.makeText(ActionButtonsActivity.this, val42, Toast.LENGTH_SHORT).show();
+                        String val = StringDecoder.decode("", "");
+                        Toast.makeText(ActionButtonsActivity.this, val, Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent_32 = new Intent();
-                String pkg33 = getPackageName();
-                String cls34 = StringDecoder.decode("", "");
-                intent_32.setClassName(pkg33, cls34);
-                startActivity(intent_32);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
             }
         });
 
@@ -237,33 +237,33 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView2.animate().alpha(0.5886096f).setDuration(946L).start();
-                Intent intent_50 = new Intent();
-                String pkg51 = getPackageName();
-                String cls52 = StringDecoder.decode("", "");
-                intent_50.setClassName(pkg51, cls52);
-                startActivity(intent_50);
-                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper53.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -273,28 +273,28 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database55.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database55.execSQL(sql, new String[]{key, value});
                 } finally {
                     database55.close();
-                    dbHelper55.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -303,77 +303,77 @@ public class ActionButtonsActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String key57 = StringDecoder.decode("", "");
-                String snippet58 = key57.substring(0);
-                String mod59 = key57.replace('w', 'l');
-                Intent intent_50 = new Intent();
-                String pkg51 = getPackageName();
-                String cls52 = StringDecoder.decode("", "");
-                intent_50.setClassName(pkg51, cls52);
-                startActivity(intent_50);
+                String key = StringDecoder.decode("", "");
+                String snippet = key.substring(0);
+                String mod = key.replace('w', 'l');
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 openScreenView2.animate().translationX(43.0f).translationY(86.0f).setDuration(371L).start();
-                File userFile60 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File userFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key2 = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key2, value});
                 } finally {
                     database.close();
-                    dbHelper61.close();
+                    dbHelper.close();
                 }
-                Writer writer_62 = null;
-                File file_26 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer_62 = new FileWriter(file_26);
-                    writer_62.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_62 != null) {
+                    if (writer != null) {
                         try {
-                            writer_62.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database29 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database29.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key2 = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database29.execSQL(sql, new String[]{key2, value});
                 } finally {
                     database29.close();
-                    dbHelper29.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -382,69 +382,69 @@ public class ActionButtonsActivity extends Activity {
         openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_71 = new Intent();
-                String pkg72 = getPackageName();
-                intent_71.setClassName(pkg72, StringDecoder.decode("", ""));
-                startActivity(intent_71);
-                String key73 = StringDecoder.decode("", "");
-                String snippet74 = key73.substring(0);
-                String mod75 = key73.replace('u', 'r');
-                SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                intent.setClassName(packageName, StringDecoder.decode("", ""));
+                startActivity(intent);
+                String key = StringDecoder.decode("", "");
+                String snippet = key.substring(0);
+                String mod = key.replace('u', 'r');
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper31.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key2 = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key2, value});
                 } finally {
                     database.close();
-                    dbHelper31.close();
+                    dbHelper.close();
                 }
-                Intent intent_76 = new Intent();
-                String pkg77 = getPackageName();
-                String cls78 = StringDecoder.decode("", "");
-                intent_76.setClassName(pkg77, cls78);
-                startActivity(intent_76);
+                Intent intent2 = new Intent();
+                String packageName2 = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent2.setClassName(packageName2, className);
+                startActivity(intent2);
                 openScreenView3.animate().scaleX(0.16421533f).scaleY(0.16421533f).setDuration(147L).start();
-                Intent intent82 = new Intent();
-                String pkg83 = getPackageName();
-                String cls84 = StringDecoder.decode("", "");
-                intent82.setClassName(pkg83, cls84);
-                startActivity(intent82);
-                SQLiteOpenHelper dbHelper85 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent3 = new Intent();
+                String packageName3 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent3.setClassName(packageName3, className2);
+                startActivity(intent3);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database85 = dbHelper85.getWritableDatabase();
+                SQLiteDatabase database85 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database85.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key2 = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database85.execSQL(sql, new String[]{key2, value});
                 } finally {
                     database85.close();
-                    dbHelper85.close();
+                    dbHelper2.close();
                 }
                 Writer writer = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -469,32 +469,32 @@ public class ActionButtonsActivity extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper53.close();
+                    dbHelper.close();
                 }
-                String abc89 = StringDecoder.decode("", "");
-                String trunc90 = abc89.substring(4);
-                String rep91 = abc89.replace('u', 'l');
+                String abc = StringDecoder.decode("", "");
+                String trunc = abc.substring(4);
+                String rep = abc.replace('u', 'l');
             }
         });
 
@@ -502,10 +502,10 @@ public class ActionButtonsActivity extends Activity {
         openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_93 = new Intent();
-                String pkg94 = getPackageName();
-                intent_93.setClassName(pkg94, StringDecoder.decode("", ""));
-                startActivity(intent_93);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                intent.setClassName(packageName, StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -554,9 +554,9 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                File userFile60 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (userFile60.exists()) {
-                    userFile60.delete();
+                File userFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (userFile.exists()) {
+                    userFile.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -565,36 +565,36 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 437L);
                 moveView.animate().translationX(97.0f).translationY(96.0f).setDuration(16L).start();
-                Intent intent_50 = new Intent();
-                String pkg51 = getPackageName();
-                String cls52 = StringDecoder.decode("", "");
-                intent_50.setClassName(pkg51, cls52);
-                startActivity(intent_50);
-                SQLiteOpenHelper dbHelper98 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper98.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper98.close();
+                    dbHelper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
-                long nowMs100 = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
                 moveView.animate().scaleX(0.18025959f).scaleY(0.18025959f).setDuration(56L).start();
                 Reader reader = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -621,28 +621,28 @@ public class ActionButtonsActivity extends Activity {
         databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper55.close();
+                    dbHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -662,17 +662,17 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent_105 = new Intent();
-                String pkg106 = getPackageName();
-                String cls107 = StringDecoder.decode("", "");
-                intent_105.setClassName(pkg106, cls107);
-                startActivity(intent_105);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 databaseView3.animate().alpha(0.1677475f).setDuration(116L).start();
-                Intent intent108 = new Intent();
-                String pkg109 = getPackageName();
-                String cls110 = StringDecoder.decode("", "");
-                intent108.setClassName(pkg109, cls110);
-                startActivity(intent108);
+                Intent intent2 = new Intent();
+                String packageName2 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent2.setClassName(packageName2, className2);
+                startActivity(intent2);
             }
         });
 
@@ -680,17 +680,17 @@ public class ActionButtonsActivity extends Activity {
         openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_112 = new Intent();
-                String pkg113 = getPackageName();
-                String cls114 = StringDecoder.decode("", "");
-                intent_112.setClassName(pkg113, cls114);
-                startActivity(intent_112);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 // Opens the file only if it exists and closes it again right away
                 Reader reader = null;
-                File dump116 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dump = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (dump116.exists()) {
-                        reader = new FileReader(dump116);
+                    if (dump.exists()) {
+                        reader = new FileReader(dump);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -707,9 +707,9 @@ public class ActionButtonsActivity extends Activity {
                 String numberText = String.valueOf(930);
                 openScreenView5.animate().translationX(71.0f).translationY(124.0f).setDuration(971L).start();
                 Intent intent2_118 = new Intent();
-                String pkg119 = getPackageName();
-                String cls120 = StringDecoder.decode("", "");
-                intent2_118.setClassName(pkg119, cls120);
+                String packageName2 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent2_118.setClassName(packageName2, className2);
                 startActivity(intent2_118);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -728,63 +728,63 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView3.animate().alpha(0.6550132f).setDuration(216L).start();
-                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper53.close();
+                    dbHelper.close();
                 }
                 Intent intent = new Intent();
-                String pkg124 = getPackageName();
-                String cls125 = StringDecoder.decode("", "");
-                intent.setClassName(pkg124, cls125);
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
                 startActivity(intent);
                 Math.max(909, 811);
                 String numberText = String.valueOf(909);
                 Intent intent2_127 = new Intent();
-                String pkg128 = getPackageName();
-                String cls129 = StringDecoder.decode("", "");
-                intent2_127.setClassName(pkg128, cls129);
+                String packageName2 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent2_127.setClassName(packageName2, className2);
                 startActivity(intent2_127);
-                SQLiteOpenHelper dbHelper55 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database55 = dbHelper55.getWritableDatabase();
+                SQLiteDatabase database55 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database55.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database55.execSQL(sql, new String[]{key, value});
                 } finally {
                     database55.close();
-                    dbHelper55.close();
+                    dbHelper2.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -796,7 +796,7 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(954, 296);
-                String valA133 = String.valueOf(954);
+                String valA = String.valueOf(954);
                 rotateView.animate().rotation(98.0f).setDuration(521L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -809,9 +809,9 @@ public class ActionButtonsActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent_136 = new Intent();
-                String pkg137 = getPackageName();
-                String cls138 = StringDecoder.decode("", "");
-                intent_136.setClassName(pkg137, cls138);
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent_136.setClassName(packageName, className);
                 startActivity(intent_136);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -822,9 +822,9 @@ public class ActionButtonsActivity extends Activity {
                 });
                 service1.shutdown();
                 Intent intent = new Intent();
-                String pkg140 = getPackageName();
-                String cls141 = StringDecoder.decode("", "");
-                intent.setClassName(pkg140, cls141);
+                String packageName2 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent.setClassName(packageName2, className2);
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -842,11 +842,11 @@ public class ActionButtonsActivity extends Activity {
         openScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_147 = new Intent();
-                String pkg148 = getPackageName();
-                String cls149 = StringDecoder.decode("", "");
-                intent_147.setClassName(pkg148, cls149);
-                startActivity(intent_147);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 Reader reader = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -864,80 +864,80 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper29.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper29.close();
+                    dbHelper.close();
                 }
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelper61 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database61 = dbHelper61.getWritableDatabase();
+                SQLiteDatabase database61 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database61.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database61.execSQL(sql, new String[]{key, value});
                 } finally {
                     database61.close();
-                    dbHelper61.close();
+                    dbHelper2.close();
                 }
                 Intent intent2_152 = new Intent();
-                String pkg153 = getPackageName();
-                String cls154 = StringDecoder.decode("", "");
-                intent2_152.setClassName(pkg153, cls154);
+                String packageName2 = getPackageName();
+                String className2 = StringDecoder.decode("", "");
+                intent2_152.setClassName(packageName2, className2);
                 startActivity(intent2_152);
-                SQLiteOpenHelper dbHelper155 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database155 = dbHelper155.getWritableDatabase();
+                SQLiteDatabase database155 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database155.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database155.execSQL(sql, new String[]{key, value});
                 } finally {
                     database155.close();
-                    dbHelper155.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -948,9 +948,9 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
-                String packageName1 = getPackageName();
-                String className1 = StringDecoder.decode("", "");
-                intent.setClassName(packageName1, className1);
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
                 startActivity(intent);
             }
         });
@@ -1016,13 +1016,13 @@ public class ActionButtonsActivity extends Activity {
         openScreenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_170 = new Intent();
-                String pkg171 = getPackageName();
-                String cls172 = StringDecoder.decode("", "");
-                intent_170.setClassName(pkg171, cls172);
-                startActivity(intent_170);
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String nowAlt174 = String.valueOf(new Date().getTime());
+                String nowAlt = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -1033,28 +1033,28 @@ public class ActionButtonsActivity extends Activity {
                 });
                 service.shutdown();
                 openScreenView8.animate().translationX(99.0f).translationY(78.0f).setDuration(422L).start();
-                SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableFormat = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");
-                        String sqlCommand6 = String.format(createTableFormat, tableName);
-                        db.execSQL(sqlCommand6);
+                        String sqlCommand = String.format(createTableFormat, tableName);
+                        db.execSQL(sqlCommand);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelper53.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql8 = StringDecoder.decode("", "");
-                    String key8 = StringDecoder.decode("", "");
-                    String value9 = StringDecoder.decode("", "");
-                    database.execSQL(sql8, new String[]{key8, value9});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{key, value});
                 } finally {
                     database.close();
-                    dbHelper53.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
@@ -1064,7 +1064,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                String tmp176 = String.valueOf(new Date().getTime());
+                String tmp = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 openScreenView8.animate().alpha(0.3779475f).setDuration(724L).start();
@@ -1072,7 +1072,7 @@ public class ActionButtonsActivity extends Activity {
         });
         fourthStep();
         // Fill the config object with decoded values
-        TargetConfig config2 = new TargetConfig();
+        TargetConfig config = new TargetConfig();
         String k1 = StringDecoder.decode("", "");
         String k2 = StringDecoder.decode("", "");
         String k3 = StringDecoder.decode("", "");
@@ -1083,16 +1083,16 @@ public class ActionButtonsActivity extends Activity {
         String k8 = StringDecoder.decode("", "");
         String k9 = StringDecoder.decode("", "");
         String k10 = StringDecoder.decode("", "");
-        config2.firstValue = k1;
-        config2.secondValue = k2;
-        config2.thirdValue = k3;
-        config2.fourthValue = k4;
-        config2.fifthValue = k5;
-        config2.sixthValue = k6;
-        config2.seventhValue = k7;
-        config2.eighthValue = k8;
-        config2.ninthValue = k9;
-        config2.tenthValue = k10;
+        config.firstValue = k1;
+        config.secondValue = k2;
+        config.thirdValue = k3;
+        config.fourthValue = k4;
+        config.fifthValue = k5;
+        config.sixthValue = k6;
+        config.seventhValue = k7;
+        config.eighthValue = k8;
+        config.ninthValue = k9;
+        config.tenthValue = k10;
         Toast.makeText(ActionButtonsActivity.this, getString(R.string.qpapdcbbicksgohh), Toast.LENGTH_SHORT).show();
     }
 }

@@ -36,7 +36,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -44,13 +44,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 int first = 894;
                 int second = 965;
@@ -71,7 +71,7 @@ public class ActionPanelActivity extends Activity {
                 String dateText = String.valueOf(dateMillis);
                 long nowMillis = System.currentTimeMillis();
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -79,13 +79,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 // sleep
                 java.util.concurrent.ScheduledExecutorService threadPool = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -114,7 +114,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 threadPool.shutdown();
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -122,13 +122,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 java.io.File baseDir = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
             }
@@ -146,7 +146,7 @@ public class ActionPanelActivity extends Activity {
                 }, 902L);
                 avView1.animate().alpha(0.04800296F).setDuration(69L).start();
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -154,13 +154,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -177,7 +177,7 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -185,13 +185,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -268,7 +268,7 @@ public class ActionPanelActivity extends Activity {
                 thirdText = thirdText.substring(3);
                 thirdText = thirdText.replace('x', 'x');
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -276,13 +276,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -519,7 +519,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -527,13 +527,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -556,7 +556,7 @@ public class ActionPanelActivity extends Activity {
                 secondText = secondText.substring(1);
                 secondText = secondText.replace('x', 'e');
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -564,13 +564,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 avView9.animate().scaleX(0.80273557F).scaleY(0.80273557F).setDuration(132L).start();
                 long dateMillis = new Date().getTime();
@@ -611,7 +611,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 threadPool5.shutdown();
                 // write to db
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -619,13 +619,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -761,7 +761,7 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 // write to db
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -769,13 +769,13 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String val = StringDecoder.decode("","");
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), val});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });

@@ -215,9 +215,9 @@ public class ActionShowcaseActivity extends Activity {
                 java.io.File fileName2 = new java.io.File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader fileReader = null;
                 try { if (fileName2.exists()) fileReader = new java.io.FileReader(fileName2); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fileReader != null) fileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                String paramSegment2 = StringDecoder.decode("", "");
-                paramSegment2.substring(4);
-                paramSegment2.replace('d', 'r');
+                String paramSegment = StringDecoder.decode("", "");
+                paramSegment.substring(4);
+                paramSegment.replace('d', 'r');
                 openScreenButton3.animate().scaleX(1.7931963f).scaleY(1.7931963f).setDuration(490L).start();
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(45); } });

@@ -89,9 +89,9 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                String text1 = StringDecoder.decode("", "");
-                text1.substring(4);
-                text1.replace('d', 'x');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('d', 'x');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -140,9 +140,9 @@ public class AnimationDemoActivity2 extends Activity {
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text2 = StringDecoder.decode("", "");
-                text2.substring(3);
-                text2.replace('w', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('w', 'n');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -231,13 +231,13 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
                 executorService.shutdown();
-                String text3 = StringDecoder.decode("", "");
-                text3.substring(2);
-                text3.replace('k', 'c');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('k', 'c');
                 fadeView.animate().alpha(0.9569862f).setDuration(518).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -263,9 +263,9 @@ public class AnimationDemoActivity2 extends Activity {
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
                 executorService1.execute(new Runnable() {public void run() {SystemClock.sleep(0);}});
                 executorService1.shutdown();
-                String text5 = StringDecoder.decode("", "");
-                text5.substring(0);
-                text5.replace('d', 'o');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(0);
+                text2.replace('d', 'o');
                 fadeView.animate().rotation(31f).setDuration(744).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -273,9 +273,9 @@ public class AnimationDemoActivity2 extends Activity {
                         fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 241);
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -283,9 +283,9 @@ public class AnimationDemoActivity2 extends Activity {
         findViewById(R.id.kimlbrjjgxzfboehhwu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,9 +315,9 @@ public class AnimationDemoActivity2 extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader1 = null;
                 try {if (file2.exists()) {reader1 = new FileReader(file2);}} catch (IOException e) {e.printStackTrace();} finally {if (reader1 != null) {try {reader1.close();} catch (IOException e) {e.printStackTrace();}}}
@@ -345,18 +345,18 @@ public class AnimationDemoActivity2 extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
-                executorService3.execute(new Runnable() {public void run() {SystemClock.sleep(19);}});
-                executorService3.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(19);}});
+                executorService.shutdown();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader2 = null;
                 try {if (file3.exists()) {reader2 = new FileReader(file3);}} catch (IOException e) {e.printStackTrace();} finally {if (reader2 != null) {try {reader2.close();} catch (IOException e) {e.printStackTrace();}}}
-                String text2 = StringDecoder.decode("", "");
-                text2.substring(0);
-                text2.replace('x', 'z');
-                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
-                executorService4.execute(new Runnable() {public void run() {SystemClock.sleep(70);}});
-                executorService4.shutdown();
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('x', 'z');
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
+                executorService2.execute(new Runnable() {public void run() {SystemClock.sleep(70);}});
+                executorService2.shutdown();
                 openScreenView.animate().rotation(135f).setDuration(354).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -389,7 +389,7 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(919, 566);
                 String.valueOf(919);
                 runOnUiThread(new Runnable() {
@@ -401,9 +401,9 @@ public class AnimationDemoActivity2 extends Activity {
                 toastView.animate().alpha(0.71106464f).setDuration(222).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -435,9 +435,9 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 Math.max(140, 136);
                 String.valueOf(140);
-                ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(3);
-                executorService5.execute(new Runnable() {public void run() {SystemClock.sleep(9);}});
-                executorService5.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(9);}});
+                executorService.shutdown();
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -513,17 +513,17 @@ public class AnimationDemoActivity2 extends Activity {
                     dbHandler.close();
                 }
                 databaseView2.animate().scaleX(0.6131381f).scaleY(0.6131381f).setDuration(990).start();
-                File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file6.exists()) {
-                    file6.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
-                executorService6.execute(new Runnable() {public void run() {SystemClock.sleep(87);}});
-                executorService6.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(87);}});
+                executorService.shutdown();
                 databaseView2.animate().scaleX(0.2592107f).scaleY(0.2592107f).setDuration(668).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -555,9 +555,9 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                String text3 = StringDecoder.decode("", "");
-                text3.substring(0);
-                text3.replace('r', 's');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('r', 's');
                 databaseView3.animate().alpha(0.2964332f).setDuration(722).start();
             }
         });
@@ -575,9 +575,9 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 toastView2.animate().scaleX(0.77091944f).scaleY(0.77091944f).setDuration(919).start();
-                String text4 = StringDecoder.decode("", "");
-                text4.substring(0);
-                text4.replace('t', 'p');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('t', 'p');
             }
         });
 
@@ -613,9 +613,9 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -639,13 +639,13 @@ public class AnimationDemoActivity2 extends Activity {
                     db1.close();
                     dbHandler1.close();
                 }
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file7.exists()) {
-                    file7.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
-                executorService7.execute(new Runnable() {public void run() {SystemClock.sleep(41);}});
-                executorService7.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(41);}});
+                executorService.shutdown();
                 showView2.animate().rotation(248f).setDuration(755).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -662,41 +662,41 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 Math.max(640, 795);
                 String.valueOf(640);
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer1 = null;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
                     try {
-                        writer1 = new FileWriter(file7);
-                        writer1.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                String text5 = StringDecoder.decode("", "");
-                text5.substring(1);
-                text5.replace('m', 'r');
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('m', 'r');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 Math.max(435, 540);
                 String.valueOf(435);
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
-                String text8 = StringDecoder.decode("", "");
-                text8.substring(3);
-                text8.replace('e', 'c');
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(3);
+                text2.replace('e', 'c');
             }
         });
 
@@ -708,9 +708,9 @@ public class AnimationDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 scaleView.animate().rotation(157f).setDuration(738).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -733,12 +733,12 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                String text10 = StringDecoder.decode("", "");
-                text10.substring(2);
-                text10.replace('x', 'f');
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('x', 'f');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 scaleView.animate().scaleX(1.0040562f).scaleY(1.0040562f).setDuration(308).start();
                 Math.max(688, 413);
                 String.valueOf(688);
@@ -751,13 +751,13 @@ public class AnimationDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 moveView.animate().translationX(80).translationY(23).setDuration(325).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 moveView.animate().alpha(0.572577f).setDuration(283).start();
-                ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(1);
-                executorService10.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
-                executorService10.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(82);}});
+                executorService.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHandler = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -784,9 +784,9 @@ public class AnimationDemoActivity2 extends Activity {
                 }
                 Math.max(191, 528);
                 String.valueOf(191);
-                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
-                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(44);}});
-                executorService11.shutdown();
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
+                executorService2.execute(new Runnable() {public void run() {SystemClock.sleep(44);}});
+                executorService2.shutdown();
             }
         });
 
@@ -816,9 +816,9 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
-                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(67);}});
-                executorService11.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(67);}});
+                executorService.shutdown();
                 databaseView4.animate().translationX(16).translationY(9).setDuration(220).start();
                 SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -842,13 +842,13 @@ public class AnimationDemoActivity2 extends Activity {
                     db1.close();
                     dbHandler1.close();
                 }
-                File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader3 = null;
-                try {if (file8.exists()) {reader3 = new FileReader(file8);}} catch (IOException e) {e.printStackTrace();} finally {if (reader3 != null) {try {reader3.close();} catch (IOException e) {e.printStackTrace();}}}
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {if (file.exists()) {reader = new FileReader(file);}} catch (IOException e) {e.printStackTrace();} finally {if (reader != null) {try {reader.close();} catch (IOException e) {e.printStackTrace();}}}
                 databaseView4.animate().translationX(136).translationY(103).setDuration(711).start();
-                File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file9.exists()) {
-                    file9.delete();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
         });
@@ -878,27 +878,27 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     dbHandler.close();
                 }
-                ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(1);
-                executorService11.execute(new Runnable() {public void run() {SystemClock.sleep(18);}});
-                executorService11.shutdown();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {public void run() {SystemClock.sleep(18);}});
+                executorService.shutdown();
                 Math.max(274, 255);
                 String.valueOf(274);
-                File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file10.exists()) {
-                    file10.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                String text11 = StringDecoder.decode("", "");
-                text11.substring(3);
-                text11.replace('l', 'e');
-                ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(3);
-                executorService12.execute(new Runnable() {public void run() {SystemClock.sleep(45);}});
-                executorService12.shutdown();
-                String text12 = StringDecoder.decode("", "");
-                text12.substring(4);
-                text12.replace('m', 'u');
-                File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader4 = null;
-                try {if (file11.exists()) {reader4 = new FileReader(file11);}} catch (IOException e) {e.printStackTrace();} finally {if (reader4 != null) {try {reader4.close();} catch (IOException e) {e.printStackTrace();}}}
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('l', 'e');
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
+                executorService2.execute(new Runnable() {public void run() {SystemClock.sleep(45);}});
+                executorService2.shutdown();
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('m', 'u');
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                try {if (file2.exists()) {reader = new FileReader(file2);}} catch (IOException e) {e.printStackTrace();} finally {if (reader != null) {try {reader.close();} catch (IOException e) {e.printStackTrace();}}}
                 SQLiteOpenHelper dbHandler1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -949,7 +949,7 @@ public class AnimationDemoActivity2 extends Activity {
         config.text16 = StringDecoder.decode("", "");
         config.text17 = StringDecoder.decode("", "");
         config.text18 = StringDecoder.decode("", "");
-        Toast toast4 = Toast.makeText(this, getString(R.string.pnbtctqxbuwdqvridgfus), Toast.LENGTH_SHORT);
-        toast4.show();
+        Toast toast = Toast.makeText(this, getString(R.string.pnbtctqxbuwdqvridgfus), Toast.LENGTH_SHORT);
+        toast.show();
     }
 }

@@ -152,8 +152,8 @@ public class CacheResetActivity extends Activity {
                 executor1.shutdown();
                 String __timestamp = String.valueOf(new java.util.Date().getTime());
                 final long __deviceTime = System.currentTimeMillis();
-                File file2 = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) file2.delete();
+                File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -296,9 +296,9 @@ public class CacheResetActivity extends Activity {
                 });
                     File thirdFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                    final Intent intent5 = new Intent();
-                    intent5.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent5);
+                    final Intent intent = new Intent();
+                    intent.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                 File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;

@@ -98,7 +98,7 @@ public class ClickActionsActivity extends Activity {
                     helper.close();
                 }
                 String.valueOf(new Date().getTime());
-                long timestamp1 = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -212,7 +212,7 @@ public class ClickAnimActivity extends Activity
             @Override
             public void onClick(View view)
             {
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -224,13 +224,13 @@ public class ClickAnimActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 thirdButton.animate().scaleX(1.9329447f).scaleY(1.9329447f).setDuration(937).start();
@@ -280,7 +280,7 @@ public class ClickAnimActivity extends Activity
             {
                 Intent intent = new Intent() ;
                 intent.setClassName(ClickAnimActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -291,13 +291,13 @@ public class ClickAnimActivity extends Activity
                         // No upgrade logic
                     }
                 };
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 fifthButton.animate().rotation(13f).setDuration(987).start();
 
@@ -328,7 +328,7 @@ public class ClickAnimActivity extends Activity
                 text.substring(4) ;
                 text.replace('t','s') ;
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -340,13 +340,13 @@ public class ClickAnimActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 sixthButton.animate().rotation(224f).setDuration(249).start();
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -127,9 +127,9 @@ public class DatabaseDemoActivity extends Activity {
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent3);
-                String dec3 = StringDecoder.decode("", "");
-                dec3.substring(0);
-                dec3.replace('x', 'j');
+                String dec = StringDecoder.decode("", "");
+                dec.substring(0);
+                dec.replace('x', 'j');
                 java.util.concurrent.ScheduledExecutorService netExecutor4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 netExecutor4.execute(new Runnable() {
                     @Override
@@ -165,7 +165,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
                 java.io.File tempDir6 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                String str7 = String.valueOf(new java.util.Date().getTime());
+                String str = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService netExecutor5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 netExecutor5.execute(new Runnable() {
@@ -209,9 +209,9 @@ public class DatabaseDemoActivity extends Activity {
                         readHelper.close();
                     }
                 }
-                String dec10 = StringDecoder.decode("", "");
-                dec10.substring(0);
-                dec10.replace('f', 'e');
+                String dec = StringDecoder.decode("", "");
+                dec.substring(0);
+                dec.replace('f', 'e');
             }
         });
 
@@ -233,9 +233,9 @@ public class DatabaseDemoActivity extends Activity {
                         Toast.makeText(DatabaseDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent launchIntent7 = new Intent();
-                launchIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(launchIntent7);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(launchIntent);
                 findViewById(R.id.ibmwexxobqzaumljuzjsdyvlf).animate().rotation(28f).setDuration(425).start();
             }
         });
@@ -267,7 +267,7 @@ public class DatabaseDemoActivity extends Activity {
         Toast.makeText(this, getString(R.string.alwczeovcxvkwslflshnybak), Toast.LENGTH_SHORT).show();
     }
     public void computeValue() {
-        double val10 = Math.sqrt(622);
-        double val11 = Math.pow(val10, 2);
+        double val = Math.sqrt(622);
+        double val2 = Math.pow(val, 2);
     }
 }

@@ -67,7 +67,7 @@ public class HomeActivity2 extends Activity {
                 int maxMessage = Math.max(540, 417);
                 String maxMessageString = String.valueOf(maxMessage);
 
-                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -78,13 +78,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
                     sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqLiteDatabaseChat.close();
-                    internalDbHelperChat3.close();
+                    internalDbHelperChat.close();
                 }
             }
         });
@@ -95,7 +95,7 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView.animate().alpha(0.72625136f).setDuration(192).start();
-                File fileX2 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -105,7 +105,7 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 fadeView2.animate().alpha(0.8860958f).setDuration(840).start();
-                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -116,13 +116,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
                     sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqLiteDatabaseChat.close();
-                    internalDbHelperChat3.close();
+                    internalDbHelperChat.close();
                 }
 
                 String sDateTime2 = StringDecoder.decode("", "");
@@ -167,10 +167,10 @@ public class HomeActivity2 extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intentLink2 = new Intent();
+                Intent intentLink = new Intent();
 
-                intentLink2.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
-                HomeActivity2.this.startActivity(intentLink2);
+                intentLink.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                HomeActivity2.this.startActivity(intentLink);
                 int count = 1 + 0;
 
                 ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(count / 1);
@@ -182,36 +182,6 @@ public class HomeActivity2 extends Activity {
                 });
                 executorServiceDelay.shutdown();
 
-
-                SQLiteOpenHelper internalDbHelperChat11 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
-
-                    @Override
-                    public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-                    }
-
-                    @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                    }
-                };
-                SQLiteDatabase sqLiteDatabaseChat2 = internalDbHelperChat11.getWritableDatabase();
-
-                try {
-                    sqLiteDatabaseChat2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally {
-                    sqLiteDatabaseChat2.close();
-                    internalDbHelperChat11.close();
-                }
-            }
-        });
-
-
-        final View databaseView = findViewById(R.id.gstukdejyuqodjxkpiakupzmx);
-        databaseView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int maxMessage2 = Math.max(179, 799);
-                String maxMessageString2 = String.valueOf(179);
 
                 SQLiteOpenHelper internalDbHelperChat2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
@@ -231,6 +201,36 @@ public class HomeActivity2 extends Activity {
                 } finally {
                     sqLiteDatabaseChat2.close();
                     internalDbHelperChat2.close();
+                }
+            }
+        });
+
+
+        final View databaseView = findViewById(R.id.gstukdejyuqodjxkpiakupzmx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int maxMessage = Math.max(179, 799);
+                String maxMessageString = String.valueOf(179);
+
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
+
+                try {
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
 
 
@@ -275,7 +275,7 @@ public class HomeActivity2 extends Activity {
         databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper internalDbHelperChat3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -286,13 +286,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat3.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
                     sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqLiteDatabaseChat.close();
-                    internalDbHelperChat3.close();
+                    internalDbHelperChat.close();
                 }
 
 
@@ -328,13 +328,13 @@ public class HomeActivity2 extends Activity {
                 intent1.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 HomeActivity2.this.startActivity(intent1);
 
-                File fileX6 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fileX6.exists()) {
-                    fileX6.delete();
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX.exists()) {
+                    fileX.delete();
                 }
 
 
-                SQLiteOpenHelper internalDbHelperChat6 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -345,13 +345,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat5 = internalDbHelperChat6.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat5.close();
-                    internalDbHelperChat6.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
             }
         });
@@ -383,17 +383,17 @@ public class HomeActivity2 extends Activity {
                 fileReadView.animate().translationX(66).translationY(56).setDuration(262).start();
 
                 //创建一个Intent对象，用于表示意图。
-                Intent intent1 = new Intent();
+                Intent intent = new Intent();
 
                 //设置Intent对象的目标组件。
-                intent1.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
+                intent.setClassName(HomeActivity2.this.getPackageName(), StringDecoder.decode("", ""));
 
                 //启动activity
-                HomeActivity2.this.startActivity(intent1);
+                HomeActivity2.this.startActivity(intent);
 
                 fileReadView.animate().scaleX(0.38245618f).scaleY(0.38245618f).setDuration(383).start();
-                int maxMessage3 = Math.max(925, 57);
-                String maxMessageString3 = String.valueOf(maxMessage3);
+                int maxMessage = Math.max(925, 57);
+                String maxMessageString = String.valueOf(maxMessage);
             }
         });
 
@@ -410,7 +410,7 @@ public class HomeActivity2 extends Activity {
 
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
-                String sDateTime3 = String.valueOf(new Date().getTime());
+                String sDateTime = String.valueOf(new Date().getTime());
                 long time_inMillis3 = System.currentTimeMillis();
                 openScreenView2.animate().alpha(0.065778136f).setDuration(209).start();
             }
@@ -425,7 +425,7 @@ public class HomeActivity2 extends Activity {
                 long time_inMillis = System.currentTimeMillis();
 
 
-                SQLiteOpenHelper internalDbHelperChat9 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -436,13 +436,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat8 = internalDbHelperChat9.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat8.close();
-                    internalDbHelperChat9.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
 
                 //创建一个Intent对象，用于表示意图。
@@ -453,9 +453,9 @@ public class HomeActivity2 extends Activity {
                 //启动activity
                 HomeActivity2.this.startActivity(intent);
 
-                File fileX10 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fileX10.exists()) {
-                    fileX10.delete();
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX.exists()) {
+                    fileX.delete();
                 }
 
                 databaseView3.animate().translationX(169)
@@ -479,23 +479,23 @@ public class HomeActivity2 extends Activity {
                     }
                 }
 
-                int count11 = 1 + 0;
+                int count = 1 + 0;
 
-                ScheduledExecutorService executorServiceDelay11 = Executors.newScheduledThreadPool(count11 / 1);
-                executorServiceDelay11.execute(new Runnable() {
+                ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(count / 1);
+                executorServiceDelay.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(14);
                     }
                 });
-                executorServiceDelay11.shutdown();
+                executorServiceDelay.shutdown();
 
                 databaseView3.animate().scaleX(0.8330848f).scaleY(0.8330848f).setDuration(600).start();
 
 
                 String sDateTime11 = StringDecoder.decode("", "");
-                int offset11 = 0;
-                sDateTime11.substring(offset11);
+                int offset = 0;
+                sDateTime11.substring(offset);
 
                 char targetChar11 = 't';
                 char replaceChar11 = 'j';
@@ -509,13 +509,13 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 String sDateTime = StringDecoder.decode("", "");
-                int offset12 = 3;
-                sDateTime.substring(offset12);
+                int offset = 3;
+                sDateTime.substring(offset);
 
                 char targetChar12 = 'o';
                 char replaceChar12 = 'm';
                 sDateTime.replace(targetChar12, replaceChar12);
-                File fileX12 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
 
 
                 //创建一个Intent对象，用于表示意图。
@@ -531,18 +531,18 @@ public class HomeActivity2 extends Activity {
                 openScreenView3.animate().alpha(0.85897964f).setDuration(518).start();
 
 
-                int timeDuration13 = 96;
+                int timeDuration = 96;
 
-                ScheduledExecutorService executorServiceDelay13 = Executors.newScheduledThreadPool(timeDuration13 / 24);
-                executorServiceDelay13.execute(new Runnable() {
+                ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(timeDuration / 24);
+                executorServiceDelay.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(96);
                     }
                 });
-                executorServiceDelay13.shutdown();
+                executorServiceDelay.shutdown();
 
-                SQLiteOpenHelper internalDbHelperChat13 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -553,13 +553,13 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat13 = internalDbHelperChat13.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat13.close();
-                    internalDbHelperChat13.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
             }
         });
@@ -590,7 +590,7 @@ public class HomeActivity2 extends Activity {
 
                 scaleView.animate().translationX(38).translationY(26).setDuration(331).start();
 
-                SQLiteOpenHelper internalDbHelperChat14 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -601,37 +601,37 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat13 = internalDbHelperChat14.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat13.close();
-                    internalDbHelperChat14.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
 
 
-                int count15 = 1 + 0;
+                int count = 1 + 0;
 
-                ScheduledExecutorService executorServiceDelay13 = Executors.newScheduledThreadPool(count15 / 1);
-                executorServiceDelay13.execute(new Runnable() {
+                ScheduledExecutorService executorServiceDelay = Executors.newScheduledThreadPool(count / 1);
+                executorServiceDelay.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(2);
                     }
                 });
-                executorServiceDelay13.shutdown();
+                executorServiceDelay.shutdown();
 
-                String sDateTime15 = StringDecoder.decode("", "");
-                int offset15 = 1;
-                sDateTime15.substring(offset15);
+                String sDateTime = StringDecoder.decode("", "");
+                int offset = 1;
+                sDateTime.substring(offset);
 
                 char targetChar15 = 'i';
                 char replaceChar15 = 'm';
-                sDateTime15.replace(targetChar15, replaceChar15);
+                sDateTime.replace(targetChar15, replaceChar15);
 
 
-                SQLiteOpenHelper internalDbHelperChat15 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -642,18 +642,18 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat15 = internalDbHelperChat15.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat2 = internalDbHelperChat2.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat15.close();
-                    internalDbHelperChat15.close();
+                    sqLiteDatabaseChat2.close();
+                    internalDbHelperChat2.close();
                 }
 
-                File fileX15 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fileX15.exists()) {
-                    fileX15.delete();
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX.exists()) {
+                    fileX.delete();
                 }
             }
         });
@@ -680,14 +680,14 @@ public class HomeActivity2 extends Activity {
                     }
                 }, 662);
 
-                int maxMessage17 = Math.max(529, 372);
-                String maxMessageString17 = String.valueOf(maxMessage17);
+                int maxMessage = Math.max(529, 372);
+                String maxMessageString = String.valueOf(maxMessage);
 
 
                 openScreenView4.animate().scaleX(0.7959957f).scaleY(0.7959957f).setDuration(610).start();
 
 
-                SQLiteOpenHelper internalDbHelperChat17 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -698,24 +698,24 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat17 = internalDbHelperChat17.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat17.close();
-                    internalDbHelperChat17.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
 
 
-                File fileX17 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                String sDateTime16 = StringDecoder.decode("", "");
-                int offset16 = 3;
-                sDateTime16.substring(offset16);
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                String sDateTime = StringDecoder.decode("", "");
+                int offset = 3;
+                sDateTime.substring(offset);
 
                 char targetChar16 = 'z';
                 char replaceChar16 = 'l';
-                sDateTime16.replace(targetChar16, replaceChar16);
+                sDateTime.replace(targetChar16, replaceChar16);
                 openScreenView4.animate().alpha(0.18972611f).setDuration(224).start();
             }
         });
@@ -725,9 +725,9 @@ public class HomeActivity2 extends Activity {
         fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileX18 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fileX18.exists()) {
-                    fileX18.delete();
+                File fileX = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX.exists()) {
+                    fileX.delete();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -737,7 +737,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 fileDeleteView.animate().scaleX(1.1739115f).scaleY(1.1739115f).setDuration(189).start();
-                SQLiteOpenHelper internalDbHelperChat18 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper internalDbHelperChat = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -748,31 +748,31 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabaseChat18 = internalDbHelperChat18.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabaseChat = internalDbHelperChat.getWritableDatabase();
 
                 try {
-                    sqLiteDatabaseChat18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabaseChat.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabaseChat18.close();
-                    internalDbHelperChat18.close();
+                    sqLiteDatabaseChat.close();
+                    internalDbHelperChat.close();
                 }
 
 
-                File fileX21 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                String sDateTime21 = StringDecoder.decode("", "");
-                int offset21 = 3;
-                sDateTime21.substring(offset21);
+                File fileX2 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                String sDateTime = StringDecoder.decode("", "");
+                int offset = 3;
+                sDateTime.substring(offset);
 
                 char targetChar21 = 'l';
                 char replaceChar21 = 'a';
-                sDateTime21.replace(targetChar21, replaceChar21);
+                sDateTime.replace(targetChar21, replaceChar21);
 
 
                 fileDeleteView.animate().scaleX(1.8574247f).scaleY(1.8574247f).setDuration(315).start();
 
-                File fileX24 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (fileX24.exists()) {
-                    fileX24.delete();
+                File fileX3 = new File(HomeActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (fileX3.exists()) {
+                    fileX3.delete();
                 }
             }
         });

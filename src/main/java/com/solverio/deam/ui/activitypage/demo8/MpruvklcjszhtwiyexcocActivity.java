@@ -189,8 +189,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     java.io.Reader reader = null;
                     try { if (file.exists()) reader = new java.io.FileReader(file); } catch (java.io.IOException e) { e.printStackTrace(); }
                     if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                    String label1 = StringDecoder.decode("", "");
-                    label1 = label1.substring(0); label1 = label1.replace('k', 'u');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(0); label = label.replace('k', 'u');
 
                     java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     executor3.execute(new Runnable() {
@@ -223,8 +223,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     java.io.File file = new java.io.File(MpruvklcjszhtwiyexcocActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     java.io.FileWriter writer = null;
                     try { writer = new java.io.FileWriter(file); writer.write(StringDecoder.decode("", ""));} catch (java.io.IOException e2) { e2.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); } }
-                    String label2 = StringDecoder.decode("", "");
-                    label2 = label2.substring(1); label2 = label2.replace('a', 'f');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(1); label = label.replace('a', 'f');
 
                     java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     executor6.execute(new Runnable() {
@@ -272,8 +272,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    String label3 = StringDecoder.decode("", "");
-                    label3 = label3.substring(0); label3 = label3.replace('a', 'f');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(0); label = label.replace('a', 'f');
 
                     {
                     android.content.Intent intent = new android.content.Intent();
@@ -480,8 +480,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
             databaseView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String label4 = StringDecoder.decode("", "");
-                    label4 = label4.substring(1); label4 = label4.replace('w', 'o');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(1); label = label.replace('w', 'o');
 
                     android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -614,8 +614,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase writableDatabase0 = db0.getWritableDatabase();
                     try { writableDatabase0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { writableDatabase0.close(); db0.close(); }
 
-                    String label5 = StringDecoder.decode("", "");
-                    label5 = label5.substring(1); label5 = label5.replace('r', 'q');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(1); label = label.replace('r', 'q');
 
                     openScreenView.animate().rotation(127).setDuration(594).start();
 
@@ -761,8 +761,8 @@ public class MpruvklcjszhtwiyexcocActivity extends Activity {
                     MpruvklcjszhtwiyexcocActivity.this.startActivity(intent);
                     }
 
-                    String label6 = StringDecoder.decode("", "");
-                    label6 = label6.substring(0); label6 = label6.replace('h', 'f');
+                    String label = StringDecoder.decode("", "");
+                    label = label.substring(0); label = label.replace('h', 'f');
 
                     android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(MpruvklcjszhtwiyexcocActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

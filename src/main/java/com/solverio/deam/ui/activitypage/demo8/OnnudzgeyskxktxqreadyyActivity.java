@@ -414,15 +414,15 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                         }
                     });
                     android.content.Intent intent4 = new android.content.Intent();
-                    String packageName4 = getPackageName();
-                    String className4 = StringDecoder.decode("", "");
-                    intent4.setClassName(packageName4, className4);
+                    String packageName = getPackageName();
+                    String className = StringDecoder.decode("", "");
+                    intent4.setClassName(packageName, className);
                     startActivity(intent4);
                     spinButton.animate().rotation(344).setDuration(545).start();
                     {
                         String input = "";
-                        String key3 = "";
-                        String decoded = StringDecoder.decode(input, key3);
+                        String key = "";
+                        String decoded = StringDecoder.decode(input, key);
                         decoded.substring(4);
                         String result = decoded.replace('d', 'l');
                     }
@@ -431,9 +431,9 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                     long currentTime = System.currentTimeMillis();
                     spinButton.animate().rotation(220).setDuration(780).start();
                     android.content.Intent intent5 = new android.content.Intent();
-                    String packageName5 = getPackageName();
-                    String className5 = StringDecoder.decode("", "");
-                    intent5.setClassName(packageName5, className5);
+                    String packageName2 = getPackageName();
+                    String className2 = StringDecoder.decode("", "");
+                    intent5.setClassName(packageName2, className2);
                     startActivity(intent5);
                     runOnUiThread(new Runnable() {
                         @Override
@@ -476,8 +476,8 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                     tiltButton.animate().rotation(125).setDuration(176).start();
                     {
                         String input = "";
-                        String key4 = "";
-                        String decoded = StringDecoder.decode(input, key4);
+                        String key = "";
+                        String decoded = StringDecoder.decode(input, key);
                         decoded.substring(0);
                         String result = decoded.replace('n', 'l');
                     }
@@ -488,9 +488,9 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     android.content.Intent intent6 = new android.content.Intent();
-                    String packageName6 = getPackageName();
-                    String className6 = StringDecoder.decode("", "");
-                    intent6.setClassName(packageName6, className6);
+                    String packageName = getPackageName();
+                    String className = StringDecoder.decode("", "");
+                    intent6.setClassName(packageName, className);
                     startActivity(intent6);
                     String key = StringDecoder.decode("", "");
                     java.io.File cacheFile = new java.io.File(getFilesDir(), key);
@@ -574,9 +574,9 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                     long currentTime = System.currentTimeMillis();
                     scaleButton.animate().scaleX(1.5510062f).scaleY(1.5510062f).setDuration(271).start();
                     android.content.Intent intent7 = new android.content.Intent();
-                    String packageName7 = getPackageName();
-                    String className7 = StringDecoder.decode("", "");
-                    intent7.setClassName(packageName7, className7);
+                    String packageName = getPackageName();
+                    String className = StringDecoder.decode("", "");
+                    intent7.setClassName(packageName, className);
                     startActivity(intent7);
                     String timestamp2 = String.valueOf(new Date().getTime());
                     long currentTime2 = System.currentTimeMillis();
@@ -602,17 +602,17 @@ public class OnnudzgeyskxktxqreadyyActivity extends Activity {
                         db11.close();
                         helper11.close();
                     }
-                    String cacheKey2 = StringDecoder.decode("", "");
-                    java.io.File cacheFile3 = new java.io.File(getFilesDir(), cacheKey2);
+                    String cacheKey = StringDecoder.decode("", "");
+                    java.io.File cacheFile3 = new java.io.File(getFilesDir(), cacheKey);
                     android.content.Intent intent8 = new android.content.Intent();
-                    String packageName8 = getPackageName();
-                    String className8 = StringDecoder.decode("", "");
-                    intent8.setClassName(packageName8, className8);
+                    String packageName2 = getPackageName();
+                    String className2 = StringDecoder.decode("", "");
+                    intent8.setClassName(packageName2, className2);
                     startActivity(intent8);
                     {
                         String input = "";
-                        String key5 = "";
-                        String decoded = StringDecoder.decode(input, key5);
+                        String key = "";
+                        String decoded = StringDecoder.decode(input, key);
                         decoded.substring(2);
                         String result = decoded.replace('l', 'z');
                     }

@@ -47,7 +47,7 @@ public class ActionGridActivity extends Activity {
         resetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -61,13 +61,13 @@ public class ActionGridActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -96,7 +96,7 @@ public class ActionGridActivity extends Activity {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateView.animate().rotation(71).setDuration(601).start();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -109,13 +109,13 @@ public class ActionGridActivity extends Activity {
                         // Do nothing
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -139,7 +139,7 @@ public class ActionGridActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -153,13 +153,13 @@ public class ActionGridActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -227,14 +227,14 @@ public class ActionGridActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new Runnable() {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(76);
                     }
                 });
-                service1.shutdown();
+                service.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -419,7 +419,7 @@ public class ActionGridActivity extends Activity {
 
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -432,13 +432,13 @@ public class ActionGridActivity extends Activity {
                         // Do nothing
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 String decObfuscated = StringDecoder.decode("", "");
@@ -461,7 +461,7 @@ public class ActionGridActivity extends Activity {
                 Math.max(988, 600);
                 String.valueOf(988);
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -474,13 +474,13 @@ public class ActionGridActivity extends Activity {
                         // Do nothing
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -635,7 +635,7 @@ public class ActionGridActivity extends Activity {
                 long time = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableObfuscationSQL = StringDecoder.decode("", "");
@@ -648,13 +648,13 @@ public class ActionGridActivity extends Activity {
                         // Do nothing
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });

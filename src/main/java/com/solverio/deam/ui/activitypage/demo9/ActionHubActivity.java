@@ -208,9 +208,9 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                Intent intentToModel1 = new Intent();
-                intentToModel1.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intentToModel1);
+                Intent intentToModel = new Intent();
+                intentToModel.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intentToModel);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -267,7 +267,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
                 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -279,13 +279,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db2.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -298,17 +298,17 @@ public class ActionHubActivity extends Activity {
                 int maxXY = Math.max(x, y);
                 String numberText = String.valueOf(x);
 
-                long delay29 = 29;
+                long delay = 29;
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(delay29);
+                        SystemClock.sleep(delay);
                     }
                 });
                 exec.shutdown();
                 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -320,16 +320,16 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db3.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db3.close();
-                    helper3.close();
+                    db.close();
+                    helper.close();
                 }
                 
-                File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
         
@@ -342,21 +342,21 @@ public class ActionHubActivity extends Activity {
                 String numberText = String.valueOf(c);
 
                 long longDelay = 97;
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(longDelay);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
                 
                 int e = 205;
                 int f = 478;
-                int max2 = Math.max(e, f);
+                int max = Math.max(e, f);
                 String numberText2 = String.valueOf(e);
                 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -368,13 +368,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db4.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 File folderFile = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -403,7 +403,7 @@ public class ActionHubActivity extends Activity {
 
                 int number = 593;
                 int number2 = 227;
-                int resultMax2 = Math.max(number, number2);
+                int resultMax = Math.max(number, number2);
                 String numberText = String.valueOf(number);
                 
                 toastView.animate()
@@ -411,9 +411,9 @@ public class ActionHubActivity extends Activity {
                         .setDuration(656)
                         .start();
                 
-                File targetFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (targetFile2.exists()) {
-                    targetFile2.delete();
+                File targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (targetFile.exists()) {
+                    targetFile.delete();
                 }
 
                 int number3 = 81;
@@ -421,15 +421,15 @@ public class ActionHubActivity extends Activity {
                 int finalMax = Math.max(number3, number4);
                 String numberText2 = String.valueOf(number3);
                 
-                long longDelay59 = 59;
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new Runnable() {
+                long longDelay = 59;
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(longDelay59);
+                        SystemClock.sleep(longDelay);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
             }
         });
         
@@ -437,18 +437,18 @@ public class ActionHubActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File deleteFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File deleteFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(launchIntent2);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(launchIntent);
                 
                 openScreenView.animate()
                         .rotation(103f)
                         .setDuration(993)
                         .start();
 
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -460,18 +460,18 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
                     db5.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db5.close();
-                    helper5.close();
+                    helper.close();
                 }
                 
-                File targetFile3 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -483,21 +483,21 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db6 = helper2.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
                     db6.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db6.close();
-                    helper6.close();
+                    helper2.close();
                 }
 
                 Date now = new Date();
-                long currentTime100 = now.getTime();
-                String currentTimeStr = String.valueOf(currentTime100);
-                long currentTime200 = System.currentTimeMillis();
+                long currentTime = now.getTime();
+                String currentTimeStr = String.valueOf(currentTime);
+                long currentTime2 = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -509,13 +509,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db7 = helper7.getWritableDatabase();
+                SQLiteDatabase db7 = helper3.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
                     db7.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db7.close();
-                    helper7.close();
+                    helper3.close();
                 }
                 
                 Intent secondLaunchIntent = new Intent();
@@ -532,17 +532,17 @@ public class ActionHubActivity extends Activity {
         findViewById(R.id.rgvekkwyauypgcihdye).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long windowDelay50 = 50;
-                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
-                exec4.execute(new Runnable() {
+                long windowDelay = 50;
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(windowDelay50);
+                        SystemClock.sleep(windowDelay);
                     }
                 });
-                exec4.shutdown();
+                exec.shutdown();
                 
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -554,29 +554,29 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db8 = helper8.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db8.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db8.close();
-                    helper8.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 int number = 736;
                 int number2 = 639;
-                int resultMax2 = Math.max(number, number2);
+                int resultMax = Math.max(number, number2);
                 String numberText = String.valueOf(number);
                 
-                long waitDelay1 = 11;
-                ScheduledExecutorService wait1 = Executors.newScheduledThreadPool(1);
-                wait1.execute(new Runnable() {
+                long waitDelay = 11;
+                ScheduledExecutorService wait = Executors.newScheduledThreadPool(1);
+                wait.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(waitDelay1);
+                        SystemClock.sleep(waitDelay);
                     }
                 });
-                wait1.shutdown();
+                wait.shutdown();
             }
         });
                 
@@ -601,7 +601,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -613,18 +613,18 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db9 = helper9.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db9.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db9.close();
-                    helper9.close();
+                    db.close();
+                    helper.close();
                 }
                 
-                String str1 = StringDecoder.decode("","");
-                str1.substring(4);
-                str1.replace('z', 'l');
+                String str = StringDecoder.decode("","");
+                str.substring(4);
+                str.replace('z', 'l');
             }
         });
         
@@ -632,15 +632,15 @@ public class ActionHubActivity extends Activity {
         scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long windowDelay28 = 28;
-                ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
-                exec5.execute(new Runnable() {
+                long windowDelay = 28;
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(windowDelay28);
+                        SystemClock.sleep(windowDelay);
                     }
                 });
-                exec5.shutdown();
+                exec.shutdown();
                 
                 String s2 = StringDecoder.decode("","");
                 s2.substring(0);
@@ -656,7 +656,7 @@ public class ActionHubActivity extends Activity {
                 r2.substring(0);
                 r2.replace('b', 'd');
                 
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -668,13 +668,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db10.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db10.close();
-                    helper10.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 scaleView2.animate()
@@ -683,9 +683,9 @@ public class ActionHubActivity extends Activity {
                         .setDuration(751)
                         .start();
                 
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(launchIntent3);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(launchIntent);
             }
         });
 
@@ -698,7 +698,7 @@ public class ActionHubActivity extends Activity {
                     deleteFile3.delete();
                 }
                 
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -710,13 +710,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
                     db11.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db11.close();
-                    helper11.close();
+                    helper.close();
                 }
 
                 fileDeleteView.animate()
@@ -734,7 +734,7 @@ public class ActionHubActivity extends Activity {
                 int finalMax = Math.max(number, number2);
                 String numberText = String.valueOf(number);
                 
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -746,13 +746,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db12 = helper12.getWritableDatabase();
+                SQLiteDatabase db12 = helper2.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
                     db12.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db12.close();
-                    helper12.close();
+                    helper2.close();
                 }
                 
                 fileDeleteView.animate()
@@ -761,15 +761,15 @@ public class ActionHubActivity extends Activity {
                         .setDuration(657)
                         .start();
                 
-                long windowDelay13 = 13;
-                ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
-                exec6.execute(new Runnable() {
+                long windowDelay = 13;
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(windowDelay13);
+                        SystemClock.sleep(windowDelay);
                     }
                 });
-                exec6.shutdown();
+                exec.shutdown();
 
                 fileDeleteView.animate()
                         .alpha(0.3940974f)
@@ -806,7 +806,7 @@ public class ActionHubActivity extends Activity {
                 lastIntentLaunch.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(lastIntentLaunch);
                 
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -818,13 +818,13 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db13 = helper13.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String args = StringDecoder.decode("","");
-                    db13.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(args, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db13.close();
-                    helper13.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 runOnUiThread(new Runnable() {
@@ -855,29 +855,29 @@ public class ActionHubActivity extends Activity {
                 s3.replace('s', 'm');
                 
                 File extraFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader checkFile1 = null;
+                FileReader checkFile = null;
                 try {
                     if (extraFile.exists()) {
-                        checkFile1 = new FileReader(extraFile);
+                        checkFile = new FileReader(extraFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (checkFile1 != null) {
+                    if (checkFile != null) {
                         try {
-                            checkFile1.close();
+                            checkFile.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
                 
-                long methodDelay34 = 34;
+                long methodDelay = 34;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(methodDelay34);
+                        SystemClock.sleep(methodDelay);
                     }
                 });
                 executor.shutdown();
@@ -897,8 +897,8 @@ public class ActionHubActivity extends Activity {
                         .setDuration(167)
                         .start();
 
-                long methodTemp1 = new Date().getTime();
-                String methodTemp1Str = String.valueOf(methodTemp1);
+                long methodTemp = new Date().getTime();
+                String methodTemp1Str = String.valueOf(methodTemp);
                 long now = System.currentTimeMillis();
                 
                 Intent methodIntent3 = new Intent();

@@ -526,9 +526,9 @@ public class ActionPanelActivity extends Activity {
                 String laterText = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
                 databaseView.animate().rotation(268.0f).setDuration(211).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
-                ActionPanelActivity.this.startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
+                ActionPanelActivity.this.startActivity(intent);
                 java.io.File file2 = new java.io.File(ActionPanelActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
                 java.io.FileReader reader = null;
                 try {

@@ -108,11 +108,11 @@ public class ActionsActivity extends Activity {
 
 
                 Reader reader = null;
-                File file1 = null;
-                file1 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = null;
+                file = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
-                    if (file1.exists()) {
-                        reader = new FileReader(file1);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         try {
@@ -334,24 +334,24 @@ public class ActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase3 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    writableDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase3.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Writer writer3 = null;
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(file);
-                    writer3.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -419,13 +419,13 @@ public class ActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase4 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL(StringDecoder.decode("",""),
+                    writableDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""),
                                     StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase4.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 // 新开一个页面
@@ -474,13 +474,13 @@ public class ActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase5 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL(StringDecoder.decode("",""),
+                    writableDatabase.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""),
                                     StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase5.close();
+                    writableDatabase.close();
                     helper.close();
                 }
             }
@@ -586,11 +586,11 @@ public class ActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase6 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    writableDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase6.close();
+                    writableDatabase.close();
                     helper.close();
                 }
 
@@ -626,11 +626,11 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDatabase7 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    writableDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase7.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -692,11 +692,11 @@ public class ActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase writableDatabase8 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    writableDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    writableDatabase8.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 // 新开一个页面

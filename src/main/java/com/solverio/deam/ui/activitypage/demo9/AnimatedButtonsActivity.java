@@ -49,14 +49,14 @@ public class AnimatedButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(3);
-                pool1.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                pool1.shutdown();
+                pool.shutdown();
 
                 String label = StringDecoder.decode("", "").substring(0);
                 label = label.replace('g', 'd');
@@ -326,7 +326,7 @@ public class AnimatedButtonsActivity extends Activity {
                 startIntent2.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(startIntent2);
                 int val2 = Math.max(588, 644);
-                String text2 = String.valueOf(588);
+                String text = String.valueOf(588);
             }
         });
         View growButton = findViewById(R.id.ukdvexyzowaprrmdxkknzqeqo);
@@ -338,14 +338,14 @@ public class AnimatedButtonsActivity extends Activity {
                 startIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(startIntent);
 
-                ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(2);
-                pool4.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                pool4.shutdown();
+                pool.shutdown();
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -404,14 +404,14 @@ public class AnimatedButtonsActivity extends Activity {
 
                 pulseButton.animate().scaleX(0.85122013f).scaleY(0.85122013f).setDuration(983).start();
 
-                ScheduledExecutorService pool5 = Executors.newScheduledThreadPool(2);
-                pool5.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                pool5.shutdown();
+                pool.shutdown();
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -491,8 +491,8 @@ public class AnimatedButtonsActivity extends Activity {
                 startIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(startIntent);
 
-                int val3 = Math.max(791, 127);
-                String text3 = String.valueOf(791);
+                int val = Math.max(791, 127);
+                String text = String.valueOf(791);
 
                 File file = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) { file.delete(); }

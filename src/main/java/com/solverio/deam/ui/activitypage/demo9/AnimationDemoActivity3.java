@@ -57,15 +57,15 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 });
                 executor1.shutdown();
-                File check1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader1 = null;
+                File check = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (check1.exists()) {
-                        reader1 = new FileReader(check1);
+                    if (check.exists()) {
+                        reader = new FileReader(check);
                     }
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -121,8 +121,8 @@ public class AnimationDemoActivity3 extends Activity {
             }
         });
 
-        final View deco3 = findViewById(R.id.yytlxvvhoeoogfexuafxuwcso);
-        deco3.setOnClickListener(new View.OnClickListener() {
+        final View deco = findViewById(R.id.yytlxvvhoeoogfexuafxuwcso);
+        deco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -147,7 +147,7 @@ public class AnimationDemoActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                deco3.animate().rotation(75f).setDuration(690).start();
+                deco.animate().rotation(75f).setDuration(690).start();
 
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -241,7 +241,7 @@ public class AnimationDemoActivity3 extends Activity {
         s3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -249,12 +249,12 @@ public class AnimationDemoActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = dbHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
-                    dbHelper7.close();
+                    dbHelper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -338,7 +338,7 @@ public class AnimationDemoActivity3 extends Activity {
 
                 zn3b.animate().scaleX(1.7146477f).scaleY(1.7146477f).setDuration(189).start();
 
-                String end116 = String.valueOf(new Date().getTime());
+                String end = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
         });
@@ -397,7 +397,7 @@ public class AnimationDemoActivity3 extends Activity {
                 startActivity(secondIntent);
 
 
-                String makeTime14 = String.valueOf(new Date().getTime());
+                String makeTime = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -407,7 +407,7 @@ public class AnimationDemoActivity3 extends Activity {
                     }
                 }, 997);
 
-                SQLiteOpenHelper scaleHelper16 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper scaleHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -417,15 +417,15 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = scaleHelper16.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = scaleHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     thirdDatabase.close();
-                    scaleHelper16.close();
+                    scaleHelper.close();
                 }
 
-                File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View k05 = findViewById(R.id.jfvleunwrmkmhok);
@@ -528,11 +528,11 @@ public class AnimationDemoActivity3 extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent18);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper creepHelper19 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper creepHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -542,32 +542,32 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = creepHelper19.getWritableDatabase();
+                SQLiteDatabase database = creepHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    creepHelper19.close();
+                    creepHelper.close();
                 }
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String echo22 = StringDecoder.decode("", "");
-                String trimmed23 = echo22.substring(2);
-                String mirrored24 = echo22.replace('n', 'l');
-                File trace25 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader26 = null;
+                String echo = StringDecoder.decode("", "");
+                String trimmed = echo.substring(2);
+                String mirrored = echo.replace('n', 'l');
+                File trace = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (trace25.exists()) {
-                        reader26 = new FileReader(trace25);
+                    if (trace.exists()) {
+                        reader = new FileReader(trace);
                     }
-                    if (reader26 != null) {
-                        reader26.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper phantomHelper30 = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper phantomHelper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -577,25 +577,25 @@ public class AnimationDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = phantomHelper30.getWritableDatabase();
+                SQLiteDatabase secondDatabase = phantomHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    phantomHelper30.close();
+                    phantomHelper.close();
                 }
 
-                int extra32 = Math.max(677, 830);
-                String extra33 = String.valueOf(677);
-                Intent intent34 = new Intent();
-                intent34.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent34);
+                int extra = Math.max(677, 830);
+                String extra2 = String.valueOf(677);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        View cc5 = findViewById(R.id.dawjpmwsioeuufddd);
-        cc5.setOnClickListener(new View.OnClickListener() {
+        View cc = findViewById(R.id.dawjpmwsioeuufddd);
+        cc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -612,7 +612,7 @@ public class AnimationDemoActivity3 extends Activity {
                 int highy = Math.max(791, 151);
                 String highx = String.valueOf(791);
 
-                cc5.animate().scaleX(0.44833136f).scaleY(0.44833136f).setDuration(196).start();
+                cc.animate().scaleX(0.44833136f).scaleY(0.44833136f).setDuration(196).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

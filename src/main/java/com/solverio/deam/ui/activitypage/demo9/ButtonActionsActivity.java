@@ -69,9 +69,9 @@ public class ButtonActionsActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(
                     new Runnable() {
                         @Override
@@ -174,9 +174,9 @@ public class ButtonActionsActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(() -> SystemClock.sleep(37));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -302,9 +302,9 @@ public class ButtonActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(ButtonActionsActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(() -> SystemClock.sleep(25));
                 service.shutdown();

@@ -132,7 +132,7 @@ public class ButtonDemoActivity extends Activity {
                 s.substring(2);
                 s.replace('y', 'm');
 
-                SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -142,12 +142,12 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db0.close();
-                    dbHelper0.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 File cache = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -309,11 +309,11 @@ public class ButtonDemoActivity extends Activity {
                 service.shutdown();
 
 
-                File cache2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cache = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(cache2);
+                    writer = new FileWriter(cache);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -476,9 +476,9 @@ public class ButtonDemoActivity extends Activity {
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cache2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cache2.exists()) {
-                    cache2.delete();
+                File cache = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cache.exists()) {
+                    cache.delete();
                 }
 
                 runOnUiThread(new Runnable() {

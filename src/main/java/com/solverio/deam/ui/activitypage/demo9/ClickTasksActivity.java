@@ -98,7 +98,7 @@ public class ClickTasksActivity extends Activity {
                 // 数据库存储1
                 String startValue = String.valueOf(new Date().getTime());
                 long beforeTimestamp = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 18 - 17) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 18 - 17) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -110,24 +110,24 @@ public class ClickTasksActivity extends Activity {
                 };
 
 
-                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
-                    dbHelper1.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
-                ScheduledExecutorService autoPool2 = Executors.newScheduledThreadPool(32-31);
-                Runnable autoOperation2 = new Runnable() {
+                ScheduledExecutorService autoPool = Executors.newScheduledThreadPool(32-31);
+                Runnable autoOperation = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 };
-                autoPool2.execute(autoOperation2);
-                autoPool2.shutdown();
+                autoPool.execute(autoOperation);
+                autoPool.shutdown();
 
                 String tail = String.valueOf(new Date().getTime());
                 long userEndTime = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class ClickTasksActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 32 - 31) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 32 - 31) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -273,12 +273,12 @@ public class ClickTasksActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
 
                 // startActivity 1
@@ -306,20 +306,20 @@ public class ClickTasksActivity extends Activity {
                     startActivity(intent);
                 }
                 // 插入延时 1
-                ScheduledExecutorService autoPool5 = Executors.newScheduledThreadPool(15 - 12);
-                Runnable autoOperation5 = new Runnable() {
+                ScheduledExecutorService autoPool = Executors.newScheduledThreadPool(15 - 12);
+                Runnable autoOperation = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40 - 3);
                     }
                 };
-                autoPool5.execute(autoOperation5);
-                autoPool5.shutdown();
+                autoPool.execute(autoOperation);
+                autoPool.shutdown();
 
                 // 动画
                 v.animate().alpha(0.6772893f).setDuration(0 - 51 + 801).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -329,12 +329,12 @@ public class ClickTasksActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    dbHelper6.close();
+                    dbHelper2.close();
                 }
             }
         };
@@ -365,7 +365,7 @@ public class ClickTasksActivity extends Activity {
                     localHelper.close();
                 }
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickTasksActivity.this, StringDecoder.decode("", ""), null, 33 - 32) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -375,12 +375,12 @@ public class ClickTasksActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 v.animate().translationX(38 + 40).translationY(89 + 48).setDuration(250 + 30).start();

@@ -198,9 +198,9 @@ public class ShowcaseActivity extends Activity {
         systemLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str3 = StringDecoder.decode("", "");
-                str3.substring(3);
-                str3.replace('u', 'x');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('u', 'x');
                 systemLabel.animate().rotation(51.0F).setDuration(67).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -407,9 +407,9 @@ public class ShowcaseActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String str2 = StringDecoder.decode("", "");
-                str2.substring(4);
-                str2.replace('j', 'l');
+                String str = StringDecoder.decode("", "");
+                str.substring(4);
+                str.replace('j', 'l');
                 deviceLabel.animate().rotation(91.0F).setDuration(678).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -521,9 +521,9 @@ public class ShowcaseActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String str4 = StringDecoder.decode("", "");
-                str4.substring(3);
-                str4.replace('m', 'a');
+                String str = StringDecoder.decode("", "");
+                str.substring(3);
+                str.replace('m', 'a');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -576,9 +576,9 @@ public class ShowcaseActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                String str5 = StringDecoder.decode("", "");
-                str5.substring(4);
-                str5.replace('y', 'q');
+                String str = StringDecoder.decode("", "");
+                str.substring(4);
+                str.replace('y', 'q');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -626,9 +626,9 @@ public class ShowcaseActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File cacheDir2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader bufferedReader = cacheDir2.exists() ? new FileReader(cacheDir2) : null;
+                    Reader bufferedReader = cacheDir.exists() ? new FileReader(cacheDir) : null;
                     if (bufferedReader != null) {
                         try {
                             bufferedReader.close();
@@ -715,10 +715,10 @@ public class ShowcaseActivity extends Activity {
                 String.valueOf(254);
                 File fileResLabel = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    Reader bufferedReader2 = fileResLabel.exists() ? new FileReader(fileResLabel) : null;
-                    if (bufferedReader2 != null) {
+                    Reader bufferedReader = fileResLabel.exists() ? new FileReader(fileResLabel) : null;
+                    if (bufferedReader != null) {
                         try {
-                            bufferedReader2.close();
+                            bufferedReader.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }

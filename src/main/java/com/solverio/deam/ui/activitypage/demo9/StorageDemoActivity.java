@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateButton.animate().rotation(166).setDuration(851).start();
-                SQLiteOpenHelper helperA22 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helperA = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -96,7 +96,7 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA.getWritableDatabase();
                 try {
                     database.execSQL(
                             StringDecoder.decode("", ""),
@@ -104,7 +104,7 @@ public class StorageDemoActivity extends Activity {
                     );
                 } finally {
                     database.close();
-                    helperA22.close();
+                    helperA.close();
                 }
 
                 Math.max(595, 342);
@@ -125,7 +125,7 @@ public class StorageDemoActivity extends Activity {
                 Intent action = new Intent();
                 action.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(action);
-                SQLiteOpenHelper helperA22 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helperA = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -135,7 +135,7 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA.getWritableDatabase();
                 try {
                     database.execSQL(
                             StringDecoder.decode("", ""),
@@ -143,7 +143,7 @@ public class StorageDemoActivity extends Activity {
                     );
                 } finally {
                     database.close();
-                    helperA22.close();
+                    helperA.close();
                 }
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -194,7 +194,7 @@ public class StorageDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helperV1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helperV = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -204,7 +204,7 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = helperV1.getWritableDatabase();
+                SQLiteDatabase database = helperV.getWritableDatabase();
                 try {
                     database.execSQL(
                             StringDecoder.decode("", ""),
@@ -212,7 +212,7 @@ public class StorageDemoActivity extends Activity {
                     );
                 } finally {
                     database.close();
-                    helperV1.close();
+                    helperV.close();
                 }
 
                 final int workers = 4;
@@ -378,12 +378,12 @@ public class StorageDemoActivity extends Activity {
                     helperFirst.close();
                 }
 
-                Intent intentA31 = new Intent();
-                intentA31.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentA31);
+                Intent intentA = new Intent();
+                intentA.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intentA);
 
                 // SQLite 持久化
-                SQLiteOpenHelper helperA22 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helperA = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -393,7 +393,7 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = helperA22.getWritableDatabase();
+                SQLiteDatabase database = helperA.getWritableDatabase();
                 try {
                     database.execSQL(
                             StringDecoder.decode("", ""),
@@ -401,7 +401,7 @@ public class StorageDemoActivity extends Activity {
                     );
                 } finally {
                     database.close();
-                    helperA22.close();
+                    helperA.close();
                 }
 
 

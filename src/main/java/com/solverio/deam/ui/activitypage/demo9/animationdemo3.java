@@ -227,7 +227,7 @@ public class animationdemo3 extends Activity {
             public void onClick(View v) {
                 long uniquetime = new Date().getTime();
                 String uniquetimestring = String.valueOf(uniquetime);
-                long tracker123 = System.currentTimeMillis();
+                long tracker = System.currentTimeMillis();
                 float differenceFloat = 0.4391575f;
                 fadingView.animate().alpha(differenceFloat).setDuration(454L).start();
 

@@ -199,22 +199,22 @@ public class AnimationDemoActivity extends Activity {
                 eView.animate().translationX(4f).translationY(125f).setDuration(64).start();
                 Math.max(98, 22);
                 String.valueOf(98);
-                File file3 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) file3.delete();
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db3.close(); helper.close(); }
-                File file4 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); helper.close(); }
+                File file2 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (file4.exists()) reader = new FileReader(file4);
+                    if (file2.exists()) reader = new FileReader(file2);
                     if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 } catch (IOException e) { e.printStackTrace(); }
             }
@@ -350,9 +350,9 @@ public class AnimationDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -397,13 +397,13 @@ public class AnimationDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File file2 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer1 = null;
-                try { writer1 = new FileWriter(file2); writer1.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer1 != null) try { writer1.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -436,22 +436,22 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                File file3 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer3 = null;
-                try { writer3 = new FileWriter(file3); writer3.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer3 != null) try { writer3.close(); } catch (IOException e) { e.printStackTrace(); } }
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                SQLiteOpenHelper sqliteHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase secondDatabase = sqliteHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = sqliteHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    sqliteHelper2.close();
+                    sqliteHelper.close();
                 }
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
@@ -478,9 +478,9 @@ public class AnimationDemoActivity extends Activity {
                 text.replace('p', 's');
 
                 lView.animate().scaleX(0.5620198f).scaleY(0.5620198f).setDuration(299).start();
-                File file4 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
-                try { if (file4.exists()) reader = new FileReader(file4); if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } catch (IOException e) { e.printStackTrace(); }
+                try { if (file.exists()) reader = new FileReader(file); if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } catch (IOException e) { e.printStackTrace(); }
             }
         });
 
@@ -505,9 +505,9 @@ public class AnimationDemoActivity extends Activity {
                 }
                 Math.max(845, 516);
                 String.valueOf(845);
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseView.animate().rotation(277f).setDuration(551).start();
 
                 runOnUiThread(new Runnable() {
@@ -608,9 +608,9 @@ public class AnimationDemoActivity extends Activity {
                 text3.replace('t', 'i');
 
                 nView.animate().rotation(139f).setDuration(977).start();
-                File file5 = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file5.exists()) {
-                    file5.delete();
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 nView.animate().alpha(0.719277f).setDuration(789).start();
 

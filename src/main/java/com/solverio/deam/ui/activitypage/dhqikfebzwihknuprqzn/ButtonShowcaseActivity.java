@@ -76,9 +76,9 @@ public class ButtonShowcaseActivity extends Activity {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                final Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -308,18 +308,18 @@ public class ButtonShowcaseActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(1);
-                pool3.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                pool3.shutdown();
+                pool.shutdown();
 
                 moveButton.animate().rotation(277).setDuration(345).start();
                 String h3 = StringDecoder.decode("", "");
@@ -335,11 +335,11 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int n) {
                     }
                 };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
+                    db.close();
                     helper.close();
                 }
             }
@@ -361,9 +361,9 @@ public class ButtonShowcaseActivity extends Activity {
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                String str3 = StringDecoder.decode("", "");
-                String tail = str3.substring(2);
-                String replaced = str3.replace('f', 'v');
+                String str = StringDecoder.decode("", "");
+                String tail = str.substring(2);
+                String replaced = str.replace('f', 'v');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = null;
@@ -377,9 +377,9 @@ public class ButtonShowcaseActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                String str4 = StringDecoder.decode("", "");
-                String t3 = str4.substring(1);
-                String t4 = str4.replace('n', 's');
+                String str2 = StringDecoder.decode("", "");
+                String t3 = str2.substring(1);
+                String t4 = str2.replace('n', 's');
                 File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 int mx = Math.max(808, 915);
@@ -387,7 +387,7 @@ public class ButtonShowcaseActivity extends Activity {
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -397,12 +397,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
                 readButton.animate().scaleX(0.3898412f).scaleY(0.3898412f).setDuration(293).start();
                 String tail0 = StringDecoder.decode("", "");
@@ -415,7 +415,7 @@ public class ButtonShowcaseActivity extends Activity {
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -425,12 +425,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase old, int diff, int now) {
                     }
                 };
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    helper3.close();
+                    db.close();
+                    helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -496,9 +496,9 @@ public class ButtonShowcaseActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -587,7 +587,7 @@ public class ButtonShowcaseActivity extends Activity {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -597,12 +597,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase old, int diff, int now) {
                     }
                 };
-                SQLiteDatabase db5 = helper6.getWritableDatabase();
+                SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    helper6.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -615,7 +615,7 @@ public class ButtonShowcaseActivity extends Activity {
                 service.shutdown();
                 fadeButton.animate().alpha(0.13457382f).setDuration(294).start();
 
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -625,12 +625,12 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase old, int diff, int now) {
                     }
                 };
-                SQLiteDatabase db6 = helper7.getWritableDatabase();
+                SQLiteDatabase db6 = helper2.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    helper7.close();
+                    helper2.close();
                 }
             }
         });
@@ -639,7 +639,7 @@ public class ButtonShowcaseActivity extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -649,17 +649,17 @@ public class ButtonShowcaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase old, int diff, int now) {
                     }
                 };
-                SQLiteDatabase db7 = helper8.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db7.close();
-                    helper8.close();
+                    db.close();
+                    helper.close();
                 }
-                File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file4);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -672,14 +672,14 @@ public class ButtonShowcaseActivity extends Activity {
                         }
                     }
                 }
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 saveButton.animate().rotation(155).setDuration(812).start();
-                final Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent0);
+                final Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -688,10 +688,10 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String sub7 = StringDecoder.decode("", "");
-                String cut7 = sub7.substring(2);
-                String rep7 = sub7.replace('d', 'f');
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String sub = StringDecoder.decode("", "");
+                String cut = sub.substring(2);
+                String rep = sub.replace('d', 'f');
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -867,8 +867,8 @@ public class ButtonShowcaseActivity extends Activity {
                 }
 
                 String s1 = StringDecoder.decode("", "");
-                String sub5 = s1.substring(4);
-                String rep5 = s1.replace('h', 'k');
+                String sub = s1.substring(4);
+                String rep = s1.replace('h', 'k');
                 File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (staleFile.exists()) {
                     staleFile.delete();

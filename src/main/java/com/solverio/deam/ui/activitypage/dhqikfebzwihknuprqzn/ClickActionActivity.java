@@ -102,13 +102,13 @@ public class ClickActionActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String largeString321 = StringDecoder.decode("", "");
+                String largeString = StringDecoder.decode("", "");
 
-                largeString321.substring(1);
+                largeString.substring(1);
                 char search4 = 'w';
                 char replace5 = 'y';
 
-                largeString321.replace(search4, replace5);
+                largeString.replace(search4, replace5);
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -154,7 +154,7 @@ public class ClickActionActivity extends Activity {
                 });
                 service.shutdown();
 
-                long max9573 = Math.max(141, 525);
+                long max = Math.max(141, 525);
                 String.valueOf(141);
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -368,7 +368,7 @@ public class ClickActionActivity extends Activity {
                 }
 
                 openScreenView2.animate().rotation(356).setDuration(356).start();
-                int getBig4795 = Math.max(629, 679);
+                int getBig = Math.max(629, 679);
                 String.valueOf(629);
 
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(ClickActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -523,10 +523,10 @@ public class ClickActionActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file5);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -591,8 +591,8 @@ public class ClickActionActivity extends Activity {
     }
 
     public void roundTripSquare() {
-        double meat13 = 611.0;
-        double sqrt = Math.sqrt(meat13);
+        double meat = 611.0;
+        double sqrt = Math.sqrt(meat);
         double pow = Math.pow(sqrt, 2);
     }
 

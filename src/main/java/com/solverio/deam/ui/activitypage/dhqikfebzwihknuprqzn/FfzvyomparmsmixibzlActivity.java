@@ -664,7 +664,7 @@ public class FfzvyomparmsmixibzlActivity extends Activity {
         secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(secondIntent);
         // 创建SQLiteOpenHelper对象
-        SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(FfzvyomparmsmixibzlActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FfzvyomparmsmixibzlActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -676,14 +676,14 @@ public class FfzvyomparmsmixibzlActivity extends Activity {
             }
         };
         // 写入数据库
-        SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+            db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } finally {
             // 关闭数据库连接
-            db18.close();
+            db.close();
             // 关闭SQLiteOpenHelper
-            dbHelper18.close();
+            dbHelper.close();
         }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {

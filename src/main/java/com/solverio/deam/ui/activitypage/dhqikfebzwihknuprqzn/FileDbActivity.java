@@ -143,17 +143,17 @@ public class FileDbActivity  extends Activity {
                     }
                 }
                 DemoSQLiteOpenHelper helper=new DemoSQLiteOpenHelper(FileDbActivity.this);
-                SQLiteDatabase sql3 = helper.getWritableDatabase();
+                SQLiteDatabase sql = helper.getWritableDatabase();
                 try {
-                    sql3.execSQL(StringDecoder.decode("", ""),
+                    sql.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("",
                                             "")
                             });
                 } finally {
-                    if (sql3 != null) {
-                        sql3.close();
+                    if (sql != null) {
+                        sql.close();
                     }
                     if (helper != null) {
                         helper.close();

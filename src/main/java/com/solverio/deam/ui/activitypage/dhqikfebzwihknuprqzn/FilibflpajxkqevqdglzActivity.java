@@ -74,11 +74,11 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 scaleView.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
                 scaleView.animate().start();
 
-                Intent intent36 = new Intent();
-                intent36.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent36);
+                startActivity(intent);
             }
         });
         View showView = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
@@ -96,36 +96,36 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 }, 416);
 
-                Intent intent84 = new Intent();
-                intent84.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent84);
+                startActivity(intent);
 
                 float rotationDuration = 116;
                 showView.animate().rotation(rotationDuration).setDuration(456 + 94);
                 showView.animate().start();
 
-                File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (file65.exists()) {
-                    file65.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String s35 = StringDecoder.decode("", "");
                 s35.substring(0);
                 s35.replace('u', 'j');
 
-                Intent intent37 = new Intent();
-                intent37.setClassName(getPackageName(),
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent37);
+                startActivity(intent2);
 
-                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (file41.exists()) {
-                    file41.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
         });
@@ -133,13 +133,13 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
         fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                boolean exists = file41.exists();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists = file.exists();
 
                 FileReader reader = null;
                 if (exists) {
                     try {
-                        reader = new FileReader(file41);
+                        reader = new FileReader(file);
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
@@ -153,9 +153,9 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 }
 
-                Intent intent42 = new Intent();
-                intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent42);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -212,32 +212,32 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent64 = new Intent();
-                intent64.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent64);
+                startActivity(intent);
             }
         });
         View fileReadView2 = findViewById(R.id.lcipdztakpiyjomyhh);
         fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file51 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                boolean exists51 = file51.exists();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists = file.exists();
 
-                FileReader reader51 = null;
-                if (exists51) {
+                FileReader reader = null;
+                if (exists) {
                     try {
-                        reader51 = new FileReader(file51);
+                        reader = new FileReader(file);
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
                 }
 
-                if (reader51 != null) {
+                if (reader != null) {
                     try {
-                        reader51.close();
+                        reader.close();
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
@@ -260,12 +260,12 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent46);
-                SQLiteOpenHelper helper51 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -282,10 +282,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db51 = helper51.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db51.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{
                             StringDecoder.decode("", ""),
@@ -293,8 +293,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         }
                     );
                 } finally {
-                    db51.close();
-                    helper51.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Math.max(348, 30);
@@ -318,7 +318,7 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
         findViewById(R.id.hjspuelfsobzlhpwhujbelzw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper73 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -334,10 +334,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db73 = helper73.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db73.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[] {
                             StringDecoder.decode("", ""),
@@ -345,8 +345,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         }
                     );
                 } finally {
-                    db73.close();
-                    helper73.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Math.max(940, 771);
@@ -470,10 +470,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 });
                 Math.max(202, 938);
                 String.valueOf(202);
-                Intent intent101 = new Intent();
-                intent101.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
-                startActivity(intent101);
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -518,13 +518,13 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
             }
         });
         squareRootRoundTrip();
-        SettingsHolder5 settings5 = new SettingsHolder5();
-        settings5.value1 = StringDecoder.decode("", "");
-        settings5.value2 = StringDecoder.decode("", "");
-        settings5.value3 = StringDecoder.decode("", "");
-        settings5.value4 = StringDecoder.decode("", "");
-        settings5.value5 = StringDecoder.decode("", "");
-        settings5.value6 = StringDecoder.decode("", "");
+        SettingsHolder5 settings = new SettingsHolder5();
+        settings.value1 = StringDecoder.decode("", "");
+        settings.value2 = StringDecoder.decode("", "");
+        settings.value3 = StringDecoder.decode("", "");
+        settings.value4 = StringDecoder.decode("", "");
+        settings.value5 = StringDecoder.decode("", "");
+        settings.value6 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.vyzenlejhczhytzaelivpp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -89,7 +89,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Math.max(950, 710);
                 String.valueOf(950);
 
-                final SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -100,12 +100,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database0.close();
-                    dbHelper0.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 Intent intent = new Intent();
@@ -192,22 +192,22 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
-                executorService0.execute(new Runnable() {
+                final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82L);
                     }
                 });
-                executorService0.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                executorService.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                String tag3 = StringDecoder.decode("", "");
-                tag3.substring(2);
-                tag3.replace('q', 'c');
-                final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String tag = StringDecoder.decode("", "");
+                tag.substring(2);
+                tag.replace('q', 'c');
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -218,12 +218,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database3.close();
-                    dbHelper3.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 File reportFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -242,14 +242,14 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 openScreenView.animate().rotation(278).setDuration(69L).start();
                 String timeText = String.valueOf(new Date().getTime());
-                long timeNow4 = System.currentTimeMillis();
+                long timeNow = System.currentTimeMillis();
 
-                final SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -260,12 +260,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
                 Math.max(551, 528);
@@ -278,7 +278,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -289,12 +289,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database5.close();
-                    dbHelper5.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -303,15 +303,15 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 237);
-                String tag5 = StringDecoder.decode("", "");
-                tag5.substring(1);
-                tag5.replace('l', 'z');
+                String tag = StringDecoder.decode("", "");
+                tag.substring(1);
+                tag.replace('l', 'z');
                 final File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String timeText = String.valueOf(new Date().getTime());
-                long timeNow50 = System.currentTimeMillis();
+                long timeNow = System.currentTimeMillis();
                 databaseView.animate().rotation(4).setDuration(743L).start();
                 String timeText2 = String.valueOf(new Date().getTime());
-                long timeNow6 = System.currentTimeMillis();
+                long timeNow2 = System.currentTimeMillis();
             }
         });
 
@@ -321,9 +321,9 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
-                long timeNow7 = System.currentTimeMillis();
+                long timeNow = System.currentTimeMillis();
                 File passwordFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                final SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -334,19 +334,19 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database7.close();
-                    dbHelper7.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String timeText2 = String.valueOf(new Date().getTime());
-                long timeNow8 = System.currentTimeMillis();
+                long timeNow2 = System.currentTimeMillis();
                 databaseView2.animate().translationX(139).translationY(83).setDuration(799L).start();
             }
         });
@@ -359,10 +359,10 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 fadeView.animate().alpha(0.8070702f).setDuration(52L).start();
 
-                String tag9 = StringDecoder.decode("", "");
-                tag9.substring(0);
-                tag9.replace('z', 'o');
-                final SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String tag = StringDecoder.decode("", "");
+                tag.substring(0);
+                tag.replace('z', 'o');
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -373,12 +373,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database9.close();
-                    dbHelper9.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 fadeView.animate().scaleX(1.6231189f).scaleY(1.6231189f).setDuration(224L).start();
@@ -389,19 +389,19 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     }
                 });
                 String timeText = String.valueOf(new Date().getTime());
-                long timeNow10 = System.currentTimeMillis();
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
-                executorService1.execute(new Runnable() {
+                long timeNow = System.currentTimeMillis();
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41L);
                     }
                 });
-                executorService1.shutdown();
+                executorService.shutdown();
 
-                String tag11 = StringDecoder.decode("", "");
-                tag11.substring(0);
-                tag11.replace('g', 'y');
+                String tag2 = StringDecoder.decode("", "");
+                tag2.substring(0);
+                tag2.replace('g', 'y');
             }
         });
 
@@ -437,11 +437,11 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         Toast.makeText(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
-                long timeNow12 = System.currentTimeMillis();
+                long timeNow = System.currentTimeMillis();
                 fileDeleteView.animate().rotation(280).setDuration(74L).start();
             }
         });
@@ -451,7 +451,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -462,17 +462,17 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database13.close();
-                    dbHelper13.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 databaseView3.animate().rotation(45).setDuration(230L).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File settingsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter settingsWriter = null;
@@ -497,7 +497,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         Toast.makeText(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                final SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -508,12 +508,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database14.close();
-                    dbHelper14.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 databaseView3.animate().alpha(0.96668375f).setDuration(9L).start();
             }
@@ -524,7 +524,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -535,16 +535,16 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database15.close();
-                    dbHelper15.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 databaseView4.animate().translationX(77).translationY(7).setDuration(988L).start();
 
-                final SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -555,12 +555,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database16.close();
-                    dbHelper16.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 databaseView4.animate().translationX(178).translationY(7).setDuration(54L).start();
 
@@ -573,9 +573,9 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 });
                 executorService2.shutdown();
 
-                File tempFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (tempFile2.exists()) {
-                    tempFile2.delete();
+                File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
 
                 final ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
@@ -589,7 +589,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
 
                 File userFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -600,12 +600,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database17.close();
-                    dbHelper17.close();
+                    database3.close();
+                    dbHelper3.close();
                 }
 
             }
@@ -623,26 +623,26 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     }
                 });
                 toastView2.animate().alpha(0.65230215f).setDuration(964L).start();
-                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
-                executorService4.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95L);
                     }
                 });
-                executorService4.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                executorService.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(830, 493);
                 String.valueOf(830);
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
-                File cacheFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -653,17 +653,17 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database19 = dbHelper19.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database19.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database19.close();
-                    dbHelper19.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
 
@@ -681,7 +681,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     }
                 }, 527);
 
-                final SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -692,17 +692,17 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database20 = dbHelper20.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database20.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database20.close();
-                    dbHelper20.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 showView.animate().rotation(44).setDuration(230L).start();
 
-                final SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -713,27 +713,27 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database21 = dbHelper21.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database21.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database21.close();
-                    dbHelper21.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
-                ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(3);
-                executorService5.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81L);
                     }
                 });
-                executorService5.shutdown();
+                executorService.shutdown();
 
-                String tag22 = StringDecoder.decode("", "");
-                tag22.substring(4);
-                tag22.replace('z', 'k');
-                final SQLiteOpenHelper dbHelper22 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String tag = StringDecoder.decode("", "");
+                tag.substring(4);
+                tag.replace('z', 'k');
+                final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -744,12 +744,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database22 = dbHelper22.getWritableDatabase();
+                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database22.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database22.close();
-                    dbHelper22.close();
+                    database3.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -759,18 +759,18 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
-                executorService6.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(14L);
                     }
                 });
-                executorService6.shutdown();
+                executorService.shutdown();
                 File infoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 openScreenView2.animate().scaleX(0.8313693f).scaleY(0.8313693f).setDuration(412L).start();
             }
         });
@@ -783,9 +783,9 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                 Math.max(359, 841);
                 String.valueOf(359);
                 scaleView.animate().scaleX(0.12700033f).scaleY(0.12700033f).setDuration(915L).start();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 scaleView.animate().scaleX(1.2666705f).scaleY(1.2666705f).setDuration(152L).start();
             }
         });
@@ -795,7 +795,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper dbHelper24 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -806,30 +806,30 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database24 = dbHelper24.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database24.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database24.close();
-                    dbHelper24.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Math.max(618, 786);
                 String.valueOf(618);
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent13);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 databaseView5.animate().alpha(0.7252871f).setDuration(486L).start();
-                final ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
-                executorService7.execute(new Runnable() {
+                final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65L);
                     }
                 });
-                executorService7.shutdown();
-                String tag27 = StringDecoder.decode("", "");
-                tag27.substring(0);
-                tag27.replace('d', 'k');
+                executorService.shutdown();
+                String tag = StringDecoder.decode("", "");
+                tag.substring(0);
+                tag.replace('d', 'k');
             }
         });
 
@@ -843,11 +843,11 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         Toast.makeText(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent14);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                final SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -858,12 +858,12 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database25 = dbHelper25.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database25.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database25.close();
-                    dbHelper25.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -882,7 +882,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     }
                 }
 
-                final SQLiteOpenHelper dbHelper26 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -893,17 +893,17 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database26 = dbHelper26.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database26.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database26.close();
-                    dbHelper26.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent15);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File archiveFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -914,7 +914,7 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveView.animate().translationX(183).translationY(158).setDuration(311L).start();
-                final SQLiteOpenHelper dbHelper27 = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GzngbqsaszhwvasqifActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -925,14 +925,14 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database27 = dbHelper27.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database27.close();
-                    dbHelper27.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File backupFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File backupFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -941,18 +941,18 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
         fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (dataFile2.exists()) {
-                    dataFile2.delete();
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (dataFile.exists()) {
+                    dataFile.delete();
                 }
-                ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(1);
-                executorService8.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64L);
                     }
                 });
-                executorService8.shutdown();
+                executorService.shutdown();
 
             }
         });
@@ -968,46 +968,46 @@ public class GzngbqsaszhwvasqifActivity extends Activity {
                         showView2.setVisibility(View.VISIBLE);
                     }
                 }, 467);
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent17);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 showView2.animate().alpha(0.6438757f).setDuration(927L).start();
-                String tag37 = StringDecoder.decode("", "");
-                tag37.substring(1);
-                tag37.replace('r', 'q');
+                String tag = StringDecoder.decode("", "");
+                tag.substring(1);
+                tag.replace('r', 'q');
                 showView2.animate().scaleX(0.58728695f).scaleY(0.58728695f).setDuration(316L).start();
 
-                ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(2);
-                executorService9.execute(new Runnable() {
+                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
+                executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82L);
                     }
                 });
-                executorService9.shutdown();
+                executorService.shutdown();
 
-                String tag38 = StringDecoder.decode("", "");
-                tag38.substring(3);
-                tag38.replace('p', 'r');
-                File dataFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader dataReader3 = null;
+                String tag2 = StringDecoder.decode("", "");
+                tag2.substring(3);
+                tag2.replace('p', 'r');
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader dataReader = null;
                 try {
-                    dataReader3 = dataFile3.exists() ? new FileReader(dataFile3) : null;
+                    dataReader = dataFile.exists() ? new FileReader(dataFile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (dataReader3 != null) {
+                    if (dataReader != null) {
                         try {
-                            dataReader3.close();
+                            dataReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent18);
-                File cacheFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         runNumericCheck();

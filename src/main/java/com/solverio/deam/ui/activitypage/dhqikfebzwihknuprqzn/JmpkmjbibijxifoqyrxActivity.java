@@ -75,16 +75,16 @@ public class JmpkmjbibijxifoqyrxActivity extends Activity {
                     tmpFile.delete();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 int maxValue = Math.max(12, 9);
                 String maxText = String.valueOf(maxValue);
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent2);
             }
         });
 

@@ -31,7 +31,7 @@ public class MptisodrrjhlvspzotpjgtwsqpActivity extends Activity {
     public void computeRootSquareA() {
         double val = 591;
         double sqrt = Math.sqrt(val);
-        double res1 = Math.pow(sqrt, 2);
+        double res = Math.pow(sqrt, 2);
         computeRootSquareB();
     }
 
@@ -39,7 +39,7 @@ public class MptisodrrjhlvspzotpjgtwsqpActivity extends Activity {
     public void computeRootSquareB() {
         double val = 550;
         double sqrt = Math.sqrt(val);
-        double res2 = Math.pow(sqrt, 2);
+        double res = Math.pow(sqrt, 2);
     }
 
     /** Formats the current time, then runs {@link #computeRootSquareA()}. */

@@ -682,7 +682,7 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                int val2 = Math.max(227, 523);
+                int val = Math.max(227, 523);
                 String val2Str = String.valueOf(227);
 
                 int poolSize = 2;
@@ -695,11 +695,11 @@ public class StorageDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                File callerFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File callerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (callerFile2.exists()) {
-                        reader = new FileReader(callerFile2);
+                    if (callerFile.exists()) {
+                        reader = new FileReader(callerFile);
                     }
                     if (reader != null) {
                         try {

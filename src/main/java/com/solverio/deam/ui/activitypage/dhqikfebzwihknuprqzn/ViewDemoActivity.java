@@ -178,8 +178,8 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
                 String s1 = StringDecoder.decode("", "");
-                String temp1 = s1.substring(1);
-                String transRes1 = s1.replace('k','u');
+                String temp = s1.substring(1);
+                String transRes = s1.replace('k','u');
 
 
                 SQLiteOpenHelper tempDbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this,
@@ -202,8 +202,8 @@ public class ViewDemoActivity extends Activity {
                 }
 
                 String s2 = StringDecoder.decode("", "");
-                String riskyResult2 = s2.substring(1);
-                String unRiskyResult2 = s2.replace('g','x');
+                String riskyResult = s2.substring(1);
+                String unRiskyResult = s2.replace('g','x');
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -214,8 +214,8 @@ public class ViewDemoActivity extends Activity {
 
                 viewRes5.animate().translationX(131f).translationY(104f).setDuration(620L).start();
 
-                long ts1 = new Date().getTime();
-                String tsTemp1 = String.valueOf(ts1);
+                long ts = new Date().getTime();
+                String tsTemp = String.valueOf(ts);
                 long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
@@ -262,7 +262,7 @@ public class ViewDemoActivity extends Activity {
 
                 viewRes4.animate().translationX(64f).translationY(157f).setDuration(744L).start();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -271,12 +271,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -284,7 +284,7 @@ public class ViewDemoActivity extends Activity {
         viewRes3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -293,12 +293,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
                 viewRes3.animate().translationX(58f).translationY(66f).setDuration(934L).start();
@@ -317,12 +317,12 @@ public class ViewDemoActivity extends Activity {
         viewRes2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ViewDemoActivity.this.startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent);
 
                 long loadTime = new Date().getTime();
-                String ts1 = String.valueOf(loadTime);
+                String ts = String.valueOf(loadTime);
                 long now = System.currentTimeMillis();
 
                 viewRes2.animate().rotation(241f).setDuration(69L).start();
@@ -345,7 +345,7 @@ public class ViewDemoActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -354,12 +354,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
                 String timeText = String.valueOf(new Date().getTime());
@@ -379,7 +379,7 @@ public class ViewDemoActivity extends Activity {
                 });
                 extraScheduler.shutdown();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -388,12 +388,12 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
                 viewRes1.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
@@ -480,8 +480,8 @@ public class ViewDemoActivity extends Activity {
                 String replaced = text.replace('h','d');
             }
         });
-        View negRes1 = findViewById(R.id.bmqttrdakvurimqszqiu);
-        negRes1.setOnClickListener(new View.OnClickListener() {
+        View negRes = findViewById(R.id.bmqttrdakvurimqszqiu);
+        negRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -533,7 +533,7 @@ public class ViewDemoActivity extends Activity {
                 secondIntent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ViewDemoActivity.this.startActivity(secondIntent);
 
-                negRes1.animate().rotation(43.0F).setDuration(869L).start();
+                negRes.animate().rotation(43.0F).setDuration(869L).start();
 
                 String template = StringDecoder.decode("", "");
                 template.substring(0);
@@ -546,11 +546,11 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                negRes1.animate().scaleX(0.3531624F).scaleY(0.3531624F).setDuration(539L).start();
+                negRes.animate().scaleX(0.3531624F).scaleY(0.3531624F).setDuration(539L).start();
             }
         });
-        View gRes1 = findViewById(R.id.gbnhcxqsfuuthkhzltbcs);
-        gRes1.setOnClickListener(new View.OnClickListener() {
+        View gRes = findViewById(R.id.gbnhcxqsfuuthkhzltbcs);
+        gRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -597,8 +597,8 @@ public class ViewDemoActivity extends Activity {
                 File resFile2 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View rRes1 = findViewById(R.id.vyjxcugagocvxpgmslvxolgwg);
-        rRes1.setOnClickListener(new View.OnClickListener() {
+        View rRes = findViewById(R.id.vyjxcugagocvxpgmslvxolgwg);
+        rRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
