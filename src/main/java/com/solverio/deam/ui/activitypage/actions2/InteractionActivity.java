@@ -46,8 +46,8 @@ public class InteractionActivity extends Activity {
             }
         });
 
-        View targetView4 = findViewById(R.id.lofdlxcsngdhdrje);
-        targetView4.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.lofdlxcsngdhdrje);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int x4 = 917;
@@ -58,7 +58,7 @@ public class InteractionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView4.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 332);
 
@@ -241,11 +241,11 @@ public class InteractionActivity extends Activity {
             }
         });
 
-        View targetView3 = findViewById(R.id.phrwxpgqpqsrmjwfwim);
-        targetView3.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.phrwxpgqpqsrmjwfwim);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView3.animate()
+                moveView.animate()
                         .translationX(35f).translationY(138f)
                         .setDuration(765).start();
                 String firstText = StringDecoder.decode("", "");
@@ -287,7 +287,7 @@ public class InteractionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView3.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 899);
                 Intent secondIntent = new Intent();
@@ -319,14 +319,14 @@ public class InteractionActivity extends Activity {
             }
         });
 
-        View targetView2 = findViewById(R.id.edhkdvpbzyeqxleqjnuivfdkd);
-        targetView2.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.edhkdvpbzyeqxleqjnuivfdkd);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int first = 461, second = 989;
                 Math.max(first, second);
                 String.valueOf(first);
-                targetView2.animate()
+                scaleView.animate()
                         .scaleX(1.179759f)
                         .scaleY(1.179759f)
                         .setDuration(807).start();
@@ -359,7 +359,7 @@ public class InteractionActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 InteractionActivity.this.startActivity(secondIntent);
-                targetView2.animate()
+                scaleView.animate()
                         .translationX(192f)
                         .translationY(63f)
                         .setDuration(244)
@@ -370,8 +370,8 @@ public class InteractionActivity extends Activity {
             }
         });
 
-        View targetView5 = findViewById(R.id.jxjnwtydadesqapts);
-        targetView5.setOnClickListener(new View.OnClickListener() {
+        View showView2 = findViewById(R.id.jxjnwtydadesqapts);
+        showView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -380,7 +380,7 @@ public class InteractionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView5.setVisibility(View.VISIBLE);
+                        showView2.setVisibility(View.VISIBLE);
                     }
                 }, 563);
                 final String dbName = StringDecoder.decode("", "");
@@ -406,7 +406,7 @@ public class InteractionActivity extends Activity {
                     firstHelper.close();
                 }
 
-                targetView5.animate()
+                showView2.animate()
                         .rotation(148f).setDuration(28).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {

@@ -59,8 +59,8 @@ public class ActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drobbdybuaiqftfvtlfjjlx);
-        View actionView0 = findViewById(R.id.zpourleidjqtwevfbd);
-        actionView0.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zpourleidjqtwevfbd);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int a = Math.max(963, 752);
@@ -93,8 +93,8 @@ public class ActionActivity extends Activity {
             }
         });
 
-        View actionView1 = findViewById(R.id.ampelywqzqbqwbritlzvgi);
-        actionView1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ampelywqzqbqwbritlzvgi);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int b = Math.max(456, 942);
@@ -125,8 +125,8 @@ public class ActionActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View actionView2 = findViewById(R.id.lhnkyfvwrmzsscpiayprf);
-        actionView2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lhnkyfvwrmzsscpiayprf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
@@ -142,7 +142,7 @@ public class ActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView2.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
 
                 },977);
@@ -155,7 +155,7 @@ public class ActionActivity extends Activity {
                     actionHelper2.close();
                 }
 
-                actionView2.animate().translationX(158).translationY(146).setDuration(771).start();
+                databaseView2.animate().translationX(158).translationY(146).setDuration(771).start();
 
             }
         });
@@ -215,11 +215,11 @@ public class ActionActivity extends Activity {
 
             }
         });
-        final View actionView3 = findViewById(R.id.cvjlcdrihglfqimvnxnlq);
-        actionView3.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.cvjlcdrihglfqimvnxnlq);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView3.animate().translationX(124).translationY(127).setDuration(650).start();
+                moveView2.animate().translationX(124).translationY(127).setDuration(650).start();
                 ScheduledExecutorService numExecutorB = Executors.newScheduledThreadPool(2);
                 numExecutorB.execute(new Runnable() {
                     @Override

@@ -57,13 +57,13 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView1 = findViewById(R.id.gqaknvqhgqlqxsmususzne);
-        actionView1.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.gqaknvqhgqlqxsmususzne);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int larger = Math.max(176, 948);
                 String numberText = String.valueOf(176);
-                actionView1.animate().translationX(64).translationY(170).setDuration(959).start();
+                moveView.animate().translationX(64).translationY(170).setDuration(959).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -76,11 +76,11 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView2 = findViewById(R.id.ashkpubyqfbbblnmvnojs);
-        actionView2.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.ashkpubyqfbbblnmvnojs);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView2.animate().translationX(10).translationY(117).setDuration(812).start();
+                moveView2.animate().translationX(10).translationY(117).setDuration(812).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -89,7 +89,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                actionView2.animate().translationX(73).translationY(121).setDuration(78).start();
+                moveView2.animate().translationX(73).translationY(121).setDuration(78).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -101,22 +101,22 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                actionView2.animate().scaleX((float)0.9850193).scaleY((float)0.9850193).setDuration(480).start();
+                moveView2.animate().scaleX((float)0.9850193).scaleY((float)0.9850193).setDuration(480).start();
             }
         });
 
 
 
-        View actionView3 = findViewById(R.id.oyzbffaysbkokrpytvhcufu);
-        actionView3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.oyzbffaysbkokrpytvhcufu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                actionView3.animate().rotation(304).setDuration(511).start();
+                rotateView.animate().rotation(304).setDuration(511).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView3.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 160);
                 Intent intent = new Intent();
@@ -125,15 +125,15 @@ public class ActionPanelActivity2 extends Activity {
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(0);
                 String replaced = decoded.replace('e', 'f');
-                actionView3.animate().scaleX((float)0.05974853).scaleY((float)0.05974853).setDuration(953).start();
+                rotateView.animate().scaleX((float)0.05974853).scaleY((float)0.05974853).setDuration(953).start();
                 int larger = Math.max(394, 631);
                 String numberText = String.valueOf(394);
             }
         });
 
 
-        View actionView4 = findViewById(R.id.xpmtzdntbxeoegffwcx);
-        actionView4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.xpmtzdntbxeoegffwcx);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -157,11 +157,11 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                actionView4.animate().alpha((float)0.71501213).setDuration(95).start();
+                openScreenView.animate().alpha((float)0.71501213).setDuration(95).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView4.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 175);
                 Intent intent3 = new Intent();
@@ -172,8 +172,8 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView5 = findViewById(R.id.zwdufrrpcsvnonoimzujuv);
-        actionView5.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.zwdufrrpcsvnonoimzujuv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -194,15 +194,15 @@ public class ActionPanelActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView5.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 459);
             }
         });
 
 
-        View actionView6 = findViewById(R.id.gqzokwnizvbtfxdzlbixomwl);
-        actionView6.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.gqzokwnizvbtfxdzlbixomwl);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int larger = Math.max(264, 405);
@@ -224,8 +224,8 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View actionView7 = findViewById(R.id.nusqnokrvccpzaiytefcgedow);
-        actionView7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.nusqnokrvccpzaiytefcgedow);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -243,7 +243,7 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView7.animate().alpha((float)0.07308084).setDuration(989).start();
+                databaseView2.animate().alpha((float)0.07308084).setDuration(989).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -287,13 +287,13 @@ public class ActionPanelActivity2 extends Activity {
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(0);
                 String replaced = decoded.replace('o', 't');
-                actionView7.animate().rotation(160).setDuration(604).start();
+                databaseView2.animate().rotation(160).setDuration(604).start();
             }
         });
 
 
-        View actionView8 = findViewById(R.id.hocwudgrsbkgythdbxqf);
-        actionView8.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.hocwudgrsbkgythdbxqf);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int larger = Math.max(50, 192);
@@ -346,7 +346,7 @@ public class ActionPanelActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                actionView8.animate().rotation(227).setDuration(817).start();
+                openScreenView2.animate().rotation(227).setDuration(817).start();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -362,12 +362,12 @@ public class ActionPanelActivity2 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                actionView8.animate().alpha((float)0.39621156).setDuration(119).start();
+                openScreenView2.animate().alpha((float)0.39621156).setDuration(119).start();
             }
         });
 
-        View actionView9 = findViewById(R.id.avjttngfsrvcfwiiqzolvoyl);
-        actionView9.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.avjttngfsrvcfwiiqzolvoyl);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -378,7 +378,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                actionView9.animate().scaleX((float)1.0623202).scaleY((float)1.0623202).setDuration(807).start();
+                scaleView.animate().scaleX((float)1.0623202).scaleY((float)1.0623202).setDuration(807).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -394,7 +394,7 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView9.animate().alpha((float)0.10596728).setDuration(936).start();
+                scaleView.animate().alpha((float)0.10596728).setDuration(936).start();
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -403,7 +403,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                actionView9.animate().alpha((float)0.53259873).setDuration(137).start();
+                scaleView.animate().alpha((float)0.53259873).setDuration(137).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -411,8 +411,8 @@ public class ActionPanelActivity2 extends Activity {
         });
 
 
-        View actionView10 = findViewById(R.id.mytfwlwawtrekmandgu);
-        actionView10.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.mytfwlwawtrekmandgu);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -435,7 +435,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                actionView10.animate().rotation(294).setDuration(970).start();
+                databaseView3.animate().rotation(294).setDuration(970).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -450,11 +450,11 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View actionView11 = findViewById(R.id.ayxwekszdtwpojjh);
-        actionView11.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.ayxwekszdtwpojjh);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView11.animate().scaleX((float)1.187635).scaleY((float)1.187635).setDuration(12).start();
+                scaleView2.animate().scaleX((float)1.187635).scaleY((float)1.187635).setDuration(12).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -489,13 +489,13 @@ public class ActionPanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                actionView11.animate().translationX(81).translationY(94).setDuration(841).start();
+                scaleView2.animate().translationX(81).translationY(94).setDuration(841).start();
             }
         });
 
 
-        View actionView12 = findViewById(R.id.uuanwfaynzofvpbaehfh);
-        actionView12.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.uuanwfaynzofvpbaehfh);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -526,8 +526,8 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View actionView13 = findViewById(R.id.zslzqubvtlwntzlupzglmdj);
-        actionView13.setOnClickListener(new View.OnClickListener() {
+        View fileReadView3 = findViewById(R.id.zslzqubvtlwntzlupzglmdj);
+        fileReadView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -545,7 +545,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int larger = Math.max(807, 150);
                 String numberText = String.valueOf(larger);
-                actionView13.animate().rotation(118).setDuration(177).start();
+                fileReadView3.animate().rotation(118).setDuration(177).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -567,18 +567,18 @@ public class ActionPanelActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView13.setVisibility(View.VISIBLE);
+                        fileReadView3.setVisibility(View.VISIBLE);
                     }
                 }, 337);
             }
         });
 
 
-        View actionView14 = findViewById(R.id.ciwragqrtyvdnmzipbhjpn);
-        actionView14.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.ciwragqrtyvdnmzipbhjpn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView14.animate().alpha((float)0.42189902).setDuration(491).start();
+                fadeView.animate().alpha((float)0.42189902).setDuration(491).start();
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(1);
                 String replaced = decoded.replace('p', 'p');
@@ -597,10 +597,10 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int larger = Math.max(972, 822);
                 String numberText = String.valueOf(larger);
-                actionView14.animate().alpha((float)0.17348367).setDuration(124).start();
+                fadeView.animate().alpha((float)0.17348367).setDuration(124).start();
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                actionView14.animate().alpha((float)0.8044833).setDuration(916).start();
+                fadeView.animate().alpha((float)0.8044833).setDuration(916).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -617,8 +617,8 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView15 = findViewById(R.id.zrvatstjgqemjiqdxblooocf);
-        actionView15.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.zrvatstjgqemjiqdxblooocf);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -642,7 +642,7 @@ public class ActionPanelActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView15.setVisibility(View.VISIBLE);
+                        databaseView4.setVisibility(View.VISIBLE);
                     }
                 }, 689);
                 Intent intent = new Intent();
@@ -656,7 +656,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                actionView15.animate().scaleX((float)0.52329314).scaleY((float)0.52329314).setDuration(56).start();
+                databaseView4.animate().scaleX((float)0.52329314).scaleY((float)0.52329314).setDuration(56).start();
                 String decoded = StringDecoder.decode("", "");
                 String decodedTail = decoded.substring(3);
                 String replaced = decoded.replace('o', 'h');
@@ -668,8 +668,8 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView16 = findViewById(R.id.mcputtdllrshhekrkjhovwp);
-        actionView16.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.mcputtdllrshhekrkjhovwp);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -705,8 +705,8 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View actionView17 = findViewById(R.id.fttysydgyfqtfprbz);
-        actionView17.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.fttysydgyfqtfprbz);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -797,8 +797,8 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View actionView18 = findViewById(R.id.leqfzoptbinerhrjpp);
-        actionView18.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.leqfzoptbinerhrjpp);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String decoded = StringDecoder.decode("", "");
@@ -840,8 +840,8 @@ public class ActionPanelActivity2 extends Activity {
 
 
 
-        View actionView19 = findViewById(R.id.qldhcvdyockuswexpvmv);
-        actionView19.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.qldhcvdyockuswexpvmv);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {

@@ -218,8 +218,8 @@ public class AnimatedButtonsActivity extends Activity {
                 AnimatedButtonsActivity.this.startActivity(activityIntent);
             }
         });
-        View btnPlayNow2 = findViewById(R.id.psomzhhludgqpvu);
-        btnPlayNow2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.psomzhhludgqpvu);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AnimatedButtonsActivity.this.runOnUiThread(new Runnable() {
@@ -234,7 +234,7 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("", ""));
                 AnimatedButtonsActivity.this.startActivity(intent);
 
-                btnPlayNow2.animate()
+                toastButton.animate()
                         .rotation(154.0F)
                         .setDuration(705L).start();
 

@@ -54,9 +54,9 @@ public class MaintenanceActivity extends Activity {
 
         setContentView(R.layout.layout_ilvjrnjmwhpxtdhsckh);
 
-        View enhancedView0 = findViewById(R.id.gvavnbtdpnguugvliq);
+        View databaseView = findViewById(R.id.gvavnbtdpnguugvliq);
 
-        enhancedView0.setOnClickListener(
+        databaseView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
@@ -85,14 +85,14 @@ public class MaintenanceActivity extends Activity {
                             }
                         });
 
-                        enhancedView0.animate().alpha(0.15677059f).setDuration(580).start();
+                        databaseView.animate().alpha(0.15677059f).setDuration(580).start();
 
                         File targetFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                         Intent intent = new Intent();
                         intent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
                         MaintenanceActivity.this.startActivity(intent);
 
-                        enhancedView0.animate().rotation(309f).setDuration(517).start();
+                        databaseView.animate().rotation(309f).setDuration(517).start();
 
                         String enhancedString = StringDecoder.decode("","");
 
@@ -193,9 +193,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView1 = findViewById(R.id.nbjkrahprxkxswhqniky);
+        View databaseView2 = findViewById(R.id.nbjkrahprxkxswhqniky);
 
-        enhancedView1.setOnClickListener(
+        databaseView2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MaintenanceActivity extends Activity {
                         processedStr.substring(4);
                         processedStr.replace('q', 'h');
 
-                        enhancedView1.animate().rotation(13f).setDuration(406).start();
+                        databaseView2.animate().rotation(13f).setDuration(406).start();
 
                         File triggerFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                         if (triggerFile.exists()) {
@@ -271,9 +271,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView2 = findViewById(R.id.uxpquoswersppcmcvjgmq);
+        View scaleView = findViewById(R.id.uxpquoswersppcmcvjgmq);
 
-        enhancedView2.setOnClickListener(
+        scaleView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MaintenanceActivity extends Activity {
                         int maxDimension = Math.max(randomWidth, randomHeight);
                         String dimensionStr = String.valueOf(randomWidth);
 
-                        enhancedView2.animate().scaleX(0.05945921f).scaleY(0.05945921f).setDuration(618).start();
+                        scaleView.animate().scaleX(0.05945921f).scaleY(0.05945921f).setDuration(618).start();
 
                         int xSize = 609;
                         int ySize = 85;
@@ -317,9 +317,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView3 = findViewById(R.id.eddjcimlwwqlvvgoxcdwso);
+        View databaseView3 = findViewById(R.id.eddjcimlwwqlvvgoxcdwso);
 
-        enhancedView3.setOnClickListener(
+        databaseView3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -369,7 +369,7 @@ public class MaintenanceActivity extends Activity {
                         }
 
                         float randomScale = 1.2395736f;
-                        enhancedView3.animate().scaleX(randomScale).scaleY(randomScale).setDuration(108).start();
+                        databaseView3.animate().scaleX(randomScale).scaleY(randomScale).setDuration(108).start();
 
                         long timestamp = new Date().getTime();
                         String timestampStr = String.valueOf(timestamp);
@@ -384,9 +384,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView4 = findViewById(R.id.arnbqwsnfuqpxlbfeck);
+        View openScreenView = findViewById(R.id.arnbqwsnfuqpxlbfeck);
 
-        enhancedView4.setOnClickListener(
+        openScreenView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -406,16 +406,16 @@ public class MaintenanceActivity extends Activity {
                         });
                         linkExecutor.shutdown();
 
-                        enhancedView4.animate().rotation(158f).setDuration(473).start();
+                        openScreenView.animate().rotation(158f).setDuration(473).start();
 
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                enhancedView4.setVisibility(View.VISIBLE);
+                                openScreenView.setVisibility(View.VISIBLE);
                             }
                         }, 789);
 
-                        enhancedView4.animate().translationX(135f).translationY(26f).setDuration(894).start();
+                        openScreenView.animate().translationX(135f).translationY(26f).setDuration(894).start();
 
                         MaintenanceActivity.this.runOnUiThread(new Runnable() {
                             @Override

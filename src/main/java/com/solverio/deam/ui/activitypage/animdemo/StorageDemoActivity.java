@@ -122,8 +122,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        View targetView2 = findViewById(R.id.lthgudzpndqztft);
-        targetView2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.lthgudzpndqztft);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp2 = String.valueOf(new Date().getTime());
@@ -143,7 +143,7 @@ public class StorageDemoActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                targetView2.animate().scaleX(0.21137178f).scaleY(0.21137178f).setDuration(330).start();
+                databaseView.animate().scaleX(0.21137178f).scaleY(0.21137178f).setDuration(330).start();
                 String timestamp4 = String.valueOf(new Date().getTime());
                 long now4 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -179,7 +179,7 @@ public class StorageDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                targetView2.animate().rotation(111f).setDuration(195).start();
+                databaseView.animate().rotation(111f).setDuration(195).start();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -199,8 +199,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView3 = findViewById(R.id.qsifatdbwmxgjqyqpctpnrn);
-        targetView3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.qsifatdbwmxgjqyqpctpnrn);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -227,7 +227,7 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                targetView3.animate().alpha(0.30055273f).setDuration(980).start();
+                fileDeleteView.animate().alpha(0.30055273f).setDuration(980).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(1L);
@@ -236,12 +236,12 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                targetView3.animate().alpha(0.5676513f).setDuration(536).start();
+                fileDeleteView.animate().alpha(0.5676513f).setDuration(536).start();
             }
         });
         
-        final View targetView4 = findViewById(R.id.imsvidkwunoawnfbjvnzvnq);
-        targetView4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.imsvidkwunoawnfbjvnzvnq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -268,18 +268,18 @@ public class StorageDemoActivity extends Activity {
                 String D = String.valueOf(A);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (storageFile.exists()) storageFile.delete();
-                targetView4.animate().scaleX(0.09248638f).scaleY(0.09248638f).setDuration(32).start();
+                databaseView2.animate().scaleX(0.09248638f).scaleY(0.09248638f).setDuration(32).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
         
-        final View targetView5 = findViewById(R.id.zqmyxardthaiqwbgnucbfhm);
-        targetView5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.zqmyxardthaiqwbgnucbfhm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView5.animate().rotation(53f).setDuration(614).start();
+                rotateView.animate().rotation(53f).setDuration(614).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -298,11 +298,11 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView6 = findViewById(R.id.vdownmmvfxokpyrtcjwxi);
-        targetView6.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vdownmmvfxokpyrtcjwxi);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView6.animate().alpha(0.41808605f).setDuration(340).start();
+                fadeView.animate().alpha(0.41808605f).setDuration(340).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -326,27 +326,27 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView7 = findViewById(R.id.eglhalquyclwhcgtpzafjmldu);
-        targetView7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.eglhalquyclwhcgtpzafjmldu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                targetView7.animate().alpha(0.4288358f).setDuration(912).start();
+                openScreenView.animate().alpha(0.4288358f).setDuration(912).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                targetView7.animate().translationX(117f).translationY(177f).setDuration(401).start();
+                openScreenView.animate().translationX(117f).translationY(177f).setDuration(401).start();
                 File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         
-        final View targetView9 = findViewById(R.id.quxrgqlcaedrgkpsbsnhd);
-        targetView9.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.quxrgqlcaedrgkpsbsnhd);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int A = 3;
@@ -369,29 +369,29 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView10 = findViewById(R.id.dmgpirnnskplhwddibx);
-        targetView10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.dmgpirnnskplhwddibx);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView10.animate().rotation(150f).setDuration(51).start();
+                rotateView2.animate().rotation(150f).setDuration(51).start();
                 String s1 = StringDecoder.decode("", "");
                 String sub = s1.substring(2);
                 String s2 = s1.replace('w', 'h');
-                targetView10.animate().rotation(94f).setDuration(302).start();
+                rotateView2.animate().rotation(94f).setDuration(302).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
         });
         
-        final View targetView11 = findViewById(R.id.hoqnvejxdcazzrsvqw);
-        targetView11.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.hoqnvejxdcazzrsvqw);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView11.animate().alpha(0.64845073f).setDuration(170).start();
+                fadeView2.animate().alpha(0.64845073f).setDuration(170).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView11.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 111);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -445,8 +445,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView15 = findViewById(R.id.ejjgxwyxhqflvgzprcq);
-        targetView15.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ejjgxwyxhqflvgzprcq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -480,7 +480,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                targetView15.animate().translationX(15f).translationY(196f).setDuration(110).start();
+                openScreenView2.animate().translationX(15f).translationY(196f).setDuration(110).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
                 Intent intent4 = new Intent();
@@ -489,8 +489,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView16 = findViewById(R.id.rckvlbadnlbadbioya);
-        targetView16.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.rckvlbadnlbadbioya);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
@@ -532,7 +532,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                targetView16.animate().rotation(88f).setDuration(230).start();
+                databaseView3.animate().rotation(88f).setDuration(230).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
@@ -566,11 +566,11 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView12 = findViewById(R.id.cksvkbgeneieshbualwamlgph);
-        targetView12.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.cksvkbgeneieshbualwamlgph);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView12.animate().rotation(324f).setDuration(24).start();
+                rotateView3.animate().rotation(324f).setDuration(24).start();
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -48,8 +48,8 @@ public class ButtonActionsActivity extends Activity {
 
         setContentView(R.layout.layoutId4);
 
-        View trigger0 = findViewById(R.id.openRecordButton);
-        trigger0.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.openRecordButton);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -75,7 +75,7 @@ public class ButtonActionsActivity extends Activity {
                 w2.substring(0);
                 w2.replace('o', 'u');
                 
-                final View target = trigger0;
+                final View target = openScreenView;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -122,8 +122,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger4 = findViewById(R.id.openTwiceButton);
-        trigger4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.openTwiceButton);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -160,8 +160,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger5 = findViewById(R.id.writeFileButton);
-        trigger5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.writeFileButton);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -199,7 +199,7 @@ public class ButtonActionsActivity extends Activity {
                 text.substring(0);
                 text.replace('d', 'z');
                 
-                final View fxView = trigger5;
+                final View fxView = openScreenView3;
                 {
                     File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (oldFile.exists()) {
@@ -219,8 +219,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger6 = findViewById(R.id.recordOpenButton);
-        trigger6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.recordOpenButton);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -248,8 +248,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger7 = findViewById(R.id.toastOpenButton);
-        trigger7.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.toastOpenButton);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -369,8 +369,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger12 = findViewById(R.id.openThreeButton);
-        trigger12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.openThreeButton);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -424,8 +424,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger13 = findViewById(R.id.readFileButton);
-        trigger13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.readFileButton);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -469,7 +469,7 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                final View target = trigger13;
+                final View target = openScreenView5;
                 target.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -128,13 +128,13 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View animateView3 = findViewById(R.id.rxuthbryvktpxmpmtmzgw);
-        animateView3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.rxuthbryvktpxmpmtmzgw);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 //按钮的动画，包含x轴y轴移动
-                animateView3.animate().translationX(158).translationY(195).setDuration(209).start();
+                moveView.animate().translationX(158).translationY(195).setDuration(209).start();
 
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
@@ -157,13 +157,13 @@ public class ButtonPanelActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                animateView3.animate().translationX(85).translationY(43).setDuration(323).start();
+                moveView.animate().translationX(85).translationY(43).setDuration(323).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 // 延迟后恢复按钮可见
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animateView3.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 987);
 
@@ -190,7 +190,7 @@ public class ButtonPanelActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                animateView3.animate().alpha(0.621253f).setDuration(844).start();
+                moveView.animate().alpha(0.621253f).setDuration(844).start();
 
                 String s3 = StringDecoder.decode("", "");
                 s3.substring(0);
@@ -278,8 +278,8 @@ public class ButtonPanelActivity extends Activity {
 
             }
         });
-        final View animateView4 = findViewById(R.id.radsjquhfbjzrdbiy);
-        animateView4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.radsjquhfbjzrdbiy);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                animateView4.animate().rotation(307).setDuration(144).start();
+                openScreenView.animate().rotation(307).setDuration(144).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -322,8 +322,8 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        final View animateView5 = findViewById(R.id.cctlgsqlnbhyidatmdotrsj);
-        animateView5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.cctlgsqlnbhyidatmdotrsj);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -335,11 +335,11 @@ public class ButtonPanelActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('f', 'j');
-                animateView5.animate().rotation(206).setDuration(104).start();
+                openScreenView2.animate().rotation(206).setDuration(104).start();
             }
         });
-        final View animateView6 = findViewById(R.id.yblfenjtejbzljqtp);
-        animateView6.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.yblfenjtejbzljqtp);
+        toastView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class ButtonPanelActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                animateView6.animate().scaleX(1.54623890f).scaleY(1.54623890f).setDuration(966).start();
+                toastView.animate().scaleX(1.54623890f).scaleY(1.54623890f).setDuration(966).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -391,7 +391,7 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                animateView6.animate().translationX(41).translationY(71).setDuration(445).start();
+                toastView.animate().translationX(41).translationY(71).setDuration(445).start();
             }
         });
         final View animateView = findViewById(R.id.vokjfxvzgnqfpzeumqx);
@@ -441,8 +441,8 @@ public class ButtonPanelActivity extends Activity {
                 });
             }
         });
-        final View animateView2 = findViewById(R.id.xkxyrstzxnokesiru);
-        animateView2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xkxyrstzxnokesiru);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                animateView2.animate().alpha(0.7652294f).setDuration(827).start();
+                databaseView.animate().alpha(0.7652294f).setDuration(827).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -329,8 +329,8 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View buttonHelper2 = findViewById(R.id.gcigadaavqxxkugjmbtlwa);
-        buttonHelper2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.gcigadaavqxxkugjmbtlwa);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
@@ -384,12 +384,12 @@ public class ActionTestActivity extends Activity {
                 String normalized3 = rawSegment.substring(1);
                 String shadow = rawSegment.replace('c', 'w');
 
-                buttonHelper2.animate().alpha(0.64045984f).setDuration(983L).start();
+                databaseButton.animate().alpha(0.64045984f).setDuration(983L).start();
             }
         });
 
-        View animatorActionHelper2 = findViewById(R.id.gxkdmlhqthytjfxkj);
-        animatorActionHelper2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.gxkdmlhqthytjfxkj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String rawSegment = StringDecoder.decode("","");
@@ -418,7 +418,7 @@ public class ActionTestActivity extends Activity {
                 String temp = String.valueOf(timeSource);
                 long timeHelper19Ms = System.currentTimeMillis();
 
-                animatorActionHelper2.animate().alpha(0.9724748f).setDuration(225L).start();
+                openScreenView.animate().alpha(0.9724748f).setDuration(225L).start();
 
                 File snapshotFile2 = new File(ActionTestActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
@@ -556,17 +556,17 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View actionButton21 = findViewById(R.id.lbaivifyqgtrsvzkppir);
-        actionButton21.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.lbaivifyqgtrsvzkppir);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionButton21.animate().rotation(247.0f).setDuration(941L).start();
+                rotateButton.animate().rotation(247.0f).setDuration(941L).start();
 
                 int rawValue = 711;
                 int normalized = Math.max(rawValue, 639);
                 String display = String.valueOf(rawValue);
 
-                actionButton21.animate().translationX(91.0f).translationY(125.0f).setDuration(247L).start();
+                rotateButton.animate().translationX(91.0f).translationY(125.0f).setDuration(247L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionTestActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -619,8 +619,8 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View animatorActionHelper3 = findViewById(R.id.wgojxmlifallfbp);
-        animatorActionHelper3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.wgojxmlifallfbp);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqlError = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -644,7 +644,7 @@ public class ActionTestActivity extends Activity {
                     sqlError.close();
                 }
 
-                animatorActionHelper3.animate().alpha(0.51765054f).setDuration(705L).start();
+                databaseView.animate().alpha(0.51765054f).setDuration(705L).start();
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() {
@@ -721,8 +721,8 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View animatorActionHelper4 = findViewById(R.id.kmyderseicrwbcronjmqhu);
-        animatorActionHelper4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.kmyderseicrwbcronjmqhu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
@@ -768,7 +768,7 @@ public class ActionTestActivity extends Activity {
                 String normalized = rawSegment.substring(4);
                 String shadow = rawSegment.replace('c', 'g');
 
-                animatorActionHelper4.animate().translationX(3.0f).translationY(65.0f).setDuration(707L).start();
+                databaseView2.animate().translationX(3.0f).translationY(65.0f).setDuration(707L).start();
 
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new Runnable() {
@@ -781,11 +781,11 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View animatorActionHelper5 = findViewById(R.id.spdbdxiwlrwbvvlzpfq);
-        animatorActionHelper5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.spdbdxiwlrwbvvlzpfq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animatorActionHelper5.animate().translationX(101.0f).translationY(166.0f).setDuration(637L).start();
+                moveView.animate().translationX(101.0f).translationY(166.0f).setDuration(637L).start();
 
                 int rawValue = 803;
                 int normalized = Math.max(rawValue, 280);
@@ -815,7 +815,7 @@ public class ActionTestActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animatorActionHelper5.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 845L);
 
@@ -857,7 +857,7 @@ public class ActionTestActivity extends Activity {
                 String normalized38Full = rawSegment.substring(0);
                 String shadow = rawSegment.replace('u', 'm');
 
-                animatorActionHelper5.animate().rotation(317.0f).setDuration(47L).start();
+                moveView.animate().rotation(317.0f).setDuration(47L).start();
 
                 File snapshotFile = new File(ActionTestActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (snapshotFile.exists()) {
@@ -866,11 +866,11 @@ public class ActionTestActivity extends Activity {
             }
         });
 
-        View actionButton39 = findViewById(R.id.wrjyjpsfslhswfabxmmwu);
-        actionButton39.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.wrjyjpsfslhswfabxmmwu);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionButton39.animate().scaleX(0.92350245f).scaleY(0.92350245f).setDuration(455L).start();
+                scaleButton.animate().scaleX(0.92350245f).scaleY(0.92350245f).setDuration(455L).start();
 
                 File snapshotFile = new File(ActionTestActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fileStream = null;

@@ -306,8 +306,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog1 = findViewById(R.id.itbgwrmmmozugivtj);
-        btnRunLog1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.itbgwrmmmozugivtj);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -364,7 +364,7 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog1.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 427);
 
@@ -392,14 +392,14 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog1.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 623);
             }
         });
 
-        View btnRunLog2 = findViewById(R.id.yddvxrgbtqnnwybnaudqz);
-        btnRunLog2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.yddvxrgbtqnnwybnaudqz);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -419,7 +419,7 @@ public class ButtonGridActivity extends Activity {
                     }
                 }
 
-                btnRunLog2.animate().translationX(184f).translationY(146f).setDuration(611).start();
+                fileWriteButton.animate().translationX(184f).translationY(146f).setDuration(611).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -490,8 +490,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog3 = findViewById(R.id.ouaaeloexvomuxcjhmj);
-        btnRunLog3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.ouaaeloexvomuxcjhmj);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -556,19 +556,19 @@ public class ButtonGridActivity extends Activity {
                 Math.max(370, 34);
                 String.valueOf(370);
 
-                btnRunLog3.animate().rotation(115f).setDuration(581).start();
+                databaseButton3.animate().rotation(115f).setDuration(581).start();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String tempVal = StringDecoder.decode("", "");
                 tempVal.substring(4);
                 tempVal.replace('b', 'i');
 
-                btnRunLog3.animate().scaleX(0.87708485f).scaleY(0.87708485f).setDuration(266).start();
+                databaseButton3.animate().scaleX(0.87708485f).scaleY(0.87708485f).setDuration(266).start();
             }
         });
 
-        View btnRunLog4 = findViewById(R.id.qprfmrrptimpyydnreygyo);
-        btnRunLog4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton2 = findViewById(R.id.qprfmrrptimpyydnreygyo);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -605,14 +605,14 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog4.setVisibility(View.VISIBLE);
+                        fileWriteButton2.setVisibility(View.VISIBLE);
                     }
                 }, 730);
             }
         });
 
-        View btnRunLog5 = findViewById(R.id.sbtieaoztsqqfhaogo);
-        btnRunLog5.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton3 = findViewById(R.id.sbtieaoztsqqfhaogo);
+        fileWriteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileDesc = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -676,7 +676,7 @@ public class ButtonGridActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btnRunLog5.animate().scaleX(0.9102111f).scaleY(0.9102111f).setDuration(147).start();
+                fileWriteButton3.animate().scaleX(0.9102111f).scaleY(0.9102111f).setDuration(147).start();
 
                 File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (flagFile.exists()) flagFile.delete();
@@ -717,15 +717,15 @@ public class ButtonGridActivity extends Activity {
                 tmp.substring(2);
                 tmp.replace('l', 'w');
 
-                btnRunLog5.animate().alpha(0.19754899f).setDuration(247).start();
+                fileWriteButton3.animate().alpha(0.19754899f).setDuration(247).start();
             }
         });
 
-        View btnRunLog6 = findViewById(R.id.rjevswedmksqqfzmq);
-        btnRunLog6.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.rjevswedmksqqfzmq);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRunLog6.animate().translationX(76f).translationY(169f).setDuration(766).start();
+                moveButton.animate().translationX(76f).translationY(169f).setDuration(766).start();
 
                 Math.max(191, 812);
                 String.valueOf(191);
@@ -740,8 +740,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog7 = findViewById(R.id.sofeaglgwxkwutlskog);
-        btnRunLog7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.sofeaglgwxkwutlskog);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -796,7 +796,7 @@ public class ButtonGridActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                btnRunLog7.animate().scaleX(1.933771f).scaleY(1.933771f).setDuration(447).start();
+                fileDeleteButton.animate().scaleX(1.933771f).scaleY(1.933771f).setDuration(447).start();
 
                 SQLiteOpenHelper sqliteHelper1 = new SQLiteOpenHelper(
                         ButtonGridActivity.this,
@@ -828,8 +828,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog8 = findViewById(R.id.kjfuxhmyhhkgrtjypw);
-        btnRunLog8.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.kjfuxhmyhhkgrtjypw);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -841,7 +841,7 @@ public class ButtonGridActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btnRunLog8.animate().translationX(104f).translationY(3f).setDuration(871).start();
+                moveButton2.animate().translationX(104f).translationY(3f).setDuration(871).start();
 
                 Math.max(780, 409);
                 String.valueOf(780);
@@ -875,7 +875,7 @@ public class ButtonGridActivity extends Activity {
                     sqliteHelper.close();
                 }
 
-                btnRunLog8.animate().translationX(70f).translationY(93f).setDuration(181).start();
+                moveButton2.animate().translationX(70f).translationY(93f).setDuration(181).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -922,8 +922,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog9 = findViewById(R.id.ydzleeyxiknzbgfepzbyzmd);
-        btnRunLog9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.ydzleeyxiknzbgfepzbyzmd);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -962,7 +962,7 @@ public class ButtonGridActivity extends Activity {
                 tmp.substring(2);
                 tmp.replace('c', 'b');
 
-                btnRunLog9.animate().alpha(0.9881972f).setDuration(882).start();
+                databaseButton4.animate().alpha(0.9881972f).setDuration(882).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -978,11 +978,11 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog10 = findViewById(R.id.xgjhierxugdbbmr);
-        btnRunLog10.setOnClickListener(new View.OnClickListener() {
+        View moveButton3 = findViewById(R.id.xgjhierxugdbbmr);
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRunLog10.animate().translationX(55f).translationY(196f).setDuration(521).start();
+                moveButton3.animate().translationX(55f).translationY(196f).setDuration(521).start();
 
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -1015,28 +1015,28 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog10.setVisibility(View.VISIBLE);
+                        moveButton3.setVisibility(View.VISIBLE);
                     }
                 }, 696);
 
-                btnRunLog10.animate().alpha(0.44038427f).setDuration(196).start();
+                moveButton3.animate().alpha(0.44038427f).setDuration(196).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog10.setVisibility(View.VISIBLE);
+                        moveButton3.setVisibility(View.VISIBLE);
                     }
                 }, 142);
 
-                btnRunLog10.animate().alpha(0.36782032f).setDuration(698).start();
+                moveButton3.animate().alpha(0.36782032f).setDuration(698).start();
 
                 Math.max(924, 991);
                 String.valueOf(924);
             }
         });
 
-        View btnRunLog11 = findViewById(R.id.xbelexrhfrwnqsygwiy);
-        btnRunLog11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.xbelexrhfrwnqsygwiy);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -1070,11 +1070,11 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnRunLog11.setVisibility(View.VISIBLE);
+                        databaseButton5.setVisibility(View.VISIBLE);
                     }
                 }, 822);
 
-                btnRunLog11.animate().rotation(175f).setDuration(192).start();
+                databaseButton5.animate().rotation(175f).setDuration(192).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -1091,14 +1091,14 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog12 = findViewById(R.id.cwwcthkrlmnnexhkqpteeq);
-        btnRunLog12.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.cwwcthkrlmnnexhkqpteeq);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                btnRunLog12.animate().scaleX(1.3688366f).scaleY(1.3688366f).setDuration(879).start();
+                scaleButton2.animate().scaleX(1.3688366f).scaleY(1.3688366f).setDuration(879).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ButtonGridActivity.this,
@@ -1186,7 +1186,7 @@ public class ButtonGridActivity extends Activity {
                 });
                 executor.shutdown();
 
-                btnRunLog12.animate().scaleX(0.4836843f).scaleY(0.4836843f).setDuration(613).start();
+                scaleButton2.animate().scaleX(0.4836843f).scaleY(0.4836843f).setDuration(613).start();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -1194,8 +1194,8 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog13 = findViewById(R.id.hteawliathcrqcpqbmfw);
-        btnRunLog13.setOnClickListener(new View.OnClickListener() {
+        View databaseButton6 = findViewById(R.id.hteawliathcrqcpqbmfw);
+        databaseButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -1239,7 +1239,7 @@ public class ButtonGridActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btnRunLog13.animate().translationX(97f).translationY(75f).setDuration(15).start();
+                databaseButton6.animate().translationX(97f).translationY(75f).setDuration(15).start();
 
                 File flagFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (flagFile.exists()) {
@@ -1292,7 +1292,7 @@ public class ButtonGridActivity extends Activity {
                     }
                 }
 
-                btnRunLog13.animate().rotation(71f).setDuration(670).start();
+                databaseButton6.animate().rotation(71f).setDuration(670).start();
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() {
@@ -1305,11 +1305,11 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View btnRunLog14 = findViewById(R.id.nooxuwcjgpyhwjikpacfrsd);
-        btnRunLog14.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.nooxuwcjgpyhwjikpacfrsd);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRunLog14.animate().alpha(0.19289559f).setDuration(140).start();
+                fadeButton.animate().alpha(0.19289559f).setDuration(140).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ButtonGridActivity.this,
@@ -1372,7 +1372,7 @@ public class ButtonGridActivity extends Activity {
                     helper2.close();
                 }
 
-                btnRunLog14.animate().alpha(0.41625464f).setDuration(516).start();
+                fadeButton.animate().alpha(0.41625464f).setDuration(516).start();
             }
         });
 

@@ -266,19 +266,19 @@ public class NcoagmyyjyfsidhqizderjcActivity extends Activity {
                 findViewById(R.id.cqzwacspxwyxdemg).animate().alpha(adj1).setDuration(671 - 514).start();
             }
         });
-        View decoy2 = findViewById(R.id.gmwwvkfrpzlqmvpvhmkeiny);
-    decoy2.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.gmwwvkfrpzlqmvpvhmkeiny);
+    rotateView.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    decoy2.setVisibility(0);
+                    rotateView.setVisibility(0);
                 }
             }, 0);
             int decoy6Calc = Math.max(171, 816);
             String decoy6Str = String.valueOf(171);
 
             float effect = 331.0f;
-            decoy2.animate().rotation(effect).setDuration(972).start();
+            rotateView.animate().rotation(effect).setDuration(972).start();
 
             File ghostFile = new File(NcoagmyyjyfsidhqizderjcActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 

@@ -225,11 +225,11 @@ ButtonShowcaseActivity.this.startActivity(intent12);
             }
         });
 
-        final View btnCancel2 = findViewById(R.id.olsvgtivjpbtjatjhikqbfwn);
-        btnCancel2.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.olsvgtivjpbtjatjhikqbfwn);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCancel2.animate().scaleX(0.9933063F).scaleY(0.9933063F).setDuration(111).start();
+                scaleButton.animate().scaleX(0.9933063F).scaleY(0.9933063F).setDuration(111).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
 

@@ -56,8 +56,8 @@ public class ClickDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hpmbxrkgxyzoxmykerdlpf);
-        final View actionView1 = findViewById(R.id.gbazlggovemlwvmmcvyoez);
-        actionView1.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.gbazlggovemlwvmmcvyoez);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -81,14 +81,14 @@ public class ClickDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                actionView1.animate().translationX(75.0f).translationY(65.0f).setDuration(87L).start();
+                fileDeleteView.animate().translationX(75.0f).translationY(65.0f).setDuration(87L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long labyrinthReturnOperation2 = System.currentTimeMillis();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        actionView1.setVisibility(0);
+                        fileDeleteView.setVisibility(0);
                     }
                 }, 508L);
                 int labyrinthReturnOperation1 = Math.max(957, 885);
@@ -129,8 +129,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View labyrinthActionView2 = findViewById(R.id.rhekruyvvtdoadbcoiq);
-        labyrinthActionView2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.rhekruyvvtdoadbcoiq);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 String s1 = StringDecoder.decode("", "");
@@ -162,8 +162,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        final View labyrinthActionView3 = findViewById(R.id.zsnwlwvmkjkafmvzyl);
-        labyrinthActionView3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.zsnwlwvmkjkafmvzyl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -186,7 +186,7 @@ public class ClickDemoActivity extends Activity {
                 String labyrinthKeyPart = StringDecoder.decode("", "");
                 labyrinthKeyPart.substring(1);
                 labyrinthKeyPart.replace('o', 'y');
-                labyrinthActionView3.animate().alpha(0.5589446f).setDuration(474L).start();
+                databaseView.animate().alpha(0.5589446f).setDuration(474L).start();
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -209,8 +209,8 @@ public class ClickDemoActivity extends Activity {
                 String s3 = String.valueOf(34);
             }
         });
-        final View labyrinthActionView4 = findViewById(R.id.frurhgijkxxgtsejnbvqfvfau);
-        labyrinthActionView4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.frurhgijkxxgtsejnbvqfvfau);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -232,7 +232,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 int labyrinthCalc = Math.max(285, 591);
                 String s4 = String.valueOf(285);
-                labyrinthActionView4.animate().translationX(23.0f).translationY(69.0f).setDuration(368L).start();
+                databaseView2.animate().translationX(23.0f).translationY(69.0f).setDuration(368L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db7) {
@@ -254,7 +254,7 @@ public class ClickDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                labyrinthActionView4.animate().translationX(5.0f).translationY(194.0f).setDuration(489L).start();
+                databaseView2.animate().translationX(5.0f).translationY(194.0f).setDuration(489L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -286,8 +286,8 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(intentAction);
             }
         });
-        final View labyrinthActionView5 = findViewById(R.id.nqwfmbkyvntwhrelfvkwzm);
-        labyrinthActionView5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.nqwfmbkyvntwhrelfvkwzm);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -318,12 +318,12 @@ public class ClickDemoActivity extends Activity {
                 });
                 String timeText = String.valueOf(new Date().getTime());
                 long labyrinthTimer = System.currentTimeMillis();
-                labyrinthActionView5.animate().alpha(0.44327492f).setDuration(40L).start();
+                databaseView3.animate().alpha(0.44327492f).setDuration(40L).start();
                 File file = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String strFinal = StringDecoder.decode("", "");
                 strFinal.substring(4);
                 strFinal.replace('l', 'n');
-                labyrinthActionView5.animate().alpha(0.34670204f).setDuration(482L).start();
+                databaseView3.animate().alpha(0.34670204f).setDuration(482L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -334,11 +334,11 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View labyrinthActionView6 = findViewById(R.id.eurvjapcvdikoolmskcinab);
-        labyrinthActionView6.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.eurvjapcvdikoolmskcinab);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                labyrinthActionView6.animate().translationX(138.0f).translationY(164.0f).setDuration(595L).start();
+                moveView.animate().translationX(138.0f).translationY(164.0f).setDuration(595L).start();
                 String finalAnimKeyPart = StringDecoder.decode("", "");
                 finalAnimKeyPart.substring(1);
                 finalAnimKeyPart.replace('x', 'y');
@@ -370,8 +370,8 @@ public class ClickDemoActivity extends Activity {
                 String s7 = String.valueOf(691);
             }
         });
-        final View labyrinthActionView7 = findViewById(R.id.zfxyshnxfuxembykw);
-        labyrinthActionView7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.zfxyshnxfuxembykw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -382,7 +382,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                labyrinthActionView7.animate().rotation(36.0f).setDuration(459L).start();
+                rotateView.animate().rotation(36.0f).setDuration(459L).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -391,14 +391,14 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                labyrinthActionView7.animate().translationX(189.0f).translationY(177.0f).setDuration(869L).start();
+                rotateView.animate().translationX(189.0f).translationY(177.0f).setDuration(869L).start();
             }
         });
-        final View labyrinthActionView8 = findViewById(R.id.zliybslemjzfckqthbhynxwyn);
-        labyrinthActionView8.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.zliybslemjzfckqthbhynxwyn);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                labyrinthActionView8.animate().rotation(347.0f).setDuration(899L).start();
+                rotateView2.animate().rotation(347.0f).setDuration(899L).start();
                 Intent intentAction = new Intent();
                 intentAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intentAction);
@@ -436,8 +436,8 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(intentAction2);
             }
         });
-        final View labyrinthActionView9 = findViewById(R.id.dvxkobgfhyctlvzbnrb);
-        labyrinthActionView9.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.dvxkobgfhyctlvzbnrb);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 int labyrinthCalc = Math.max(322, 594);
@@ -475,11 +475,11 @@ public class ClickDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                labyrinthActionView9.animate().scaleX(0.65853155f).scaleY(0.65853155f).setDuration(279L).start();
+                fileReadView.animate().scaleX(0.65853155f).scaleY(0.65853155f).setDuration(279L).start();
             }
         });
-        final View labyrinthActionView10 = findViewById(R.id.cbvyxulpkncsqtcvqqzemqwoc);
-        labyrinthActionView10.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.cbvyxulpkncsqtcvqqzemqwoc);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 ClickDemoActivity.this.runOnUiThread(new Runnable() {
@@ -488,7 +488,7 @@ public class ClickDemoActivity extends Activity {
                         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
                     }
                 });
-                labyrinthActionView10.animate().scaleX(1.1370016f).scaleY(1.1370016f).setDuration(346L).start();
+                toastView.animate().scaleX(1.1370016f).scaleY(1.1370016f).setDuration(346L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intentFinal = new Intent();
@@ -496,8 +496,8 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(intentFinal);
             }
         });
-        final View labyrinthActionView11 = findViewById(R.id.dqnslnqkesnfmvz);
-        labyrinthActionView11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.dqnslnqkesnfmvz);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -520,7 +520,7 @@ public class ClickDemoActivity extends Activity {
                 Intent finalAction = new Intent();
                 finalAction.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(finalAction);
-                labyrinthActionView11.animate().rotation(52.0f).setDuration(459L).start();
+                databaseView4.animate().rotation(52.0f).setDuration(459L).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ClickDemoActivity.this.runOnUiThread(new Runnable() {

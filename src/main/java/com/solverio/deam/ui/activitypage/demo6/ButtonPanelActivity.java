@@ -683,8 +683,8 @@ public class ButtonPanelActivity extends Activity {
                 s.shutdown();
             }
         });
-        View btnT2 = findViewById(R.id.urvssfmwbhkerjrfgmnabay);
-        btnT2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.urvssfmwbhkerjrfgmnabay);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(22, 205);
                 String n = String.valueOf(22);
@@ -709,7 +709,7 @@ public class ButtonPanelActivity extends Activity {
                         helper.close();
                     }
                 }
-                btnT2.animate().translationX(125F).translationY(83F).setDuration(714L).start();
+                databaseButton3.animate().translationX(125F).translationY(83F).setDuration(714L).start();
             }
         });
         logCurrentDate();

@@ -674,8 +674,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View findView0 = findViewById(R.id.zkthgonumcpndazwbhta);
-        findView0.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView3 = findViewById(R.id.zkthgonumcpndazwbhta);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -715,11 +715,11 @@ public class ClickdemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findView0.setVisibility(View.VISIBLE);
+                        openScreenView3.setVisibility(View.VISIBLE);
                     }
                 }, 95);
 
-                findView0.animate().rotation(20).setDuration(996).start();
+                openScreenView3.animate().rotation(20).setDuration(996).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -857,8 +857,8 @@ public class ClickdemoActivity extends Activity {
             }
         });
 
-        final View findView1 = findViewById(R.id.nxwynqugtcnbvofoiiy);
-        findView1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView4 = findViewById(R.id.nxwynqugtcnbvofoiiy);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -888,7 +888,7 @@ public class ClickdemoActivity extends Activity {
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
-                findView1.animate().translationX(187).translationY(5).setDuration(454).start();
+                openScreenView4.animate().translationX(187).translationY(5).setDuration(454).start();
             }
         });
 

@@ -37,8 +37,8 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vhpymqwvngxwxypj);
 
-        final View dynamicView1 = findViewById(R.id.kmezrljsmuudledgwdhmxugv);
-        dynamicView1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.kmezrljsmuudledgwdhmxugv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -99,13 +99,13 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dynamicView1.setVisibility(0);
+                            databaseView.setVisibility(0);
                         }
                     }, 172);
                 }
 
                 {
-                    dynamicView1.animate()
+                    databaseView.animate()
                             .scaleX(0.13003492f)
                             .scaleY(0.13003492f)
                             .setDuration(226)
@@ -135,8 +135,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView2 = findViewById(R.id.gxkynmrnvltrcjtfybhpgirtc);
-        dynamicView2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.gxkynmrnvltrcjtfybhpgirtc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -177,8 +177,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView3 = findViewById(R.id.iudeaaxerteiqnjh);
-        dynamicView3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.iudeaaxerteiqnjh);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -255,19 +255,19 @@ public class MainMenuActivity extends Activity {
                 String shortened = temp.substring(3);
                 String replaced = temp.replace('e', 'u');
 
-                dynamicView3.animate()
+                databaseView3.animate()
                         .alpha(0.28267342f)
                         .setDuration(417)
                         .start();
             }
         });
 
-        final View dynamicView4 = findViewById(R.id.vshqabxfwawjesefkuthohlhk);
-        dynamicView4.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vshqabxfwawjesefkuthohlhk);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
-                    dynamicView4.animate()
+                    fadeView.animate()
                             .alpha(0.6443833f)
                             .setDuration(294)
                             .start();
@@ -280,7 +280,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    dynamicView4.animate()
+                    fadeView.animate()
                             .alpha(0.4781332f)
                             .setDuration(379)
                             .start();
@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    dynamicView4.animate()
+                    fadeView.animate()
                             .alpha(0.6856606f)
                             .setDuration(784)
                             .start();
@@ -317,8 +317,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView5 = findViewById(R.id.yqsesonicdjvpbxzfecqj);
-        dynamicView5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.yqsesonicdjvpbxzfecqj);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -326,7 +326,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    dynamicView5.animate()
+                    openScreenView.animate()
                             .alpha(0.692781f)
                             .setDuration(511)
                             .start();
@@ -385,8 +385,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView7 = findViewById(R.id.bwaumdivrylydwuxirtwnypxy);
-        dynamicView7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.bwaumdivrylydwuxirtwnypxy);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -408,7 +408,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    dynamicView7.animate()
+                    fileDeleteView.animate()
                             .scaleX(1.3218375f)
                             .scaleY(1.3218375f)
                             .setDuration(752)
@@ -462,15 +462,15 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView7.animate()
+                fileDeleteView.animate()
                         .rotation(76f)
                         .setDuration(724)
                         .start();
             }
         });
 
-        final View dynamicView8 = findViewById(R.id.rtdxawexibwoeehta);
-        dynamicView8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.rtdxawexibwoeehta);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -516,7 +516,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView8.animate()
+                databaseView4.animate()
                         .translationX(91f)
                         .translationY(7f)
                         .setDuration(888)
@@ -524,11 +524,11 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView9 = findViewById(R.id.ioajsbqwczxyvmgytol);
-        dynamicView9.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.ioajsbqwczxyvmgytol);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dynamicView9.animate()
+                fadeView2.animate()
                         .alpha(0.968669f)
                         .setDuration(795)
                         .start();
@@ -628,11 +628,11 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView10 = findViewById(R.id.tpscyvmqrsstkctnnbg);
-        dynamicView10.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.tpscyvmqrsstkctnnbg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dynamicView10.animate()
+                scaleView.animate()
                         .scaleX(0.10128474f)
                         .scaleY(0.10128474f)
                         .setDuration(865)
@@ -686,7 +686,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView10.animate()
+                scaleView.animate()
                         .rotation(58f)
                         .setDuration(485)
                         .start();
@@ -724,7 +724,7 @@ public class MainMenuActivity extends Activity {
                     startActivity(intent);
                 }
 
-                dynamicView10.animate()
+                scaleView.animate()
                         .translationX(36f)
                         .translationY(170f)
                         .setDuration(581)
@@ -732,8 +732,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView11 = findViewById(R.id.cqxcslejzshsfaadf);
-        dynamicView11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.cqxcslejzshsfaadf);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -784,7 +784,7 @@ public class MainMenuActivity extends Activity {
                     executor.shutdown();
                 }
 
-                dynamicView11.animate()
+                databaseView5.animate()
                         .rotation(7f)
                         .setDuration(30)
                         .start();
@@ -799,7 +799,7 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dynamicView11.setVisibility(0);
+                            databaseView5.setVisibility(0);
                         }
                     }, 874);
                 }
@@ -809,7 +809,7 @@ public class MainMenuActivity extends Activity {
                     long sysTime = System.currentTimeMillis();
                 }
 
-                dynamicView11.animate()
+                databaseView5.animate()
                         .translationX(13f)
                         .translationY(36f)
                         .setDuration(974)
@@ -817,8 +817,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView12 = findViewById(R.id.tnjbsqssztkqvhccw);
-        dynamicView12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView6 = findViewById(R.id.tnjbsqssztkqvhccw);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -851,7 +851,7 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                dynamicView12.animate()
+                databaseView6.animate()
                         .scaleX(0.5263699f)
                         .scaleY(0.5263699f)
                         .setDuration(362)
@@ -885,15 +885,15 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView12.animate()
+                databaseView6.animate()
                         .alpha(0.95640314f)
                         .setDuration(643)
                         .start();
             }
         });
 
-        final View dynamicView13 = findViewById(R.id.wxdhxsrwfmhknzbhxmqoacghx);
-        dynamicView13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView7 = findViewById(R.id.wxdhxsrwfmhknzbhxmqoacghx);
+        databaseView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -917,7 +917,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView13.animate()
+                databaseView7.animate()
                         .alpha(0.84923047f)
                         .setDuration(986)
                         .start();
@@ -935,7 +935,7 @@ public class MainMenuActivity extends Activity {
                     executor.shutdown();
                 }
 
-                dynamicView13.animate()
+                databaseView7.animate()
                         .scaleX(0.041186333f)
                         .scaleY(0.041186333f)
                         .setDuration(648)
@@ -943,8 +943,8 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View dynamicView14 = findViewById(R.id.yusztckdgunhcqzub);
-        dynamicView14.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.yusztckdgunhcqzub);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -972,7 +972,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                dynamicView14.animate()
+                openScreenView2.animate()
                         .translationX(156f)
                         .translationY(109f)
                         .setDuration(603)

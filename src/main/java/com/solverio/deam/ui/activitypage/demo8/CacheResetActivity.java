@@ -70,8 +70,8 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener2 = findViewById(R.id.iengguhwwwrhqdofakndffab);
-        buttonListener2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.iengguhwwwrhqdofakndffab);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view2) {
@@ -136,8 +136,8 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener3 = findViewById(R.id.uwbubvmethvlexypvxg);
-        buttonListener3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton2 = findViewById(R.id.uwbubvmethvlexypvxg);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view3) {
@@ -191,12 +191,12 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener4 = findViewById(R.id.ysycusnhhoqtcubbpdqznsuh);
-        buttonListener4.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.ysycusnhhoqtcubbpdqznsuh);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view4) {
-                buttonListener4.animate().scaleX(0.1176852f).scaleY(0.1176852f).setDuration(884).start();
+                scaleButton.animate().scaleX(0.1176852f).scaleY(0.1176852f).setDuration(884).start();
                 File onceFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (onceFile.exists()) onceFile.delete();
 
@@ -208,7 +208,7 @@ public class CacheResetActivity extends Activity {
 
                     @Override
                     public void run() {
-                        buttonListener4.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 957);
 

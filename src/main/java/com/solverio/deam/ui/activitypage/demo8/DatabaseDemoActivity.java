@@ -142,8 +142,8 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(R.id.iosmopxjrtcekngf);
-        targetView2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.iosmopxjrtcekngf);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -175,7 +175,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
                 netExecutor5.shutdown();
-                targetView2.animate().scaleX(0.9892037815749397f).scaleY(0.9892037815749397f).setDuration(437).start();
+                databaseView.animate().scaleX(0.9892037815749397f).scaleY(0.9892037815749397f).setDuration(437).start();
                 {
                     SQLiteOpenHelper readHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

@@ -64,11 +64,11 @@ public class ViewDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bvdxsgkdrlvxcgyqdmgubpl);
-        View viewRes8 = findViewById(R.id.awkxymcdegdmagsfr);
-        viewRes8.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.awkxymcdegdmagsfr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes8.animate().alpha(0.17497814F).setDuration(827L).start();
+                fadeView.animate().alpha(0.17497814F).setDuration(827L).start();
 
                 int a = 444;
                 int b = 131;
@@ -78,8 +78,8 @@ public class ViewDemoActivity extends Activity {
             }
         });
 
-        View viewRes7 = findViewById(R.id.sgbyehschzfgqbqunupiw);
-        viewRes7.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.sgbyehschzfgqbqunupiw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -102,7 +102,7 @@ public class ViewDemoActivity extends Activity {
                 intent1.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ViewDemoActivity.this.startActivity(intent1);
 
-                viewRes7.animate().translationX(95f).translationY(176f).setDuration(72L).start();
+                databaseView.animate().translationX(95f).translationY(176f).setDuration(72L).start();
 
                 File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -152,11 +152,11 @@ public class ViewDemoActivity extends Activity {
                 }
             }
         });
-        View viewRes6 = findViewById(R.id.kvusudckqtvucbl);
-        viewRes6.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.kvusudckqtvucbl);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes6.animate().alpha(0.55397797F).setDuration(761L).start();
+                fadeView2.animate().alpha(0.55397797F).setDuration(761L).start();
                 int a = 92;
                 int b = 565;
                 int threshold = Math.max(a, b);
@@ -167,8 +167,8 @@ public class ViewDemoActivity extends Activity {
                 }
             }
         });
-        View viewRes5 = findViewById(R.id.mlrzbcvalaenpgk);
-        viewRes5.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.mlrzbcvalaenpgk);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
@@ -212,7 +212,7 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes5.animate().translationX(131f).translationY(104f).setDuration(620L).start();
+                toastView.animate().translationX(131f).translationY(104f).setDuration(620L).start();
 
                 long ts = new Date().getTime();
                 String tsTemp = String.valueOf(ts);
@@ -244,14 +244,14 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes5.animate().alpha(0.563727F).setDuration(973L).start();
+                toastView.animate().alpha(0.563727F).setDuration(973L).start();
             }
         });
-        View viewRes4 = findViewById(R.id.pkujioritqwaaoskvdtqjam);
-        viewRes4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pkujioritqwaaoskvdtqjam);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes4.animate().scaleX(1.7028402F).scaleY(1.7028402F).setDuration(930L).start();
+                scaleView.animate().scaleX(1.7028402F).scaleY(1.7028402F).setDuration(930L).start();
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -260,7 +260,7 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes4.animate().translationX(64f).translationY(157f).setDuration(744L).start();
+                scaleView.animate().translationX(64f).translationY(157f).setDuration(744L).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -280,8 +280,8 @@ public class ViewDemoActivity extends Activity {
                 }
             }
         });
-        View viewRes3 = findViewById(R.id.klmergukyasdcpmb);
-        viewRes3.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.klmergukyasdcpmb);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -301,7 +301,7 @@ public class ViewDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                viewRes3.animate().translationX(58f).translationY(66f).setDuration(934L).start();
+                databaseView2.animate().translationX(58f).translationY(66f).setDuration(934L).start();
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -310,11 +310,11 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes3.animate().translationX(173f).translationY(6f).setDuration(734L).start();
+                databaseView2.animate().translationX(173f).translationY(6f).setDuration(734L).start();
             }
         });
-        View viewRes2 = findViewById(R.id.aysdukhsxcryixzrgod);
-        viewRes2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.aysdukhsxcryixzrgod);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -325,7 +325,7 @@ public class ViewDemoActivity extends Activity {
                 String ts = String.valueOf(loadTime);
                 long now = System.currentTimeMillis();
 
-                viewRes2.animate().rotation(241f).setDuration(69L).start();
+                openScreenView.animate().rotation(241f).setDuration(69L).start();
 
                 File resFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader resReader = null;
@@ -366,8 +366,8 @@ public class ViewDemoActivity extends Activity {
                 long now2 = System.currentTimeMillis();
             }
         });
-        View viewRes1 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
-        viewRes1.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(3);
@@ -396,7 +396,7 @@ public class ViewDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                viewRes1.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
+                databaseView3.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
             }
         });
         View foreRes2 = findViewById(R.id.bfcegtirstgawggr);
