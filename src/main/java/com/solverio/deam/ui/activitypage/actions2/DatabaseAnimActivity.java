@@ -94,10 +94,10 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
+                    String sql = StringDecoder.decode("", "");
                     String arg2 = StringDecoder.decode("", "");
                     String arg3 = StringDecoder.decode("", "");
-                    database1.execSQL(sql1, new String[]{arg2, arg3});
+                    database1.execSQL(sql, new String[]{arg2, arg3});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -128,10 +128,10 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecoder.decode("", "");
-                    String arg4 = StringDecoder.decode("", "");
-                    String arg5 = StringDecoder.decode("", "");
-                    database2.execSQL(sql2, new String[]{arg4, arg5});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database2.execSQL(sql, new String[]{arg, arg2});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -143,8 +143,8 @@ public class DatabaseAnimActivity extends Activity {
             }
         });
 
-        final View button1 = findViewById(R.id.ynaudfnyljnpenmlnhflyfgk);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.ynaudfnyljnpenmlnhflyfgk);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -153,7 +153,7 @@ public class DatabaseAnimActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                button1.animate().scaleX(1.6725769F).scaleY(1.6725769F).setDuration(302).start();
+                openScreenButton.animate().scaleX(1.6725769F).scaleY(1.6725769F).setDuration(302).start();
                 // 文件存在时打开后立即关闭
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -174,17 +174,17 @@ public class DatabaseAnimActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
-                button1.animate().alpha(0.23549545F).setDuration(682).start();
+                openScreenButton.animate().alpha(0.23549545F).setDuration(682).start();
             }
         });
-        final View button2 = findViewById(R.id.sexhckmcbczydjbnqxmniegh);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.sexhckmcbczydjbnqxmniegh);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 数据库操作
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 创建表
@@ -197,40 +197,40 @@ public class DatabaseAnimActivity extends Activity {
 
                 };
 
-                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String sql3 = StringDecoder.decode("", "");
-                    String arg6 = StringDecoder.decode("", "");
-                    String arg7 = StringDecoder.decode("", "");
-                    database3.execSQL(sql3, new String[]{arg6, arg7});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[]{arg, arg2});
                 } finally {
-                    database3.close();
-                    dbHelper3.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // 文件存在时打开后立即关闭
                 File dataFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader1 = null;
+                Reader reader = null;
                 try {
                     if (dataFile1.exists()) {
-                        reader1 = new FileReader(dataFile1);
+                        reader = new FileReader(dataFile1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
+                    if (reader != null) {
                         try {
-                            reader1.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                button2.animate().scaleX(0.009371877F).scaleY(0.009371877F).setDuration(158).start();
+                databaseButton.animate().scaleX(0.009371877F).scaleY(0.009371877F).setDuration(158).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
                 // 数据库操作
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 创建表
@@ -243,30 +243,30 @@ public class DatabaseAnimActivity extends Activity {
 
                 };
 
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql4 = StringDecoder.decode("", "");
-                    String arg8 = StringDecoder.decode("", "");
-                    String arg9 = StringDecoder.decode("", "");
-                    database4.execSQL(sql4, new String[]{arg8, arg9});
+                    String sql = StringDecoder.decode("", "");
+                    String arg = StringDecoder.decode("", "");
+                    String arg2 = StringDecoder.decode("", "");
+                    database2.execSQL(sql, new String[]{arg, arg2});
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 Math.max(146, 461);
                 String.valueOf(146);
             }
         });
-        final View button3 = findViewById(R.id.leovcszmahokmgmhmenlp);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.leovcszmahokmgmhmenlp);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(242 + 557, 805);
                 String.valueOf(862 - 63);
-                button3.animate().translationX(44.0F).translationY(141.0F).setDuration(506).start();
+                moveButton.animate().translationX(44.0F).translationY(141.0F).setDuration(506).start();
                 int max2 = Math.max(470 + 291, 872);
                 String.valueOf(761);
-                button3.animate().alpha(0.6325874F).setDuration(408).start();
+                moveButton.animate().alpha(0.6325874F).setDuration(408).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -320,15 +320,15 @@ public class DatabaseAnimActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
+                    String sql = StringDecoder.decode("", "");
                     String arg2 = StringDecoder.decode("", "");
                     String arg3 = StringDecoder.decode("", "");
-                    database1.execSQL(sql1, new String[]{arg2, arg3});
+                    database1.execSQL(sql, new String[]{arg2, arg3});
                 } finally {
                     database1.close();
                     dbHelper1.close();
                 }
-                File dataFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String s = null;
                 s = StringDecoder.decode("", "");
                 s.substring(1);

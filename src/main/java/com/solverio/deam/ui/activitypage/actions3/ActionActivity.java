@@ -59,8 +59,8 @@ public class ActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drobbdybuaiqftfvtlfjjlx);
-        View actionView0 = findViewById(R.id.zpourleidjqtwevfbd);
-        actionView0.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.zpourleidjqtwevfbd);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int a = Math.max(963, 752);
@@ -93,8 +93,8 @@ public class ActionActivity extends Activity {
             }
         });
 
-        View actionView1 = findViewById(R.id.ampelywqzqbqwbritlzvgi);
-        actionView1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ampelywqzqbqwbritlzvgi);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int b = Math.max(456, 942);
@@ -120,13 +120,13 @@ public class ActionActivity extends Activity {
                 String source = StringDecoder.decode("","");
                 source.substring(3);
                 source.replace('u', 'j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
-        final View actionView2 = findViewById(R.id.lhnkyfvwrmzsscpiayprf);
-        actionView2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lhnkyfvwrmzsscpiayprf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
@@ -142,7 +142,7 @@ public class ActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        actionView2.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
 
                 },977);
@@ -155,21 +155,21 @@ public class ActionActivity extends Activity {
                     actionHelper2.close();
                 }
 
-                actionView2.animate().translationX(158).translationY(146).setDuration(771).start();
+                databaseView2.animate().translationX(158).translationY(146).setDuration(771).start();
 
             }
         });
 
-        final View view3 = findViewById(R.id.xnoajagvwkdlkwjfc);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.xnoajagvwkdlkwjfc);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String name0 = String.valueOf(new Date().getTime());
                 long name1 = System.currentTimeMillis();
-                view3.animate().translationX(101).translationY(40).setDuration(295).start();
+                moveView.animate().translationX(101).translationY(40).setDuration(295).start();
                 String name2 = String.valueOf(new Date().getTime());
                 long name3 = System.currentTimeMillis();
-                view3.animate().scaleX(1.2375461f).scaleY(1.2375461f).setDuration(732).start();
+                moveView.animate().scaleX(1.2375461f).scaleY(1.2375461f).setDuration(732).start();
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
                 SQLiteDatabase database = actionHelper.getWritableDatabase();
                 try {
@@ -181,18 +181,18 @@ public class ActionActivity extends Activity {
 
             }
         });
-        View view4 = findViewById(R.id.qptbenxlahgghrvqf);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.qptbenxlahgghrvqf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.animate().scaleX(1.0286856f).scaleY(1.0286856f).setDuration(148).start();
-                int num1 = Math.max(940, 321);
+                int num = Math.max(940, 321);
                 String stringC = String.valueOf(940);
                 view.animate().scaleX(0.9477643f).scaleY(0.9477643f).setDuration(54).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 view.animate().alpha(0.25878322f).setDuration(270).start();
                 String text = StringDecoder.decode("","");
-                String newstr0 = text.substring(0);
+                String newstr = text.substring(0);
                 text = text.replace('k', 'f');
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("","") );
                 if (secondFile.exists()) {
@@ -215,11 +215,11 @@ public class ActionActivity extends Activity {
 
             }
         });
-        final View actionView3 = findViewById(R.id.cvjlcdrihglfqimvnxnlq);
-        actionView3.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.cvjlcdrihglfqimvnxnlq);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionView3.animate().translationX(124).translationY(127).setDuration(650).start();
+                moveView2.animate().translationX(124).translationY(127).setDuration(650).start();
                 ScheduledExecutorService numExecutorB = Executors.newScheduledThreadPool(2);
                 numExecutorB.execute(new Runnable() {
                     @Override
@@ -228,12 +228,12 @@ public class ActionActivity extends Activity {
                     }
                 });
                 numExecutorB.shutdown();
-                int num1 = Math.max(168, 916);
+                int num = Math.max(168, 916);
                 String stringC = String.valueOf(168);
 
-                String path00=StringDecoder.decode("","");
+                String path=StringDecoder.decode("","");
                 Intent mIntentA = new Intent();
-                mIntentA.setClassName(getPackageName(),path00);
+                mIntentA.setClassName(getPackageName(),path);
                 startActivity(mIntentA);
 
                 ActionHelper actionHelper = new ActionHelper(ActionActivity.this, StringDecoder.decode("",""));
@@ -253,11 +253,11 @@ public class ActionActivity extends Activity {
                 });
                 numExecutorC.shutdown();
 
-                String path01=StringDecoder.decode("","");
+                String path2=StringDecoder.decode("","");
                 Intent mIntentB = new Intent();
-                mIntentB.setClassName(getPackageName(),path01);
+                mIntentB.setClassName(getPackageName(),path2);
                 startActivity(mIntentB);
-                int num3 = Math.max(314, 955);
+                int num2 = Math.max(314, 955);
                 String stringE = String.valueOf(314);
 
             }

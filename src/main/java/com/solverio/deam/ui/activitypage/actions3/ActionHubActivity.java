@@ -35,8 +35,8 @@ public class ActionHubActivity extends Activity {
 
 
         //Button1
-        View kiwuppyzyfusixjpnzmokawepButton = findViewById(R.id.kiwuppyzyfusixjpnzmokawep);
-        kiwuppyzyfusixjpnzmokawepButton.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.kiwuppyzyfusixjpnzmokawep);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -76,8 +76,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button2
-        View gzzocukdqldfkilkfkbzButton = findViewById(R.id.gzzocukdqldfkilkfkbz);
-        gzzocukdqldfkilkfkbzButton.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.gzzocukdqldfkilkfkbz);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -85,10 +85,10 @@ public class ActionHubActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gzzocukdqldfkilkfkbzButton.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 397 + 256);
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .alpha(0.88772714f)
                         .setDuration(399)
                         .start();
@@ -100,7 +100,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
             // 平移
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .translationX(63f)
                         .translationY(173f)
                         .setDuration(55)
@@ -129,7 +129,7 @@ public class ActionHubActivity extends Activity {
                 });
                 service.shutdown();
 
-                gzzocukdqldfkilkfkbzButton.animate()
+                showButton.animate()
                         .rotation(16f)  // 旋转到16度
                         .setDuration(568)
                         .start();
@@ -144,12 +144,12 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button3
-        View wlnljxdknmkhvssButton = findViewById(R.id.wlnljxdknmkhvss);
-        wlnljxdknmkhvssButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.wlnljxdknmkhvss);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                wlnljxdknmkhvssButton.animate()
+                moveButton.animate()
                         .translationX(177f)
                         .translationY(163f)
                         .setDuration(440)
@@ -212,19 +212,19 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
 
-                wlnljxdknmkhvssButton.animate()
+                moveButton.animate()
                         .scaleX(0.33655667f)
                         .scaleY(0.33655667f)
                         .setDuration(837)
                         .start();
-                final File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
 
         // Button4
-        View zxixhofrxbqoomiivpllkoButton = findViewById(R.id.zxixhofrxbqoomiivpllko);
-        zxixhofrxbqoomiivpllkoButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.zxixhofrxbqoomiivpllko);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -260,16 +260,16 @@ public class ActionHubActivity extends Activity {
             // 创建一个目标文件
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
-                    writer1 = new FileWriter(file2);
-                    writer1.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file2);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -315,8 +315,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button5
-        View kwvxebdjtrrmibjvkyhButton = findViewById(R.id.kwvxebdjtrrmibjvkyh);
-        kwvxebdjtrrmibjvkyhButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.kwvxebdjtrrmibjvkyh);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -327,7 +327,7 @@ public class ActionHubActivity extends Activity {
                 // 启动 Activity
                 startActivity(intent);
 
-                kwvxebdjtrrmibjvkyhButton.animate()
+                openScreenButton.animate()
                         .alpha(0.4199227f)
                         .setDuration(631)
                         .start();
@@ -335,8 +335,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button6
-        View yiaexbzodwurvqyButton = findViewById(R.id.yiaexbzodwurvqy);
-        yiaexbzodwurvqyButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.yiaexbzodwurvqy);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -352,20 +352,20 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db4 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
+                    db.close();
                     helper.close();
                 }
 
-                final File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 检查文件是否存在，如果存在则删除
-                if (file4.exists()) {
-                    file4.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
 
@@ -373,26 +373,26 @@ public class ActionHubActivity extends Activity {
                 final String sub = text.substring(1);
                 final String replaced = text.replace('w', 'm');
 
-                final File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileReader reader3 = null;
+                FileReader reader = null;
                 try {
-                    if (file6.exists()) {
-                        reader3 = new FileReader(file6);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader3 != null) {
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                yiaexbzodwurvqyButton.animate()
+                databaseButton2.animate()
                         .translationX(131f)
                         .translationY(66f)
                         .setDuration(56)
@@ -408,15 +408,15 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button7
-        View ostabxgtbrrxljbcmfButton = findViewById(R.id.ostabxgtbrrxljbcmf);
-        ostabxgtbrrxljbcmfButton.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ostabxgtbrrxljbcmf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 String timeInMillis = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                ostabxgtbrrxljbcmfButton.animate()
+                rotateButton.animate()
                         .rotation(176f)
                         .setDuration(396)
                         .start();
@@ -424,8 +424,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button8
-        View agxvepsxxallxxcydchcucoButton = findViewById(R.id.agxvepsxxallxxcydchcuco);
-        agxvepsxxallxxcydchcucoButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.agxvepsxxallxxcydchcuco);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -471,8 +471,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button9
-        View bukcprbswjjhvabkedvzzazhButton = findViewById(R.id.bukcprbswjjhvabkedvzazh);
-        bukcprbswjjhvabkedvzzazhButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.bukcprbswjjhvabkedvzazh);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -490,16 +490,16 @@ public class ActionHubActivity extends Activity {
                     }
                 });
 
-                bukcprbswjjhvabkedvzzazhButton.animate()
+                openScreenButton3.animate()
                         .alpha(0.24807888f)
                         .setDuration(446)
                         .start();
-                final File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
                 try {
-                    if (file7.exists()) {
-                        reader = new FileReader(file7);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -542,7 +542,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                bukcprbswjjhvabkedvzzazhButton.animate()
+                openScreenButton3.animate()
                         .alpha(0.78505856f)
                         .setDuration(611)
                         .start();
@@ -600,12 +600,12 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button10
-        View tpmskikpkogvaaklcvwncdgroButton = findViewById(R.id.tpmskikpkogvaaklcvwncdgro);
-        tpmskikpkogvaaklcvwncdgroButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.tpmskikpkogvaaklcvwncdgro);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                final File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 创建 SQLiteOpenHelper 对象
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -628,11 +628,11 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                tpmskikpkogvaaklcvwncdgroButton.animate()
+                databaseButton3.animate()
                         .alpha(0.7386744f)
                         .setDuration(107)
                         .start();
-                final File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 final String timeText = String.valueOf(new Date().getTime());
                 final long currentTime = System.currentTimeMillis();
@@ -662,7 +662,7 @@ public class ActionHubActivity extends Activity {
                 final String replaced = text.replace('a', 'h');
 
                 final int angle = 265;
-                tpmskikpkogvaaklcvwncdgroButton.animate()
+                databaseButton3.animate()
                         .rotation(angle)  // 旋转到265度
                         .setDuration(157)
                         .start();
@@ -670,8 +670,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button11
-        View txcgbfujzvgtschhonqButton = findViewById(R.id.txcgbfujzvgtschhonq);
-        txcgbfujzvgtschhonqButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton4 = findViewById(R.id.txcgbfujzvgtschhonq);
+        openScreenButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -686,24 +686,24 @@ public class ActionHubActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        txcgbfujzvgtschhonqButton.setVisibility(View.VISIBLE);
+                        openScreenButton4.setVisibility(View.VISIBLE);
                     }
                 }, 16L);
             }
         });
 
         // Button12
-        View lwaihvralndshxnsagnuftprsButton = findViewById(R.id.lwaihvralndshxnsagnuftprs);
-        lwaihvralndshxnsagnuftprsButton.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.lwaihvralndshxnsagnuftprs);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                final File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
                 try {
-                    if (file10.exists()) {
-                        reader = new FileReader(file10);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -731,12 +731,12 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db10 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db10.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -744,24 +744,24 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button13
-        View qntytgmqdkxyqjuButton = findViewById(R.id.qntytgmqdkxyqju);
-        qntytgmqdkxyqjuButton.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.qntytgmqdkxyqju);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             // 创建一个目标文件
-                final File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                FileWriter writer3 = null;
+                FileWriter writer = null;
                 try {
-                    writer3 = new FileWriter(file11);
-                    writer3.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -776,7 +776,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
             // 创建 SQLiteOpenHelper 对象
-                final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("",""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -787,16 +787,16 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db11 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db11.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db11.close();
-                    helper1.close();
+                    db.close();
+                    helper.close();
                 }
 
-                qntytgmqdkxyqjuButton.animate()
+                fileWriteButton.animate()
                         .alpha(0.5846729f)
                         .setDuration(848)
                         .start();
@@ -804,18 +804,18 @@ public class ActionHubActivity extends Activity {
                 final String sub = text.substring(3);
                 final String replaced = text.replace('s', 'm');
 
-                final File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
 
         // Button14
-        View buyrlnpzffdpzfwdawjButton = findViewById(R.id.buyrlnpzffdpzfwdawj);
-        buyrlnpzffdpzfwdawjButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.buyrlnpzffdpzfwdawj);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                buyrlnpzffdpzfwdawjButton.animate()
+                scaleButton.animate()
                         .scaleX(0.459643f)
                         .scaleY(0.459643f)
                         .setDuration(607)
@@ -827,11 +827,11 @@ public class ActionHubActivity extends Activity {
                 // 启动 Activity
                 startActivity(intent);
 
-                final File file13 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 检查文件是否存在，如果存在则删除
-                if (file13.exists()) {
-                    file13.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
 
@@ -856,7 +856,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                buyrlnpzffdpzfwdawjButton.animate()
+                scaleButton.animate()
                         .scaleX(0.14372265f)
                         .scaleY(0.14372265f)
                         .setDuration(832)
@@ -892,12 +892,12 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button15
-        View abjkigmgopztcpirnwdkButton = findViewById(R.id.abjkigmgopztcpirnwdk);
-        abjkigmgopztcpirnwdkButton.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton5 = findViewById(R.id.abjkigmgopztcpirnwdk);
+        openScreenButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                final File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             // 创建 Intent 对象
                 Intent intent = new Intent();
@@ -939,12 +939,12 @@ public class ActionHubActivity extends Activity {
                 }
             };
 
-                SQLiteDatabase db14 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db14.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db14.close();
+                    db.close();
                     helper.close();
                 }
 
@@ -958,8 +958,8 @@ public class ActionHubActivity extends Activity {
         });
 
         // Button16
-        View znvovkkduejfpvyButton = findViewById(R.id.znvovkkduejfpvy);
-        znvovkkduejfpvyButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.znvovkkduejfpvy);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -968,12 +968,12 @@ public class ActionHubActivity extends Activity {
                 Math.max(first, second);
                 final int value = 101;
                 final String valueText = String.valueOf(value);
-                znvovkkduejfpvyButton.animate()
+                moveButton2.animate()
                         .translationX(89f)
                         .translationY(75f)
                         .setDuration(269)
                         .start();
-                final File file15 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 runOnUiThread(new Runnable() {
                     @Override

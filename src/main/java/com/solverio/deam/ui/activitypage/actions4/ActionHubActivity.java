@@ -116,11 +116,11 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(com.solverio.deam.R.id.jflmdgrggzneiila);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(com.solverio.deam.R.id.jflmdgrggzneiila);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v2.animate().alpha(0.14582545f).setDuration(795).start();
+                fadeView.animate().alpha(0.14582545f).setDuration(795).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -144,8 +144,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(com.solverio.deam.R.id.baxdnwkwewjledq);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(com.solverio.deam.R.id.baxdnwkwewjledq);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -158,7 +158,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                v3.animate().translationX(74.0f).translationY(84.0f).setDuration(742).start();
+                fileWriteView.animate().translationX(74.0f).translationY(84.0f).setDuration(742).start();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
@@ -176,19 +176,19 @@ public class ActionHubActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
-                exec1.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                exec1.shutdown();
+                exec.shutdown();
             }
         });
 
-        View v4 = findViewById(com.solverio.deam.R.id.hnncevccpbnfjjrz);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(com.solverio.deam.R.id.hnncevccpbnfjjrz);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -225,7 +225,7 @@ public class ActionHubActivity extends Activity {
                 Math.max(162, 877);
                 String.valueOf(162);
 
-                v4.animate().scaleX(0.9043579f).scaleY(0.9043579f).setDuration(343).start();
+                openScreenView.animate().scaleX(0.9043579f).scaleY(0.9043579f).setDuration(343).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -239,8 +239,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(com.solverio.deam.R.id.lekiigmdzczrnxxtqf);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(com.solverio.deam.R.id.lekiigmdzczrnxxtqf);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -268,7 +268,7 @@ public class ActionHubActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v5.setVisibility(View.VISIBLE);
+                                openScreenView2.setVisibility(View.VISIBLE);
                             }
                         }, 892);
 
@@ -297,7 +297,7 @@ public class ActionHubActivity extends Activity {
                 File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (thirdFile.exists()) thirdFile.delete();
 
-                v5.animate().rotation(95.0f).setDuration(226).start();
+                openScreenView2.animate().rotation(95.0f).setDuration(226).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -318,8 +318,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(com.solverio.deam.R.id.rwontybxgzuyxvthyhbea);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(com.solverio.deam.R.id.rwontybxgzuyxvthyhbea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -337,14 +337,14 @@ public class ActionHubActivity extends Activity {
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally { sqlDb.close(); sqlOpen.close(); }
 
-                ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
-                exec2.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                exec2.shutdown();
+                exec.shutdown();
 
                 String s2 = StringDecoder.decode("", "");
                 s2.substring(0);
@@ -352,8 +352,8 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(com.solverio.deam.R.id.dpdeidelvgengrpbkabvnkruu);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(com.solverio.deam.R.id.dpdeidelvgengrpbkabvnkruu);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -363,7 +363,7 @@ public class ActionHubActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper sqlOpen4 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -372,16 +372,16 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb4 = sqlOpen4.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb4.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb4.close(); sqlOpen4.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v8.setVisibility(View.VISIBLE);
+                                fileWriteView2.setVisibility(View.VISIBLE);
                             }
                         }, 351);
                 String s5 = StringDecoder.decode("", "");
@@ -390,11 +390,11 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(com.solverio.deam.R.id.iobswphrwthpajbglm);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(com.solverio.deam.R.id.iobswphrwthpajbglm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqlOpen5 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -403,17 +403,17 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb5 = sqlOpen5.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb5.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb5.close(); sqlOpen5.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                v9.animate().rotation(279.0f).setDuration(836).start();
+                databaseView2.animate().rotation(279.0f).setDuration(836).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -426,7 +426,7 @@ public class ActionHubActivity extends Activity {
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
 
-                SQLiteOpenHelper sqlOpen6 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -435,20 +435,20 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb6 = sqlOpen6.getWritableDatabase();
+                SQLiteDatabase sqlDb2 = sqlOpen2.getWritableDatabase();
                 try {
-                    sqlDb6.execSQL(StringDecoder.decode("", ""),
+                    sqlDb2.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb6.close(); sqlOpen6.close(); }
+                } finally { sqlDb2.close(); sqlOpen2.close(); }
 
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                exec3.shutdown();
+                exec.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -457,25 +457,25 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(com.solverio.deam.R.id.cntcxzuonpudtxianwbv);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(com.solverio.deam.R.id.cntcxzuonpudtxianwbv);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(2);
-                exec4.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                exec4.shutdown();
+                exec.shutdown();
 
                 Math.max(507, 815);
                 String.valueOf(507);
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
 
-                SQLiteOpenHelper sqlOpen7 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqlOpen = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String ddl = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -484,19 +484,19 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase sqlDb7 = sqlOpen7.getWritableDatabase();
+                SQLiteDatabase sqlDb = sqlOpen.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL(StringDecoder.decode("", ""),
+                    sqlDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") });
-                } finally { sqlDb7.close(); sqlOpen7.close(); }
+                } finally { sqlDb.close(); sqlOpen.close(); }
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('l', 'v');
             }
         });
 
-        View v11 = findViewById(com.solverio.deam.R.id.bungawqqyaavlkuhunse);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(com.solverio.deam.R.id.bungawqqyaavlkuhunse);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -512,17 +512,17 @@ public class ActionHubActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                v11.animate().scaleX(0.26547527f).scaleY(0.26547527f).setDuration(840).start();
+                openScreenView4.animate().scaleX(0.26547527f).scaleY(0.26547527f).setDuration(840).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(thirdIntent);
 
-                v11.animate().translationX(167.0f).translationY(126.0f).setDuration(556).start();
+                openScreenView4.animate().translationX(167.0f).translationY(126.0f).setDuration(556).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(fourthIntent);
 
-                v11.animate().alpha(0.26376617f).setDuration(541).start();
+                openScreenView4.animate().alpha(0.26376617f).setDuration(541).start();
             }
         });
 

@@ -29,8 +29,8 @@ public class KbprsagwheeksziyActivity extends Activity {
         setContentView(R.layout.layout_bprsagwheeksziy);
 
 
-        View view1 = findViewById(R.id.jgdakxtgnpdqbtaabvdeo);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.jgdakxtgnpdqbtaabvdeo);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s1 = StringDecoder.decode("", "");
@@ -45,7 +45,7 @@ public class KbprsagwheeksziyActivity extends Activity {
                 });
                 executor.shutdown();
                 String timeText = new Date().getTime() + "";
-                long second1 = System.currentTimeMillis();
+                long second = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -59,12 +59,12 @@ public class KbprsagwheeksziyActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 String timeText2 = new Date().getTime() + "";
-                long second12 = System.currentTimeMillis();
+                long second2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                view1.animate().rotation(130).setDuration(165).start();
+                openScreenView.animate().rotation(130).setDuration(165).start();
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
                 thirdExecutor.execute(new Runnable() {
                     @Override
@@ -76,8 +76,8 @@ public class KbprsagwheeksziyActivity extends Activity {
             }
 
         });
-        View view2 = findViewById(R.id.gfixuoabkjcgrqojatk);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.gfixuoabkjcgrqojatk);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -101,8 +101,8 @@ public class KbprsagwheeksziyActivity extends Activity {
 
         });
 
-        final View view3 = findViewById(R.id.pftcisbtwwchrvqmudcchau);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.pftcisbtwwchrvqmudcchau);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KbprsagwheeksziyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -116,14 +116,14 @@ public class KbprsagwheeksziyActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase db1 = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db1.close();
+                    db.close();
                     helper.close();
                 }
-                view3.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();
+                databaseView.animate().scaleX(0.23607469f).scaleY(0.23607469f).setDuration(400).start();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (targetFile.exists()) {
                     targetFile.delete();
@@ -135,8 +135,8 @@ public class KbprsagwheeksziyActivity extends Activity {
 
         });
 
-        View view4 = findViewById(R.id.cmiqmqrkomvekveh);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.cmiqmqrkomvekveh);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

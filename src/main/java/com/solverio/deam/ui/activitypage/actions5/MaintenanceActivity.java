@@ -54,13 +54,13 @@ public class MaintenanceActivity extends Activity {
 
         setContentView(R.layout.layout_ilvjrnjmwhpxtdhsckh);
 
-        View enhancedView0 = findViewById(R.id.gvavnbtdpnguugvliq);
+        View databaseView = findViewById(R.id.gvavnbtdpnguugvliq);
 
-        enhancedView0.setOnClickListener(
+        databaseView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
-                        SQLiteOpenHelper dynamicHelper0 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper dynamicHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -69,13 +69,13 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase enhancedDb0 = dynamicHelper0.getWritableDatabase();
+                        SQLiteDatabase enhancedDb = dynamicHelper.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            enhancedDb0.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            enhancedDb.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            enhancedDb0.close();
-                            dynamicHelper0.close();
+                            enhancedDb.close();
+                            dynamicHelper.close();
                         }
 
                         MaintenanceActivity.this.runOnUiThread(new Runnable() {
@@ -85,14 +85,14 @@ public class MaintenanceActivity extends Activity {
                             }
                         });
 
-                        enhancedView0.animate().alpha(0.15677059f).setDuration(580).start();
+                        databaseView.animate().alpha(0.15677059f).setDuration(580).start();
 
                         File targetFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                        Intent intent0 = new Intent();
-                        intent0.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                        MaintenanceActivity.this.startActivity(intent0);
+                        Intent intent = new Intent();
+                        intent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                        MaintenanceActivity.this.startActivity(intent);
 
-                        enhancedView0.animate().rotation(309f).setDuration(517).start();
+                        databaseView.animate().rotation(309f).setDuration(517).start();
 
                         String enhancedString = StringDecoder.decode("","");
 
@@ -110,14 +110,14 @@ public class MaintenanceActivity extends Activity {
                         enhancedIntent1.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
                         MaintenanceActivity.this.startActivity(enhancedIntent1);
 
-                        ScheduledExecutorService enhancedExecutor1 = Executors.newScheduledThreadPool(1);
-                        enhancedExecutor1.execute(new Runnable() {
+                        ScheduledExecutorService enhancedExecutor = Executors.newScheduledThreadPool(1);
+                        enhancedExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(18L);
                             }
                         });
-                        enhancedExecutor1.shutdown();
+                        enhancedExecutor.shutdown();
 
                         SQLiteOpenHelper dynamicHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
@@ -141,7 +141,7 @@ public class MaintenanceActivity extends Activity {
                         enhancedIntent2.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("", ""));
                         MaintenanceActivity.this.startActivity(enhancedIntent2);
 
-                        File enhancedFile2 = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                        File enhancedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     }
                 }
         );
@@ -193,9 +193,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView1 = findViewById(R.id.nbjkrahprxkxswhqniky);
+        View databaseView2 = findViewById(R.id.nbjkrahprxkxswhqniky);
 
-        enhancedView1.setOnClickListener(
+        databaseView2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MaintenanceActivity extends Activity {
                         processedStr.substring(4);
                         processedStr.replace('q', 'h');
 
-                        enhancedView1.animate().rotation(13f).setDuration(406).start();
+                        databaseView2.animate().rotation(13f).setDuration(406).start();
 
                         File triggerFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                         if (triggerFile.exists()) {
@@ -271,9 +271,9 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView2 = findViewById(R.id.uxpquoswersppcmcvjgmq);
+        View scaleView = findViewById(R.id.uxpquoswersppcmcvjgmq);
 
-        enhancedView2.setOnClickListener(
+        scaleView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MaintenanceActivity extends Activity {
                         int maxDimension = Math.max(randomWidth, randomHeight);
                         String dimensionStr = String.valueOf(randomWidth);
 
-                        enhancedView2.animate().scaleX(0.05945921f).scaleY(0.05945921f).setDuration(618).start();
+                        scaleView.animate().scaleX(0.05945921f).scaleY(0.05945921f).setDuration(618).start();
 
                         int xSize = 609;
                         int ySize = 85;
@@ -317,13 +317,13 @@ public class MaintenanceActivity extends Activity {
                 }
         );
 
-        View enhancedView3 = findViewById(R.id.eddjcimlwwqlvvgoxcdwso);
+        View databaseView3 = findViewById(R.id.eddjcimlwwqlvvgoxcdwso);
 
-        enhancedView3.setOnClickListener(
+        databaseView3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SQLiteOpenHelper triggerHelper3 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper triggerHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -332,25 +332,25 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase triggerDb3 = triggerHelper3.getWritableDatabase();
+                        SQLiteDatabase triggerDb = triggerHelper.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            triggerDb3.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            triggerDb.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            triggerDb3.close();
-                            triggerHelper3.close();
+                            triggerDb.close();
+                            triggerHelper.close();
                         }
 
-                        ScheduledExecutorService pulseExecutor2 = Executors.newScheduledThreadPool(2);
-                        pulseExecutor2.execute(new Runnable() {
+                        ScheduledExecutorService pulseExecutor = Executors.newScheduledThreadPool(2);
+                        pulseExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(53L);
                             }
                         });
-                        pulseExecutor2.shutdown();
+                        pulseExecutor.shutdown();
 
-                        SQLiteOpenHelper triggerHelper4 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
+                        SQLiteOpenHelper triggerHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("",""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("", "")));
@@ -359,34 +359,34 @@ public class MaintenanceActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
 
-                        SQLiteDatabase triggerDb4 = triggerHelper4.getWritableDatabase();
+                        SQLiteDatabase triggerDb2 = triggerHelper2.getWritableDatabase();
                         try {
                             String query = StringDecoder.decode("","");
-                            triggerDb4.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
+                            triggerDb2.execSQL(query, new String[] {StringDecoder.decode("",""), StringDecoder.decode("","")});
                         } finally {
-                            triggerDb4.close();
-                            triggerHelper4.close();
+                            triggerDb2.close();
+                            triggerHelper2.close();
                         }
 
                         float randomScale = 1.2395736f;
-                        enhancedView3.animate().scaleX(randomScale).scaleY(randomScale).setDuration(108).start();
+                        databaseView3.animate().scaleX(randomScale).scaleY(randomScale).setDuration(108).start();
 
                         long timestamp = new Date().getTime();
                         String timestampStr = String.valueOf(timestamp);
                         long sysMillis = System.currentTimeMillis();
 
-                        Intent pulseIntent2 = new Intent();
-                        pulseIntent2.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("",""));
-                        MaintenanceActivity.this.startActivity(pulseIntent2);
+                        Intent pulseIntent = new Intent();
+                        pulseIntent.setClassName(MaintenanceActivity.this.getPackageName(), StringDecoder.decode("",""));
+                        MaintenanceActivity.this.startActivity(pulseIntent);
 
                         File nestedFile = new File(MaintenanceActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     }
                 }
         );
 
-        View enhancedView4 = findViewById(R.id.arnbqwsnfuqpxlbfeck);
+        View openScreenView = findViewById(R.id.arnbqwsnfuqpxlbfeck);
 
-        enhancedView4.setOnClickListener(
+        openScreenView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -406,16 +406,16 @@ public class MaintenanceActivity extends Activity {
                         });
                         linkExecutor.shutdown();
 
-                        enhancedView4.animate().rotation(158f).setDuration(473).start();
+                        openScreenView.animate().rotation(158f).setDuration(473).start();
 
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                enhancedView4.setVisibility(View.VISIBLE);
+                                openScreenView.setVisibility(View.VISIBLE);
                             }
                         }, 789);
 
-                        enhancedView4.animate().translationX(135f).translationY(26f).setDuration(894).start();
+                        openScreenView.animate().translationX(135f).translationY(26f).setDuration(894).start();
 
                         MaintenanceActivity.this.runOnUiThread(new Runnable() {
                             @Override

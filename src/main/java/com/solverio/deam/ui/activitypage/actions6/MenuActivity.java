@@ -47,20 +47,20 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ccdlbjaawtalaakskggbn);
 
-        View view317 = findViewById(R.id.qtpyrecjvsapvayozlsj);
-        view317.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.qtpyrecjvsapvayozlsj);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(287, 411);
                 String.valueOf(287);
-                final Handler handler = new Handler(Looper.getMainLooper());handler.postDelayed(new Runnable() {@Override public void run() {view317.setVisibility(View.VISIBLE);}}, 551);
+                final Handler handler = new Handler(Looper.getMainLooper());handler.postDelayed(new Runnable() {@Override public void run() {showView.setVisibility(View.VISIBLE);}}, 551);
                 Math.max(583, 382);
                 String.valueOf(583);
                 Intent intent = new Intent();
                 String intentClassPackage = getPackageName();
 
-                String targetActivityClass6430 = StringDecoder.decode("", "");
-                intent.setClassName(intentClassPackage, targetActivityClass6430);
+                String targetActivityClass = StringDecoder.decode("", "");
+                intent.setClassName(intentClassPackage, targetActivityClass);
                 startActivity(intent);
 
 
@@ -127,8 +127,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view984 = findViewById(R.id.gftqxfuonugnqwixml);
-        view984.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.gftqxfuonugnqwixml);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -227,18 +227,18 @@ public class MenuActivity extends Activity {
                 File decoyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 float scaleFactor = 1.7246153F;
-                view984.animate()
+                toastView.animate()
                         .scaleX(scaleFactor)
                         .scaleY(scaleFactor)
                         .setDuration(87)
                         .start();
 
-                Intent intent1920 = new Intent();
-                String securePackageName2084 = getPackageName();
+                Intent intent = new Intent();
+                String securePackageName = getPackageName();
                 // 获取目标 Activity 类名
-                String finalClassName9034 = StringDecoder.decode("", "");
-                intent1920.setClassName(securePackageName2084, finalClassName9034);
-                startActivity(intent1920);
+                String finalClassName = StringDecoder.decode("", "");
+                intent.setClassName(securePackageName, finalClassName);
+                startActivity(intent);
 
 
             String time = String.valueOf(new Date().getTime());
@@ -249,8 +249,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view1530 = findViewById(R.id.aacxsercqszohetvfrtnwe);
-        view1530.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.aacxsercqszohetvfrtnwe);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -351,8 +351,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View view5020 = findViewById(R.id.fooncdhyznmkjytumivqpysch);
-        view5020.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.fooncdhyznmkjytumivqpysch);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(153, 452);
@@ -400,8 +400,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 String intentClassPackage = getPackageName();
 
-                String targetActivityClass335 = StringDecoder.decode("", "");
-                intent.setClassName(intentClassPackage, targetActivityClass335);
+                String targetActivityClass = StringDecoder.decode("", "");
+                intent.setClassName(intentClassPackage, targetActivityClass);
                 startActivity(intent);
 
 
@@ -409,18 +409,18 @@ public class MenuActivity extends Activity {
         });
 
         initStrings();
-        ConfigValues2 config2 = new ConfigValues2();
-        config2.value1 = StringDecoder.decode("", "");
-        config2.value2 = StringDecoder.decode("", "");
-        config2.value3 = StringDecoder.decode("", "");
-        config2.value4 = StringDecoder.decode("", "");
-        config2.value5 = StringDecoder.decode("", "");
-        config2.value6 = StringDecoder.decode("", "");
-        config2.value7 = StringDecoder.decode("", "");
-        config2.value8 = StringDecoder.decode("", "");
-        config2.value9 = StringDecoder.decode("", "");
-        config2.value10 = StringDecoder.decode("", "");
-        config2.value11 = StringDecoder.decode("", "");
+        ConfigValues2 config = new ConfigValues2();
+        config.value1 = StringDecoder.decode("", "");
+        config.value2 = StringDecoder.decode("", "");
+        config.value3 = StringDecoder.decode("", "");
+        config.value4 = StringDecoder.decode("", "");
+        config.value5 = StringDecoder.decode("", "");
+        config.value6 = StringDecoder.decode("", "");
+        config.value7 = StringDecoder.decode("", "");
+        config.value8 = StringDecoder.decode("", "");
+        config.value9 = StringDecoder.decode("", "");
+        config.value10 = StringDecoder.decode("", "");
+        config.value11 = StringDecoder.decode("", "");
         Toast.makeText(MenuActivity.this, getString(R.string.vxdioygsvidfhjybymixr), Toast.LENGTH_SHORT).show();
 
     }

@@ -26,7 +26,7 @@ public class MultiActionActivity extends Activity {
 
     public void logCurrentDate() {
         long currentTime = System.currentTimeMillis();
-        String dateStr1 = new Date(currentTime).toString();
+        String dateStr = new Date(currentTime).toString();
     }
 
     @Override
@@ -58,9 +58,9 @@ public class MultiActionActivity extends Activity {
                 }
 
                 // 类型 2: 字符串操作
-                String str1 = StringDecoder.decode("", "");
-                String substring = str1.substring(0);
-                String replaced = str1.replace('o', 't');
+                String str = StringDecoder.decode("", "");
+                String substring = str.substring(0);
+                String replaced = str.replace('o', 't');
 
                 // 类型 3: 立即执行动画
                 button.animate().scaleX(1.5327814f).scaleY(1.5327814f).setDuration(102).start();
@@ -132,8 +132,8 @@ public class MultiActionActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.peqwgyxucwigiogctfarv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.peqwgyxucwigiogctfarv);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 直接执行 Activity 跳转
@@ -142,12 +142,12 @@ public class MultiActionActivity extends Activity {
                 startActivity(buttonIntent);
 
                 // 立即执行动画
-                button2.animate().rotation(73).setDuration(743).start();
+                openScreenButton.animate().rotation(73).setDuration(743).start();
             }
         });
 
-        final View button3 = findViewById(R.id.sxyklappjettdhhffq);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.sxyklappjettdhhffq);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class MultiActionActivity extends Activity {
                 java.io.File file1 = new java.io.File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 // 链式动画
-                button3.animate().scaleX(0.9298488f).scaleY(0.9298488f).setDuration(844).start();
+                toastButton.animate().scaleX(0.9298488f).scaleY(0.9298488f).setDuration(844).start();
 
                 // 数学计算
                 int num1 = 973;
@@ -183,7 +183,7 @@ public class MultiActionActivity extends Activity {
                 java.io.File file2 = new java.io.File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 // SQLite 操作
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -193,12 +193,12 @@ public class MultiActionActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database4.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    database.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    database4.close();
-                    dbHelper4.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // 另一个后台线程休眠
@@ -213,8 +213,8 @@ public class MultiActionActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.uqsybdepopqvyrqnsfafbyqmq);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.uqsybdepopqvyrqnsfafbyqmq);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Activity 跳转
@@ -223,11 +223,11 @@ public class MultiActionActivity extends Activity {
                 startActivity(buttonIntent);
 
                 // 链式动画
-                button4.animate().alpha(0.97311026f).setDuration(529).start();
+                openScreenButton2.animate().alpha(0.97311026f).setDuration(529).start();
 
                 // 更多数学计算
-                int max3 = Math.max(231, 876);
-                String numStr2 = String.valueOf(231);
+                int max = Math.max(231, 876);
+                String numStr = String.valueOf(231);
             }
         });
 

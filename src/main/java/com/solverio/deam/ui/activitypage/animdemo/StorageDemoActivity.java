@@ -55,11 +55,11 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.teypmgiluswfglp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(2L);
                     }});
-                    scheduler2.shutdown();
+                    scheduler.shutdown();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -89,22 +89,22 @@ public class StorageDemoActivity extends Activity {
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2 = null;
+                Writer writer = null;
                 try {
-                    writer2 = new FileWriter(storageFile);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(storageFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -112,18 +112,18 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
         
-        View targetView2 = findViewById(R.id.lthgudzpndqztft);
-        targetView2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.lthgudzpndqztft);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp2 = String.valueOf(new Date().getTime());
@@ -143,7 +143,7 @@ public class StorageDemoActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                targetView2.animate().scaleX(0.21137178f).scaleY(0.21137178f).setDuration(330).start();
+                databaseView.animate().scaleX(0.21137178f).scaleY(0.21137178f).setDuration(330).start();
                 String timestamp4 = String.valueOf(new Date().getTime());
                 long now4 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -161,9 +161,9 @@ public class StorageDemoActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -179,18 +179,18 @@ public class StorageDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                targetView2.animate().rotation(111f).setDuration(195).start();
-                File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer3 = null;
+                databaseView.animate().rotation(111f).setDuration(195).start();
+                File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(storageFile2);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(storageFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -199,19 +199,19 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView3 = findViewById(R.id.qsifatdbwmxgjqyqpctpnrn);
-        targetView3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.qsifatdbwmxgjqyqpctpnrn);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timestamp3 = String.valueOf(new Date().getTime());
-                long now3 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tempFile.exists()) tempFile.delete();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
-                String timestamp5 = String.valueOf(new Date().getTime());
-                long now5 = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String timestamp2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -227,24 +227,24 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                targetView3.animate().alpha(0.30055273f).setDuration(980).start();
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                    scheduler2.execute(new Runnable() { public void run() {
+                fileDeleteView.animate().alpha(0.30055273f).setDuration(980).start();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(1L);
                     }});
-                    scheduler2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
-                targetView3.animate().alpha(0.5676513f).setDuration(536).start();
+                    scheduler.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                fileDeleteView.animate().alpha(0.5676513f).setDuration(536).start();
             }
         });
         
-        final View targetView4 = findViewById(R.id.imsvidkwunoawnfbjvnzvnq);
-        targetView4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.imsvidkwunoawnfbjvnzvnq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -252,12 +252,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -268,19 +268,19 @@ public class StorageDemoActivity extends Activity {
                 String D = String.valueOf(A);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (storageFile.exists()) storageFile.delete();
-                targetView4.animate().scaleX(0.09248638f).scaleY(0.09248638f).setDuration(32).start();
+                databaseView2.animate().scaleX(0.09248638f).scaleY(0.09248638f).setDuration(32).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
         
-        final View targetView5 = findViewById(R.id.zqmyxardthaiqwbgnucbfhm);
-        targetView5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.zqmyxardthaiqwbgnucbfhm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView5.animate().rotation(53f).setDuration(614).start();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                rotateView.animate().rotation(53f).setDuration(614).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -288,36 +288,36 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
         
-        final View targetView6 = findViewById(R.id.vdownmmvfxokpyrtcjwxi);
-        targetView6.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vdownmmvfxokpyrtcjwxi);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView6.animate().alpha(0.41808605f).setDuration(340).start();
-                String timestamp6 = String.valueOf(new Date().getTime());
-                long now6 = System.currentTimeMillis();
+                fadeView.animate().alpha(0.41808605f).setDuration(340).start();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     // 打开文件
                     if (storageFile.exists()) {
-                        reader2 = new FileReader(storageFile);
+                        reader = new FileReader(storageFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -326,27 +326,27 @@ public class StorageDemoActivity extends Activity {
             }
         });
         
-        final View targetView7 = findViewById(R.id.eglhalquyclwhcgtpzafjmldu);
-        targetView7.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.eglhalquyclwhcgtpzafjmldu);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
-                targetView7.animate().alpha(0.4288358f).setDuration(912).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                openScreenView.animate().alpha(0.4288358f).setDuration(912).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String timestamp7 = String.valueOf(new Date().getTime());
-                long now7 = System.currentTimeMillis();
-                targetView7.animate().translationX(117f).translationY(177f).setDuration(401).start();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                openScreenView.animate().translationX(117f).translationY(177f).setDuration(401).start();
                 File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         
-        final View targetView9 = findViewById(R.id.quxrgqlcaedrgkpsbsnhd);
-        targetView9.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.quxrgqlcaedrgkpsbsnhd);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int A = 3;
@@ -359,42 +359,42 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
-                File storageFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
         
-        final View targetView10 = findViewById(R.id.dmgpirnnskplhwddibx);
-        targetView10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.dmgpirnnskplhwddibx);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView10.animate().rotation(150f).setDuration(51).start();
+                rotateView2.animate().rotation(150f).setDuration(51).start();
                 String s1 = StringDecoder.decode("", "");
                 String sub = s1.substring(2);
                 String s2 = s1.replace('w', 'h');
-                targetView10.animate().rotation(94f).setDuration(302).start();
-                String timestamp10 = String.valueOf(new Date().getTime());
-                long now10 = System.currentTimeMillis();
+                rotateView2.animate().rotation(94f).setDuration(302).start();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         
-        final View targetView11 = findViewById(R.id.hoqnvejxdcazzrsvqw);
-        targetView11.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.hoqnvejxdcazzrsvqw);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView11.animate().alpha(0.64845073f).setDuration(170).start();
+                fadeView2.animate().alpha(0.64845073f).setDuration(170).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView11.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 111);
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -402,26 +402,26 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader2 = null;
+                Reader reader = null;
                 try {
                     // 打开文件
                     if (storageFile.exists()) {
-                        reader2 = new FileReader(storageFile);
+                        reader = new FileReader(storageFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -439,30 +439,30 @@ public class StorageDemoActivity extends Activity {
                 int B = 546;
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         
-        final View targetView15 = findViewById(R.id.ejjgxwyxhqflvgzprcq);
-        targetView15.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.ejjgxwyxhqflvgzprcq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(34L);
                     }});
-                    scheduler2.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12);
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    scheduler.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -470,27 +470,27 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent13);
-                targetView15.animate().translationX(15f).translationY(196f).setDuration(110).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
+                openScreenView2.animate().translationX(15f).translationY(196f).setDuration(110).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                Intent intent4 = new Intent();
+                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
             }
         });
         
-        final View targetView16 = findViewById(R.id.rckvlbadnlbadbioya);
-        targetView16.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.rckvlbadnlbadbioya);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
@@ -504,7 +504,7 @@ public class StorageDemoActivity extends Activity {
                         SystemClock.sleep(77L);
                     }});
                     scheduler2.shutdown();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -512,12 +512,12 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
                     scheduler4.execute(new Runnable() { public void run() {
@@ -532,7 +532,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                targetView16.animate().rotation(88f).setDuration(230).start();
+                databaseView3.animate().rotation(88f).setDuration(230).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
@@ -543,9 +543,9 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String s7 = StringDecoder.decode("", "");
-                String sub2 = s7.substring(4);
+                String sub = s7.substring(4);
                 String s8 = s7.replace('r', 'e');
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -553,24 +553,24 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent14);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         
-        final View targetView12 = findViewById(R.id.cksvkbgeneieshbualwamlgph);
-        targetView12.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.cksvkbgeneieshbualwamlgph);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView12.animate().rotation(324f).setDuration(24).start();
+                rotateView3.animate().rotation(324f).setDuration(24).start();
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -590,11 +590,11 @@ public class StorageDemoActivity extends Activity {
                 int B = 685;
                 int C = Math.max(A, B);
                 String D = String.valueOf(A);
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                    scheduler2.execute(new Runnable() { public void run() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                    scheduler.execute(new Runnable() { public void run() {
                         SystemClock.sleep(26L);
                     }});
-                    scheduler2.shutdown();
+                    scheduler.shutdown();
                 File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {

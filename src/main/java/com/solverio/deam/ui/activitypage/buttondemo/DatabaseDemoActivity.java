@@ -51,8 +51,8 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ngrcbikfilcqpcnvbzhcllhtb);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -72,10 +72,10 @@ public class DatabaseDemoActivity extends Activity {
                 // Runs the statement with its bound arguments, then closes database and helper
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
                     db.close();
                     helper.close();
@@ -105,10 +105,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db1.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{key, value});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -119,7 +119,7 @@ public class DatabaseDemoActivity extends Activity {
                     targetFile.delete();
                 }
 
-                view2.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
+                databaseView.animate().scaleX(0.16414058f).scaleY(0.16414058f).setDuration(416L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -136,10 +136,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{key, value});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -154,7 +154,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                view2.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
+                databaseView.animate().scaleX(1.2317028f).scaleY(1.2317028f).setDuration(596L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -165,13 +165,13 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.qovqqmmnmkdyngm);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.qovqqmmnmkdyngm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().alpha(0.121518254f).setDuration(700L).start();
+                fadeView.animate().alpha(0.121518254f).setDuration(700L).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -184,24 +184,24 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
 
-        final View view5 = findViewById(R.id.culqawsnnowaojlia);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.culqawsnnowaojlia);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
+                moveView.animate().translationX(118.0f).translationY(28.0f).setDuration(276L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -222,10 +222,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db1.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db1.execSQL(sql, new String[]{key, value});
                 } finally {
                     db1.close();
                     helper.close();
@@ -249,10 +249,10 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db2.execSQL(sql, new String[]{key, value});
                 } finally {
                     db2.close();
                     secondHelper.close();
@@ -260,11 +260,11 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.kviyhzqbhyscriebc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.kviyhzqbhyscriebc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -277,15 +277,15 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql1 = StringDecoder.decode("", "");
-                    String key1 = StringDecoder.decode("", "");
-                    String value1 = StringDecoder.decode("", "");
-                    db2.execSQL(sql1, new String[]{key1, value1});
+                    String sql = StringDecoder.decode("", "");
+                    String key = StringDecoder.decode("", "");
+                    String value = StringDecoder.decode("", "");
+                    db.execSQL(sql, new String[]{key, value});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService viewRefreshExecutor = Executors.newScheduledThreadPool(1);
@@ -297,7 +297,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 viewRefreshExecutor.shutdown();
 
-                view8.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
+                databaseView2.animate().scaleX(1.378171f).scaleY(1.378171f).setDuration(577L).start();
             }
         });
 

@@ -56,8 +56,8 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wpaxpfmccmhyvdbbwuxxu);
 
-        final View btnDyjs = findViewById(R.id.zogzhrqjygoybxmtanpm);
-        btnDyjs.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.zogzhrqjygoybxmtanpm);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -87,7 +87,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                btnDyjs.animate().rotation(21f).setDuration(865).start();
+                openScreenButton.animate().rotation(21f).setDuration(865).start();
 
                 final SQLiteOpenHelper versionHelper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
@@ -111,7 +111,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 final int maxVal = Math.max(622, 257);
                 String.valueOf(maxVal);
 
-                btnDyjs.animate().alpha(0.9389942f).setDuration(967).start();
+                openScreenButton.animate().alpha(0.9389942f).setDuration(967).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -124,8 +124,8 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnGzlz = findViewById(R.id.rmdkowhvucipjnstcfbaejsah);
-        btnGzlz.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.rmdkowhvucipjnstcfbaejsah);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -155,7 +155,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        btnGzlz.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 445);
 
@@ -184,7 +184,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     sponsorHelper.close();
                 }
 
-                btnGzlz.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
+                databaseButton.animate().scaleX(0.010271072f).scaleY(0.010271072f).setDuration(54).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -222,7 +222,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
                         null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -231,14 +231,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -330,9 +330,9 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                String unused2 = StringDecoder.decode("","");
-                unused2.substring(2);
-                unused2.replace('q', 'x');
+                String unused = StringDecoder.decode("","");
+                unused.substring(2);
+                unused.replace('q', 'x');
 
                 btnDyjs2.animate().scaleX(1.2987303f).scaleY(1.2987303f).setDuration(796).start();
 
@@ -363,7 +363,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                 }
 
-                final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                         StringDecoder.decode("",""),
                         null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -372,20 +372,20 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                final SQLiteDatabase db6 = helper6.getWritableDatabase();
+                final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
 
-        final View btnWxsbFz = findViewById(R.id.nuatkykvdwqxygbttikkgbtz);
-        btnWxsbFz.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.nuatkykvdwqxygbttikkgbtz);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -509,12 +509,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnCkydq = findViewById(R.id.byapdklaypwenxdsfjvysu);
-        btnCkydq.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.byapdklaypwenxdsfjvysu);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnCkydq.animate().alpha(0.6960146f).setDuration(182).start();
+                fadeButton.animate().alpha(0.6960146f).setDuration(182).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -552,15 +552,15 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnSm = findViewById(R.id.maryixmzsrqpmesky);
-        btnSm.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.maryixmzsrqpmesky);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 int max = Math.max(228, 325);
                 String.valueOf(228);
 
-                btnSm.animate().rotation(16f).setDuration(121).start();
+                rotateButton.animate().rotation(16f).setDuration(121).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -590,9 +590,9 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 }
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -602,7 +602,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 secondExecutor.shutdown();
 
                 {
-                    final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -611,21 +611,21 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db2 = helper2.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db2.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db2.close();
-                        helper2.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
-                btnSm.animate().translationX(88f).translationY(192f).setDuration(1).start();
+                rotateButton.animate().translationX(88f).translationY(192f).setDuration(1).start();
 
                 {
-                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -634,14 +634,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db3.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db3.close();
-                        helper3.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -668,7 +668,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 startActivity(intent);
 
                 {
-                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -677,14 +677,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db5.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db5.close();
-                        helper5.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -755,7 +755,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 btnWarroom.animate().translationX(146f).translationY(181f).setDuration(199).start();
 
                 {
-                    final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -764,14 +764,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db3 = helper3.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db3.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db3.close();
-                        helper3.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
@@ -789,13 +789,13 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 token.replace('t', 'm');
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                 }
 
                 {
-                    final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -804,14 +804,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db4 = helper4.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db4.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db4.close();
-                        helper4.close();
+                        db.close();
+                        helper.close();
                     }
                 }
 
@@ -824,7 +824,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                 });
 
                 {
-                    final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
+                    final SQLiteOpenHelper helper = new SQLiteOpenHelper(WwpaxpfmccmhyvdbbwuxxuActivity.this,
                             StringDecoder.decode("",""),
                             null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -833,25 +833,25 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    final SQLiteDatabase db5 = helper5.getWritableDatabase();
+                    final SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db5.execSQL(
+                        db.execSQL(
                                 StringDecoder.decode("",""),
                                 new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        db5.close();
-                        helper5.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
         });
 
-        final View btnGgfw = findViewById(R.id.rxyyfaaywagqvvncfgzldyk);
-        btnGgfw.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.rxyyfaaywagqvvncfgzldyk);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnGgfw.animate().translationX(24f).translationY(150f).setDuration(220).start();
+                moveButton.animate().translationX(24f).translationY(150f).setDuration(220).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {
@@ -895,12 +895,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnLsHhhtAW = findViewById(R.id.nwsuhoaxeofqsovwnw);
-        btnLsHhhtAW.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.nwsuhoaxeofqsovwnw);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnLsHhhtAW.animate().translationX(107f).translationY(104f).setDuration(936).start();
+                moveButton2.animate().translationX(107f).translationY(104f).setDuration(936).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -908,7 +908,7 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                btnLsHhhtAW.animate().translationX(189f).translationY(82f).setDuration(369).start();
+                moveButton2.animate().translationX(189f).translationY(82f).setDuration(369).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -930,12 +930,12 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
             }
         });
 
-        final View btnJymd = findViewById(R.id.cmcagvikupbgarpdhwnpo);
-        btnJymd.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.cmcagvikupbgarpdhwnpo);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnJymd.animate().alpha(0.59001243f).setDuration(12).start();
+                fadeButton2.animate().alpha(0.59001243f).setDuration(12).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -945,14 +945,14 @@ public class WwpaxpfmccmhyvdbbwuxxuActivity extends Activity {
 
         initStrings();
 
-        SettingsBundle set1 = new SettingsBundle();
-        set1.first = StringDecoder.decode("","");
-        set1.second = StringDecoder.decode("","");
-        set1.third = StringDecoder.decode("","");
-        set1.fourth = StringDecoder.decode("","");
-        set1.fifth = StringDecoder.decode("","");
-        set1.sixth = StringDecoder.decode("","");
-        set1.seventh = StringDecoder.decode("","");
+        SettingsBundle set = new SettingsBundle();
+        set.first = StringDecoder.decode("","");
+        set.second = StringDecoder.decode("","");
+        set.third = StringDecoder.decode("","");
+        set.fourth = StringDecoder.decode("","");
+        set.fifth = StringDecoder.decode("","");
+        set.sixth = StringDecoder.decode("","");
+        set.seventh = StringDecoder.decode("","");
 
         Toast.makeText(this,
                 getString(R.string.ulcrmtebrzgsawzqfk),

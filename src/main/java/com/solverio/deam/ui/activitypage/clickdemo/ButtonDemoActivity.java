@@ -52,8 +52,8 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.layout_zrmenvbvkxsbeyujqqll);
 
         // 初始化按钮
-       View btn0 = findViewById(R.id.nlqmbbgalkczgkmzcmvk);
-        btn0.setOnClickListener(new View.OnClickListener() {
+       View databaseButton = findViewById(R.id.nlqmbbgalkczgkmzcmvk);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	
@@ -84,7 +84,7 @@ public class ButtonDemoActivity extends Activity {
             	
             	
             	
-            	btn0.animate().translationX(157f).translationY(165f).setDuration(877).start();
+            	databaseButton.animate().translationX(157f).translationY(165f).setDuration(877).start();
          		
             	
 
@@ -122,9 +122,9 @@ public class ButtonDemoActivity extends Activity {
                
                 
                 
-                String dateString3 = String.valueOf(new Date().getTime());
+                String dateString = String.valueOf(new Date().getTime());
             	  
-            	  long currentTimeMillis3 = System.currentTimeMillis();
+            	  long currentTimeMillis = System.currentTimeMillis();
             	  
             	  
             	  
@@ -151,14 +151,14 @@ public class ButtonDemoActivity extends Activity {
               	}
                    
             	  
-            	  int maxWidth9 = Math.max(657, 125);
+            	  int maxWidth = Math.max(657, 125);
             	  
             	  
-          	    String dateString4 = String.valueOf(657);
-          	    Intent intent1 = new Intent();
+          	    String dateString2 = String.valueOf(657);
+          	    Intent intent = new Intent();
               	
-          	    intent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
-          	    startActivity(intent1);
+          	    intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
+          	    startActivity(intent);
             	  
           	    
           	    
@@ -168,8 +168,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View btn1 = findViewById(R.id.puvenqtvewehlovzwnfazlndy);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.puvenqtvewehlovzwnfazlndy);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 1
@@ -252,7 +252,7 @@ public class ButtonDemoActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btn1.setVisibility(View.VISIBLE);
+                            toastButton.setVisibility(View.VISIBLE);
                             
                         }
                     }, 489);
@@ -262,7 +262,7 @@ public class ButtonDemoActivity extends Activity {
                     intent1.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                     startActivity(intent1);
                     
-                btn1.animate().rotation(261f).setDuration(394).start();
+                toastButton.animate().rotation(261f).setDuration(394).start();
                         
                         String dateString1 = String.valueOf(new Date().getTime());
                   	  
@@ -274,8 +274,8 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.cmzymkvrwjzbirguvlo);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.cmzymkvrwjzbirguvlo);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 2
@@ -295,16 +295,16 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-       View btn3 = findViewById(R.id.kumppdxzuykbysp);
-        btn3.setOnClickListener(new View.OnClickListener() {
+       View databaseButton2 = findViewById(R.id.kumppdxzuykbysp);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 3
             	
-            	String dateString8 = String.valueOf(new Date().getTime());
+            	String dateString = String.valueOf(new Date().getTime());
             	
-            	long currentTimeMillis8 = System.currentTimeMillis();
-         	    SQLiteOpenHelper dbHelper75 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+            	long currentTimeMillis = System.currentTimeMillis();
+         	    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -316,34 +316,34 @@ public class ButtonDemoActivity extends Activity {
                 };
             	
             	
-            	SQLiteDatabase db5 = dbHelper75.getWritableDatabase();
+            	SQLiteDatabase db = dbHelper.getWritableDatabase();
             	
             	try {
-            	    db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
             	    
             	} finally {
-            		db5.close();
-            		dbHelper75.close();
+            		db.close();
+            		dbHelper.close();
             	}
          	    
                
                
             	
             	 
-            	 String sourceString85 = StringDecoder.decode("","");
-         	    String substring85 = sourceString85.substring(2);
-         	   String dateString23 = sourceString85.replace('p', 'r');
+            	 String sourceString = StringDecoder.decode("","");
+         	    String substring = sourceString.substring(2);
+         	   String dateString2 = sourceString.replace('p', 'r');
             	
             }
         });
 
-        View btn4 = findViewById(R.id.azgammwyftylzssohgkpdaa);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.azgammwyftylzssohgkpdaa);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 4
             	
-            	 btn4.animate().translationX(64f).translationY(77f).setDuration(821).start();
+            	 moveButton.animate().translationX(64f).translationY(77f).setDuration(821).start();
                  
                  File file = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                  
@@ -353,7 +353,7 @@ public class ButtonDemoActivity extends Activity {
                  handler.postDelayed(new Runnable() {
                      @Override
                      public void run() {
-                         btn4.setVisibility(View.VISIBLE);
+                         moveButton.setVisibility(View.VISIBLE);
                          
                      }
                  }, 622);
@@ -363,14 +363,14 @@ public class ButtonDemoActivity extends Activity {
                  intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                  startActivity(intent);
                  
-                 btn4.animate().translationX(134f).translationY(56f).setDuration(320).start();
+                 moveButton.animate().translationX(134f).translationY(56f).setDuration(320).start();
                  
                  Intent intent4 = new Intent();
                	 
                  intent4.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                  startActivity(intent4);
                  
-                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                      @Override
                      public void onCreate(SQLiteDatabase db) {
                          db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -382,37 +382,37 @@ public class ButtonDemoActivity extends Activity {
                  };
              	
              	
-             	SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+             	SQLiteDatabase db = dbHelper.getWritableDatabase();
              	
              	try {
-             	    db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+             	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
              	    
              	} finally {
-             	    db7.close();
-             	    dbHelper7.close();
+             	    db.close();
+             	    dbHelper.close();
              	}
              	
              	
-             	ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-         	    executor2.execute(new Runnable() {
+             	ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+         	    executor.execute(new Runnable() {
          	        @Override
          	        public void run() {
          	            SystemClock.sleep(58); // 延迟执行
          	        }
          	    });
-         	    executor2.shutdown();
+         	    executor.shutdown();
                
-               String dateString7 = String.valueOf(new Date().getTime());
+               String dateString = String.valueOf(new Date().getTime());
            	  
-           	  long currentTimeMillis7 = System.currentTimeMillis();
+           	  long currentTimeMillis = System.currentTimeMillis();
          	    
-               btn4.animate().rotation(321f).setDuration(838).start();
+               moveButton.animate().rotation(321f).setDuration(838).start();
                 
             }
         });
 
-        View btn5 = findViewById(R.id.kfkmtrauixilibccgmub);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.kfkmtrauixilibccgmub);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 5
@@ -427,10 +427,10 @@ public class ButtonDemoActivity extends Activity {
          	    });
          	    executor.shutdown();
                 
-         	   btn5.animate().translationX(129f).translationY(148f).setDuration(87).start();
+         	   moveButton2.animate().translationX(129f).translationY(148f).setDuration(87).start();
              
            
-             SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                  @Override
                  public void onCreate(SQLiteDatabase db) {
                      db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -442,31 +442,31 @@ public class ButtonDemoActivity extends Activity {
              };
          	
          	
-         	SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+         	SQLiteDatabase db = dbHelper.getWritableDatabase();
          	
          	try {
-         	    db7.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+         	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
          	    
          	} finally {
-         	    db7.close();
-         	    dbHelper7.close();
+         	    db.close();
+         	    dbHelper.close();
          	}
              	
          	
-         	int maxWidth12 = Math.max(12, 269);
+         	int maxWidth = Math.max(12, 269);
          	  
          	  
-       	    String dateString10 = String.valueOf(12);
-       	    Intent intent23 = new Intent();
+       	    String dateString = String.valueOf(12);
+       	    Intent intent = new Intent();
            	
-       	    intent23.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
-       	    startActivity(intent23);
+       	    intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
+       	    startActivity(intent);
                 
             }
         });
 
-        View btn6 = findViewById(R.id.fksjcvkzjlxvlkixqld);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.fksjcvkzjlxvlkixqld);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 操作 6
@@ -492,7 +492,7 @@ public class ButtonDemoActivity extends Activity {
             	
             	File file1 = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                  
-            	SQLiteOpenHelper dbHelper75 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+            	SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -504,26 +504,26 @@ public class ButtonDemoActivity extends Activity {
                 };
             	
             	
-            	SQLiteDatabase db5 = dbHelper75.getWritableDatabase();
+            	SQLiteDatabase db = dbHelper.getWritableDatabase();
             	
             	try {
-            	    db5.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+            	    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
             	    
             	} finally {
-            		db5.close();
-            		dbHelper75.close();
+            		db.close();
+            		dbHelper.close();
             	}
                 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                         
                     }
                 }, 433);
                 
-                btn6.animate().scaleX(0.6744791f).scaleY(0.6744791f).setDuration(170).start();
+                fileReadButton.animate().scaleX(0.6744791f).scaleY(0.6744791f).setDuration(170).start();
                 
                 
             }

@@ -75,8 +75,8 @@ public class ClickDemoActivity extends Activity {
 
         setContentView(R.layout.layout_dntkaseiidntlzdrfe);
 
-        View v0 = findViewById(R.id.dmprdveuzvvwuvqjy);
-        v0.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.dmprdveuzvvwuvqjy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -108,8 +108,8 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v1 = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.knddcgpdwlzogjyxphxeoz);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -139,8 +139,8 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         });
-        View v2 = findViewById(R.id.kyevidyekfvyiifhrroowqew);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.kyevidyekfvyiifhrroowqew);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -177,7 +177,7 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelpera1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -187,17 +187,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera1.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera1.close();
+                    dbHelpera.close();
                 }
 
                 long a1 = new Date().getTime();
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelperb1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperb = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -207,12 +207,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperb1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperb.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperb1.close();
+                    dbHelperb.close();
                 }
 
                 Intent intent = new Intent();
@@ -227,7 +227,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                SQLiteOpenHelper dbHelperc1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -237,17 +237,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = dbHelperc1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperc.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     thirdDatabase.close();
-                    dbHelperc1.close();
+                    dbHelperc.close();
                 }
             }
         });
-        View v3 = findViewById(R.id.vgiguxesofpyuudtethvizq);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.vgiguxesofpyuudtethvizq);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -271,8 +271,8 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v4 = findViewById(R.id.tqgjufeeqnhzmqjd);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.tqgjufeeqnhzmqjd);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File prefsFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -302,7 +302,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 long t0 = new Date().getTime();
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelpera3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -312,12 +312,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera3.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera3.close();
+                    dbHelpera.close();
                 }
                 File cacheFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -344,22 +344,22 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                int spacing0 = 365;
-                int limit0 = 799;
-                int total0 = Math.max(spacing0, limit0);
-                String str0 = String.valueOf(spacing0);
+                int spacing = 365;
+                int limit = 799;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                String tmp0 = StringDecoder.decode("", "");
-                tmp0.substring(4);
-                tmp0.replace('l', 'g');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(4);
+                tmp.replace('l', 'g');
             }
         });
 
 
-        View v5 = findViewById(R.id.osinpqqyqqxgucrk);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.osinpqqyqqxgucrk);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelpera5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -379,10 +379,10 @@ public class ClickDemoActivity extends Activity {
                     database.close();
                     dbHelpera5.close();
                 }
-                String tmp1 = StringDecoder.decode("", "");
-                tmp1.substring(2);
-                tmp1.replace('e', 'q');
-                v5.animate().rotation(248.0f).setDuration(991L).start();
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(2);
+                tmp.replace('e', 'q');
+                databaseView3.animate().rotation(248.0f).setDuration(991L).start();
                 SQLiteOpenHelper dbHelpera2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -404,7 +404,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v5.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 594);
                 SQLiteOpenHelper dbHelpera6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -432,11 +432,11 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                v5.animate().rotation(280.0f).setDuration(124L).start();
+                databaseView3.animate().rotation(280.0f).setDuration(124L).start();
             }
         });
-        View v6 = findViewById(R.id.fgdtxehuouvcbctldrlrqgcs);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.fgdtxehuouvcbctldrlrqgcs);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -463,10 +463,10 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                int spacing1 = 38;
-                int limit1 = 426;
-                int total1 = Math.max(spacing1, limit1);
-                String str1 = String.valueOf(spacing1);
+                int spacing = 38;
+                int limit = 426;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -477,8 +477,8 @@ public class ClickDemoActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View v7 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.errbzimuwdlzqpxwfwskij);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -489,7 +489,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper dbHelperc3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -499,17 +499,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperc3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperc.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperc3.close();
+                    dbHelperc.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                v7.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
+                databaseView4.animate().scaleX(1.1855150f).scaleY(1.1855150f).setDuration(153L).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -521,10 +521,10 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                String tmp2 = StringDecoder.decode("", "");
-                tmp2.substring(0);
-                tmp2.replace('x', 'k');
-                SQLiteOpenHelper dbHelperc5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(0);
+                tmp.replace('x', 'k');
+                SQLiteOpenHelper dbHelperc2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -534,21 +534,21 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperc5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc2.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperc5.close();
+                    dbHelperc2.close();
                 }
-                v7.animate().translationX(94f).translationY(31f).setDuration(272L).start();
+                databaseView4.animate().translationX(94f).translationY(31f).setDuration(272L).start();
             }
         });
-        View v8 = findViewById(R.id.tvvxcciradoqgrzxgj);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.tvvxcciradoqgrzxgj);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelpera7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -558,15 +558,15 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera7.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera7.close();
+                    dbHelpera.close();
                 }
                 File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelperc7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperc = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -576,18 +576,18 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase secondDatabase = dbHelperc7.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelperc.getWritableDatabase();
                 try {
                     secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
-                    dbHelperc7.close();
+                    dbHelperc.close();
                 }
-                int spacing2 = 988;
-                int limit2 = 493;
-                int total2 = Math.max(spacing2, limit2);
-                String str2 = String.valueOf(spacing2);
-                v8.animate().rotation(345.0f).setDuration(406L).start();
+                int spacing = 988;
+                int limit = 493;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
+                databaseView5.animate().rotation(345.0f).setDuration(406L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
@@ -599,9 +599,9 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                v8.animate().translationX(131f).translationY(80f).setDuration(143L).start();
+                databaseView5.animate().translationX(131f).translationY(80f).setDuration(143L).start();
                 File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbHelperd1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -611,17 +611,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase thirdDatabase = dbHelperd1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelperd.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     thirdDatabase.close();
-                    dbHelperd1.close();
+                    dbHelperd.close();
                 }
             }
         });
-        View v9 = findViewById(R.id.duxxfskmnomtbraqldzg);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.duxxfskmnomtbraqldzg);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -642,32 +642,32 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                int spacing3 = 173;
-                int limit3 = 664;
-                int total3 = Math.max(spacing3, limit3);
-                String str3 = String.valueOf(spacing3);
-                File dummyFile3 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (dummyFile3.exists()) {
-                    dummyFile3.delete();
+                int spacing = 173;
+                int limit = 664;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (dummyFile.exists()) {
+                    dummyFile.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v9.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 916);
-                int spacing4 = 731;
-                int limit4 = 257;
-                int total4 = Math.max(spacing4, limit4);
-                String str4 = String.valueOf(spacing4);
-                File dummyFile4 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                int spacing2 = 731;
+                int limit2 = 257;
+                int total2 = Math.max(spacing2, limit2);
+                String str2 = String.valueOf(spacing2);
+                File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v9.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 923);
-                SQLiteOpenHelper dbHelperd3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -677,17 +677,17 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd3.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd3.close();
+                    dbHelperd.close();
                 }
             }
         });
-        View v10 = findViewById(R.id.majecpikhhssjhzzeryyfn);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.majecpikhhssjhzzeryyfn);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -696,7 +696,7 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v10.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 }, 864);
                 Intent secondIntent = new Intent();
@@ -704,35 +704,35 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(secondIntent);
             }
         });
-        View v11 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.thasuncwrbbqrkwotjsnimq);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dummyFile5 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File dummyFile = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                File dummyFile6 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                String tmp3 = StringDecoder.decode("", "");
-                tmp3.substring(2);
-                tmp3.replace('n', 'f');
+                File dummyFile2 = new File(ClickDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(2);
+                tmp.replace('n', 'f');
             }
         });
 
-        View v12 = findViewById(R.id.tuxfaowqbijjddfnocgw);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.tuxfaowqbijjddfnocgw);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                String tmp4 = StringDecoder.decode("", "");
-                tmp4.substring(1);
-                tmp4.replace('v', 'q');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(1);
+                tmp.replace('v', 'q');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v12.animate().rotation(185f).setDuration(431L).start();
+                openScreenView3.animate().rotation(185f).setDuration(431L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -744,14 +744,14 @@ public class ClickDemoActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(thirdIntent);
-                v12.animate().translationX(123f).translationY(95f).setDuration(711L).start();
+                openScreenView3.animate().translationX(123f).translationY(95f).setDuration(711L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelperd5 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -761,20 +761,20 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd5.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd5.close();
+                    dbHelperd.close();
                 }
                 long a3 = new Date().getTime();
                 long now = System.currentTimeMillis();
             }
         });
 
-        View v13 = findViewById(R.id.uyesrqkmuovkvoqgobmefen);
-        v13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.uyesrqkmuovkvoqgobmefen);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -783,17 +783,17 @@ public class ClickDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v13.setVisibility(View.VISIBLE);
+                        openScreenView4.setVisibility(View.VISIBLE);
                     }
                 }, 661);
-                String tmp5 = StringDecoder.decode("", "");
-                tmp5.substring(0);
-                tmp5.replace('s', 'e');
+                String tmp = StringDecoder.decode("", "");
+                tmp.substring(0);
+                tmp.replace('s', 'e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v13.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
-                SQLiteOpenHelper dbHelperd7 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                openScreenView4.animate().scaleX(1.1966509f).scaleY(1.1966509f).setDuration(308L).start();
+                SQLiteOpenHelper dbHelperd = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -803,12 +803,12 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelperd7.getWritableDatabase();
+                SQLiteDatabase database = dbHelperd.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelperd7.close();
+                    dbHelperd.close();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -816,11 +816,11 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View v14 = findViewById(R.id.bfxxeqvluzmnjdpqw);
-        v14.setOnClickListener(new View.OnClickListener() {
+        View databaseView6 = findViewById(R.id.bfxxeqvluzmnjdpqw);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelpera9 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelpera = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -830,29 +830,29 @@ public class ClickDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = dbHelpera9.getWritableDatabase();
+                SQLiteDatabase database = dbHelpera.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelpera9.close();
+                    dbHelpera.close();
                 }
                 long t0 = new Date().getTime();
                 long now = System.currentTimeMillis();
             }
         });
 
-        View v15 = findViewById(R.id.vrzsqhfhbhzgqoosacf);
-        v15.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.vrzsqhfhbhzgqoosacf);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(intent);
-                int spacing5 = 385;
-                int limit5 = 761;
-                int total5 = Math.max(spacing5, limit5);
-                String str5 = String.valueOf(spacing5);
+                int spacing = 385;
+                int limit = 761;
+                int total = Math.max(spacing, limit);
+                String str = String.valueOf(spacing);
                 SQLiteOpenHelper dbHelpere1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -874,7 +874,7 @@ public class ClickDemoActivity extends Activity {
                 Runnable r = new Runnable() {
                     @Override
                     public void run() {
-                        v15.setVisibility(View.VISIBLE);
+                        openScreenView5.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r, delay);
@@ -940,7 +940,7 @@ public class ClickDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ClickDemoActivity.this.startActivity(secondIntent);
-                v15.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
+                openScreenView5.animate().scaleX(1.8945587f).scaleY(1.8945587f).setDuration(784L).start();
             }
         });
 

@@ -84,11 +84,11 @@ public class AnimationDemoActivity extends Activity {
                 }
             }
         });
-        final View view0 = this.findViewById(R.id.pmbtecwalkbjeenllpxsyjl);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View moveView = this.findViewById(R.id.pmbtecwalkbjeenllpxsyjl);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.animate().translationX(135.0f).translationY(121.0f).setDuration(0x4f).start();
+                moveView.animate().translationX(135.0f).translationY(121.0f).setDuration(0x4f).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
                         @Override
@@ -109,7 +109,7 @@ public class AnimationDemoActivity extends Activity {
                         helper.close();
                     }
                 }
-                view0.animate().rotation(19.0f).setDuration(0x33a).start();
+                moveView.animate().rotation(19.0f).setDuration(0x33a).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(0x1);
                 service.execute(new Runnable() {
                     @Override
@@ -144,7 +144,7 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 0x1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -155,12 +155,12 @@ public class AnimationDemoActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase database1 = helper1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    database1.close();
-                    helper1.close();
+                    database.close();
+                    helper.close();
                 }
             }
 

@@ -48,8 +48,8 @@ public class ButtonActionsActivity extends Activity {
 
         setContentView(R.layout.layoutId4);
 
-        View trigger0 = findViewById(R.id.openRecordButton);
-        trigger0.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.openRecordButton);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -67,19 +67,19 @@ public class ButtonActionsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 String w2 = StringDecoder.decode("", "");
                 w2.substring(0);
                 w2.replace('o', 'u');
                 
-                final View target0 = trigger0;
+                final View target = openScreenView;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        target0.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 70);
                 
@@ -122,8 +122,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger4 = findViewById(R.id.openTwiceButton);
-        trigger4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.openTwiceButton);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -160,8 +160,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger5 = findViewById(R.id.writeFileButton);
-        trigger5.setOnClickListener(new View.OnClickListener() {
+        View openScreenView3 = findViewById(R.id.writeFileButton);
+        openScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -199,7 +199,7 @@ public class ButtonActionsActivity extends Activity {
                 text.substring(0);
                 text.replace('d', 'z');
                 
-                final View fxView = trigger5;
+                final View fxView = openScreenView3;
                 {
                     File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (oldFile.exists()) {
@@ -219,8 +219,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger6 = findViewById(R.id.recordOpenButton);
-        trigger6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.recordOpenButton);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -242,14 +242,14 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
             }
         });
 
-        View trigger7 = findViewById(R.id.toastOpenButton);
-        trigger7.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.toastOpenButton);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -336,9 +336,9 @@ public class ButtonActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -369,14 +369,14 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger12 = findViewById(R.id.openThreeButton);
-        trigger12.setOnClickListener(new View.OnClickListener() {
+        View openScreenView4 = findViewById(R.id.openThreeButton);
+        openScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -424,8 +424,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View trigger13 = findViewById(R.id.readFileButton);
-        trigger13.setOnClickListener(new View.OnClickListener() {
+        View openScreenView5 = findViewById(R.id.readFileButton);
+        openScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -469,8 +469,8 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                final View target13 = trigger13;
-                target13.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
+                final View target = openScreenView5;
+                target.animate().scaleX(1.0215441F).scaleY(1.0215441F).setDuration(660).start();
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -512,16 +512,16 @@ public class ButtonActionsActivity extends Activity {
                     helper3.close();
                 }
                 
-                target13.animate().scaleX(0.42891932F).scaleY(0.42891932F).setDuration(171).start();
+                target.animate().scaleX(0.42891932F).scaleY(0.42891932F).setDuration(171).start();
                 
-                ScheduledExecutorService exec15 = Executors.newScheduledThreadPool(1);
-                exec15.execute(new Runnable() {
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65);
                     }
                 });
-                exec15.shutdown();
+                exec.shutdown();
             }
         });
 
@@ -530,16 +530,16 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                final View target16 = triggerF;
+                final View target = triggerF;
                 String u2s = StringDecoder.decode("", "");
                 u2s.substring(1);
                 u2s.replace('y', 'k');
-                target16.animate().translationX(72).translationY(162).setDuration(166).start();
+                target.animate().translationX(72).translationY(162).setDuration(166).start();
                 
                 String other = StringDecoder.decode("", "");
                 other.substring(1);
                 other.replace('f', 't');
-                target16.animate().rotation(318).setDuration(884).start();
+                target.animate().rotation(318).setDuration(884).start();
             }
         });
 
@@ -576,8 +576,8 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                final View target18 = triggerG;
-                target18.animate().translationX(22).translationY(2).setDuration(48).start();
+                final View target = triggerG;
+                target.animate().translationX(22).translationY(2).setDuration(48).start();
                 
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -601,9 +601,9 @@ public class ButtonActionsActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -636,9 +636,9 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }
                 
-                Intent anIntent4 = new Intent();
-                anIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent4);
+                Intent anIntent2 = new Intent();
+                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent2);
             }
         });
 
@@ -715,9 +715,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                Intent anIntent2 = new Intent();
-                anIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent2);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -758,9 +758,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                String tok8 = StringDecoder.decode("", "");
-                tok8.substring(2);
-                tok8.replace('n', 'k');
+                String tok = StringDecoder.decode("", "");
+                tok.substring(2);
+                tok.replace('n', 'k');
                 
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -790,9 +790,9 @@ public class ButtonActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                Intent anIntent3 = new Intent();
-                anIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(anIntent3);
+                Intent anIntent = new Intent();
+                anIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(anIntent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -53,8 +53,8 @@ public class DashboardActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bjdrvfycybdybnnxddaxty);
-        final View btnTemp1 = findViewById(R.id.khdhvujtphuoqlaw);
-        btnTemp1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.khdhvujtphuoqlaw);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -125,7 +125,7 @@ public class DashboardActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnTemp1.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 820);
                 final SQLiteOpenHelper sqliteopenhelper2 = new SQLiteOpenHelper(DashboardActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -146,7 +146,7 @@ public class DashboardActivity extends Activity {
                     db.close();
                     sqliteopenhelper2.close();
                 }
-                btnTemp1.animate()
+                databaseButton.animate()
                         .rotation(201)
                         .setDuration(431)
                         .start();
@@ -155,8 +155,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View btnTemp2 = findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
-        btnTemp2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.ngtmmtvsavtyregpvkuotznmi);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -202,11 +202,11 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnMD5 = findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
-        btnMD5.setOnClickListener(new View.OnClickListener() {
+        final View btnMD = findViewById(R.id.usagzjzwyuaxhjmytntigjysz);
+        btnMD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnMD5.animate()
+                btnMD.animate()
                         .alpha(0.10016787f)
                         .setDuration(552)
                         .start();
@@ -277,9 +277,9 @@ public class DashboardActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file1.exists()) {
-                    file1.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }
@@ -529,8 +529,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View btnTemp3 = findViewById(R.id.qatammgfrewlljnbevor);
-        btnTemp3.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton = findViewById(R.id.qatammgfrewlljnbevor);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -59,8 +59,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wreopruilijcplmcycor);
 
-        final View view1 = findViewById(R.id.sowmctgumzscqwreurkpaw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.sowmctgumzscqwreurkpaw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
@@ -71,10 +71,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 });
                 scheduler1.shutdown();
-                String processedStr1 = StringDecoder.decode(
+                String processedStr = StringDecoder.decode(
                         "", "");
-                processedStr1.substring(1);
-                processedStr1.replace('y', 'w');
+                processedStr.substring(1);
+                processedStr.replace('y', 'w');
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -83,7 +83,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                view1.animate().scaleX(0.7350298f).scaleY(0.7350298f).setDuration(557).start();
+                scaleView.animate().scaleX(0.7350298f).scaleY(0.7350298f).setDuration(557).start();
             }
         });
 
@@ -99,8 +99,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.atcyhekjwsekgqlatdimoratn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.atcyhekjwsekgqlatdimoratn);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode(
@@ -134,7 +134,7 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                view2.animate().translationX(90).translationY(78).setDuration(148).start();
+                toastView.animate().translationX(90).translationY(78).setDuration(148).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -150,8 +150,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertSql2 = StringDecoder.decode("","");
-                    db2.execSQL(insertSql2, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db2.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -176,8 +176,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String insertSql3 = StringDecoder.decode("","");
-                    db3.execSQL(insertSql3, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db3.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -185,24 +185,24 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.lswrvzuxodzlvfrcbgg);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View showView = findViewById(R.id.lswrvzuxodzlvfrcbgg);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 232);
-                view3.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
+                showView.animate().scaleX(0.49156976f).scaleY(0.49156976f).setDuration(377).start();
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 if (file.exists()) {
                     file.delete();
                 }
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -214,13 +214,13 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql4 = StringDecoder.decode("","");
-                    db4.execSQL(insertSql4, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 android.content.Intent intent = new android.content.Intent();
@@ -230,11 +230,11 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.zkleejuhuxcmunfvlprea);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.zkleejuhuxcmunfvlprea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -246,20 +246,20 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql5 = StringDecoder.decode("","");
-                    db5.execSQL(insertSql5, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                view4.animate().rotation(275).setDuration(406).start();
-                String processedStr2 = StringDecoder.decode(
+                databaseView.animate().rotation(275).setDuration(406).start();
+                String processedStr = StringDecoder.decode(
                         "", "");
-                processedStr2.substring(4);
-                processedStr2.replace('r', 'e');
+                processedStr.substring(4);
+                processedStr.replace('r', 'e');
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 java.io.FileReader reader = null;
@@ -276,8 +276,8 @@ public class TwreopruilijcplmcycorActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.jwueyzvzmqdbiulilxuclxk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView = findViewById(R.id.jwueyzvzmqdbiulilxuclxk);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode(
@@ -299,10 +299,10 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                         "", ""));
                 startActivity(intent);
                 int compareResult1 = Math.max(236, 47);
-                String processedStr3 = String.valueOf(236);
-                view5.animate().translationX(80).translationY(176).setDuration(635).start();
+                String processedStr = String.valueOf(236);
+                openScreenView.animate().translationX(80).translationY(176).setDuration(635).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -314,13 +314,13 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql6 = StringDecoder.decode("","");
-                    db6.execSQL(insertSql6, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db6.close();
-                    dbHelper6.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -331,31 +331,31 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                         "", ""));
                 startActivity(secondIntent);
                 int compareResult2 = Math.max(910, 228);
-                String processedStr4 = String.valueOf(910);
+                String processedStr2 = String.valueOf(910);
             }
         });
 
-        final View view6 = findViewById(R.id.dbzrpothcxjuupccfw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openScreenView2 = findViewById(R.id.dbzrpothcxjuupccfw);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
                 startActivity(intent);
-                view6.animate().alpha(0.43814337f).setDuration(714).start();
+                openScreenView2.animate().alpha(0.43814337f).setDuration(714).start();
                 File file = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
             }
         });
 
-        final View view7 = findViewById(R.id.gpgaydaqdpthehgbvicpvv);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.gpgaydaqdpthehgbvicpvv);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().translationX(189).translationY(142).setDuration(82).start();
+                moveView.animate().translationX(189).translationY(142).setDuration(82).start();
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TwreopruilijcplmcycorActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = StringDecoder.decode("","");
@@ -367,22 +367,22 @@ public class TwreopruilijcplmcycorActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql7 = StringDecoder.decode("","");
-                    db7.execSQL(insertSql7, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    String insertSql = StringDecoder.decode("","");
+                    db.execSQL(insertSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 375);
-                view7.animate().rotation(44).setDuration(601).start();
+                moveView.animate().rotation(44).setDuration(601).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));

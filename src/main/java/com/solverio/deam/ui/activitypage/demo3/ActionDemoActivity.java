@@ -62,8 +62,8 @@ public class ActionDemoActivity extends Activity {
 
             }
         });
-        View view1 = findViewById(R.id.dycensarmdlnrmpvlkrbwweaa);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.dycensarmdlnrmpvlkrbwweaa);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -72,13 +72,13 @@ public class ActionDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openScreenView.setVisibility(View.VISIBLE);
                     }
                 },33);
             }
         });
-        View view2 = findViewById(R.id.bvgxqflhbfqhdkxgfoqvgmt);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.bvgxqflhbfqhdkxgfoqvgmt);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(664, 22);
@@ -107,11 +107,11 @@ public class ActionDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view2.animate().translationX(82f).translationY(92f).setDuration(395).start();
+                databaseView.animate().translationX(82f).translationY(92f).setDuration(395).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 },387);
                 final String TABLE_NAME1 = StringDecoder.decode("", "");
@@ -142,8 +142,8 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.id.axrixcdzayaxfttuyq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.axrixcdzayaxfttuyq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -156,11 +156,11 @@ public class ActionDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view3.animate().translationX(190f).translationY(56f).setDuration(29).start();
+                fileReadView.animate().translationX(190f).translationY(56f).setDuration(29).start();
             }
         });
-        View view4 = findViewById(R.id.cgmcxkkojniojgtra);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openScreenView2 = findViewById(R.id.cgmcxkkojniojgtra);
+        openScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -175,7 +175,7 @@ public class ActionDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
+                openScreenView2.animate().scaleX(0.48998713f).scaleY(0.48998713f).setDuration(868).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -238,14 +238,14 @@ public class ActionDemoActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View view5 = findViewById(R.id.utfvmqnttjliatvmnirk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.utfvmqnttjliatvmnirk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view5.animate().translationX(192f).translationY(189f).setDuration(643).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                moveView.animate().translationX(192f).translationY(189f).setDuration(643).start();
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader reader = file.exists() ? new FileReader(file) : null;
@@ -257,14 +257,14 @@ public class ActionDemoActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 timeText = timeText+ System.currentTimeMillis() +"";
-                view5.animate().translationX(198f).translationY(6f).setDuration(597).start();
+                moveView.animate().translationX(198f).translationY(6f).setDuration(597).start();
                 File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 
                 final String TABLE_NAME5 = StringDecoder.decode("", "");
                 final String COLUMN_K5 = StringDecoder.decode("", "");
                 final String COLUMN_V5 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE5 = StringDecoder.decode("","");
@@ -277,28 +277,28 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA5 = StringDecoder.decode("", "");
-                    db5.execSQL(INSERT_DATA5, new String[]{COLUMN_K5, COLUMN_V5});
+                    db.execSQL(INSERT_DATA5, new String[]{COLUMN_K5, COLUMN_V5});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
 
-        View view6 = findViewById(R.id.ahtlgrsrhbprppmmqdiuewa);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ahtlgrsrhbprppmmqdiuewa);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent6);
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -308,13 +308,13 @@ public class ActionDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 File secondFile = new File(ActionDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view6.animate().rotation(76f).setDuration(554).start();
+                fileDeleteView.animate().rotation(76f).setDuration(554).start();
                 
                 final String TABLE_NAME7 = StringDecoder.decode("", "");
                 final String COLUMN_K7 = StringDecoder.decode("", "");
                 final String COLUMN_V7 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE7 = StringDecoder.decode("","");
@@ -327,13 +327,13 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA7 = StringDecoder.decode("", "");
-                    db7.execSQL(INSERT_DATA7, new String[]{COLUMN_K7, COLUMN_V7});
+                    db.execSQL(INSERT_DATA7, new String[]{COLUMN_K7, COLUMN_V7});
                 } finally {
-                    db7.close();
-                    dbHelper7.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -354,15 +354,15 @@ public class ActionDemoActivity extends Activity {
                 }
             }
         });
-        View view7 = findViewById(R.id.xwkuplpgphtmdaz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.xwkuplpgphtmdaz);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final String TABLE_NAME8 = StringDecoder.decode("", "");
                 final String COLUMN_K8 = StringDecoder.decode("", "");
                 final String COLUMN_V8 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String CREATE_TABLE8 = StringDecoder.decode("","");
@@ -375,20 +375,20 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String INSERT_DATA8 = StringDecoder.decode("", "");
-                    db8.execSQL(INSERT_DATA8, new String[]{COLUMN_K8, COLUMN_V8});
+                    db.execSQL(INSERT_DATA8, new String[]{COLUMN_K8, COLUMN_V8});
 
                 } finally {
-                    db8.close();
-                    dbHelper8.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 timeText = timeText + System.currentTimeMillis();
-                Intent intent8 = new Intent();
-                intent8.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(ActionDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -397,25 +397,25 @@ public class ActionDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view7.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
+                databaseView2.animate().scaleX(1.6165429f).scaleY(1.6165429f).setDuration(274).start();
                
             }
         });
         prepareText();
-        SettingsHolder4 settingsHolder4 = new SettingsHolder4();
-        settingsHolder4.firstValue = StringDecoder.decode("", "");
-        settingsHolder4.secondValue = StringDecoder.decode("", "");
-        settingsHolder4.thirdValue = StringDecoder.decode("", "");
-        settingsHolder4.fourthValue = StringDecoder.decode("", "");
-        settingsHolder4.fifthValue = StringDecoder.decode("", "");
-        settingsHolder4.sixthValue = StringDecoder.decode("", "");
-        settingsHolder4.seventhValue = StringDecoder.decode("", "");
-        settingsHolder4.eighthValue = StringDecoder.decode("", "");
-        settingsHolder4.ninthValue = StringDecoder.decode("", "");
-        settingsHolder4.tenthValue = StringDecoder.decode("", "");
-        settingsHolder4.eleventhValue = StringDecoder.decode("", "");
-        settingsHolder4.twelfthValue = StringDecoder.decode("", "");
-        settingsHolder4.thirteenthValue = StringDecoder.decode("", "");
+        SettingsHolder4 settingsHolder = new SettingsHolder4();
+        settingsHolder.firstValue = StringDecoder.decode("", "");
+        settingsHolder.secondValue = StringDecoder.decode("", "");
+        settingsHolder.thirdValue = StringDecoder.decode("", "");
+        settingsHolder.fourthValue = StringDecoder.decode("", "");
+        settingsHolder.fifthValue = StringDecoder.decode("", "");
+        settingsHolder.sixthValue = StringDecoder.decode("", "");
+        settingsHolder.seventhValue = StringDecoder.decode("", "");
+        settingsHolder.eighthValue = StringDecoder.decode("", "");
+        settingsHolder.ninthValue = StringDecoder.decode("", "");
+        settingsHolder.tenthValue = StringDecoder.decode("", "");
+        settingsHolder.eleventhValue = StringDecoder.decode("", "");
+        settingsHolder.twelfthValue = StringDecoder.decode("", "");
+        settingsHolder.thirteenthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.xhdmbcrarsyntfltmauzbld),
                 Toast.LENGTH_SHORT).show();
     }

@@ -217,8 +217,8 @@ public class StorageActivity extends Activity {
                 startActivity(targetActivityIntent);
             }
         });
-        final View view2 = findViewById(R.id.dzvckcnowfpworoobow);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.dzvckcnowfpworoobow);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sql1 = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -239,7 +239,7 @@ public class StorageActivity extends Activity {
                     db4444.close();
                     sql1.close();
                 }
-                view2.animate().rotation(304).setDuration(121).start();
+                databaseView.animate().rotation(304).setDuration(121).start();
 
                 SQLiteOpenHelper sql = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -313,11 +313,11 @@ public class StorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("","") , StringDecoder.decode("","")});
                 } finally {
-                    db2.close();
+                    db.close();
                     helper2.close();
                 }
 
@@ -331,19 +331,19 @@ public class StorageActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View view3 = findViewById(R.id.lotcbtoistrrxvkre);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.lotcbtoistrrxvkre);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().translationX(43).translationY(146).setDuration(617).start();
+                moveView.animate().translationX(43).translationY(146).setDuration(617).start();
                 String timeText = new Date().getTime()+"";
                 long currentTimeMillis = System.currentTimeMillis();
 
-                File file3 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
                 FileReader reader = null;
                 try {
-                    if(file3.exists()) {
-                        reader = new FileReader(file3);
+                    if(file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -360,26 +360,26 @@ public class StorageActivity extends Activity {
 
                 String timeText2 = new Date().getTime()+"";
                 long currentTimeMillis5 = System.currentTimeMillis();
-                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
-                scheduler5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
 
                     }
                 });
-                scheduler5.shutdown();
+                scheduler.shutdown();
             }
         });
 
-        final View view4 = findViewById(R.id.oosjadgjfvvzkccpywyzw);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.oosjadgjfvvzkccpywyzw);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file4 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file = new File(getFilesDir(), StringDecoder.decode("","").toString());
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file4);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -393,12 +393,12 @@ public class StorageActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view4.animate().translationX(39).translationY(137).setDuration(754).start();
+                fileWriteView.animate().translationX(39).translationY(137).setDuration(754).start();
 
-                File file5 = new File(getFilesDir(), StringDecoder.decode("","").toString());
+                File file2 = new File(getFilesDir(), StringDecoder.decode("","").toString());
 
                 String timeText = new Date().getTime()+"";
-                long currentTimeMillis4 = System.currentTimeMillis();
+                long currentTimeMillis = System.currentTimeMillis();
             }
         });
         logCurrentTime();

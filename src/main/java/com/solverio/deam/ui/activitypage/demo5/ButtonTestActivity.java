@@ -86,22 +86,22 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.scaleLayout);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.scaleLayout);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
-                scheduler1.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63L);
                     }
                 });
-                scheduler1.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button2.animate().scaleX(1.8494127f).scaleY(1.8494127f).setDuration(550L).start();
+                openScreenButton.animate().scaleX(1.8494127f).scaleY(1.8494127f).setDuration(550L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -124,7 +124,7 @@ public class ButtonTestActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-                button2.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
+                openScreenButton.animate().translationX(131.0f).translationY(131.0f).setDuration(873L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -150,8 +150,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.translateLayout);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.translateLayout);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -189,20 +189,20 @@ public class ButtonTestActivity extends Activity {
 					db4.close();
 					secondHelper.close();
 				}
-                button3.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
-                File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                databaseButton.animate().translationX(99.0f).translationY(162.0f).setDuration(698L).start();
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button3.animate().alpha(0.20089465f).setDuration(235L).start();
+                databaseButton.animate().alpha(0.20089465f).setDuration(235L).start();
             }
         });
 
-        View button4 = findViewById(R.id.writeFileLayout);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.writeFileLayout);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -212,18 +212,18 @@ public class ButtonTestActivity extends Activity {
                     }
                 });
                 File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fileReader2 = null;
+                FileReader fileReader = null;
                 try {
                     if (file2.exists()) {
-                        fileReader2 = new FileReader(file2);
+                        fileReader = new FileReader(file2);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button4.animate().scaleX(1.5097629f).scaleY(1.5097629f).setDuration(20L).start();
+                toastButton.animate().scaleX(1.5097629f).scaleY(1.5097629f).setDuration(20L).start();
                 File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -268,8 +268,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.rewriteFileLayout);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.rewriteFileLayout);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file6 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -277,7 +277,7 @@ public class ButtonTestActivity extends Activity {
                     file6.delete();
                 }
                 int val9 = Math.max(176, 631);
-                String str9 = String.valueOf(176);
+                String str = String.valueOf(176);
                 File file5 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter2 = null;
                 try {
@@ -328,14 +328,14 @@ public class ButtonTestActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-				SQLiteDatabase db7 = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db7.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					db7.close();
+					db.close();
 					helper.close();
 				}
-                button5.animate().alpha(0.4631828f).setDuration(378L).start();
+                fileDeleteButton.animate().alpha(0.4631828f).setDuration(378L).start();
             }
         });
 
@@ -360,11 +360,11 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.viewButtonLayout);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.viewButtonLayout);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                button6.animate().rotation(299.0f).setDuration(793L).start();
+                rotateButton.animate().rotation(299.0f).setDuration(793L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -384,70 +384,70 @@ public class ButtonTestActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
-                scheduler2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2L);
                     }
                 });
-                scheduler2.shutdown();
-                File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) {
-                    file2.delete();
+                scheduler.shutdown();
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
 
-        final View button7 = findViewById(R.id.fadeLayout);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.fadeLayout);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileWriter2 = null;
+                FileWriter fileWriter = null;
                 try {
-                    fileWriter2 = new FileWriter(file3);
-                    fileWriter2.write(StringDecoder.decode("", ""));
+                    fileWriter = new FileWriter(file3);
+                    fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fileWriter2 != null) {
+                    if (fileWriter != null) {
                         try {
-                            fileWriter2.close();
+                            fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
-                scheduler3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71L);
                     }
                 });
-                scheduler3.shutdown();
+                scheduler.shutdown();
                 File file2 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button7.animate().alpha(0.77543527f).setDuration(832L).start();
+                fileWriteButton.animate().alpha(0.77543527f).setDuration(832L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
-                scheduler4.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51L);
                     }
                 });
-                scheduler4.shutdown();
+                scheduler2.shutdown();
             }
         });
 
-        final View button8 = findViewById(R.id.rotateLayout);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.rotateLayout);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
@@ -459,18 +459,18 @@ public class ButtonTestActivity extends Activity {
                 });
                 scheduler5.shutdown();
                 File file4 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fileReader3 = null;
+                FileReader fileReader = null;
                 try {
                     if (file4.exists()) {
-                        fileReader3 = new FileReader(file4);
+                        fileReader = new FileReader(file4);
                     }
-                    if (fileReader3 != null) {
-                        fileReader3.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                button8.animate().rotation(70.0f).setDuration(715L).start();
+                fileReadButton.animate().rotation(70.0f).setDuration(715L).start();
                 File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -510,11 +510,11 @@ public class ButtonTestActivity extends Activity {
         findViewById(R.id.openActivityLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file3 = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				FileReader reader = null;
 				try {
-					if (file3.exists()) {
-						reader = new FileReader(file3);
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
 					if (reader != null) {
 						reader.close();
@@ -531,8 +531,8 @@ public class ButtonTestActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.showLayout);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View openScreenButton2 = findViewById(R.id.showLayout);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -541,25 +541,25 @@ public class ButtonTestActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 					public void run() {
-						button9.setVisibility(0);
+						openScreenButton2.setVisibility(0);
 					}
 				}, 845);
                 File file = new File(ButtonTestActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                button9.animate().alpha(0.5811614f).setDuration(153L).start();
+                openScreenButton2.animate().alpha(0.5811614f).setDuration(153L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 int val2 = Math.max(923, 298);
                 String str2 = String.valueOf(923);
-                ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);
-                scheduler7.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26L);
                     }
                 });
-                scheduler7.shutdown();
-                button9.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
+                scheduler.shutdown();
+                openScreenButton2.animate().translationX(124.0f).translationY(83.0f).setDuration(194L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(ButtonTestActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);

@@ -84,8 +84,8 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View button2 = findViewById(R.id.ylxglepvobjikkzuiugvzxs);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.ylxglepvobjikkzuiugvzxs);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -140,18 +140,18 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button2.animate().scaleX(1.9657363f).scaleY(1.9657363f).setDuration(446).start();
+                databaseButton.animate().scaleX(1.9657363f).scaleY(1.9657363f).setDuration(446).start();
 
             }
         });
 
 
-        View button3 = findViewById(R.id.zrodmckbbctcbzuqevg);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.zrodmckbbctcbzuqevg);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper sqLiteOpenHelper4 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -161,59 +161,59 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabase4.close();
-                    sqLiteOpenHelper4.close();
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
                 }
                 int i = 528 + 3;
                 int j = 173 - 9;
                 Math.max(j, i);
                 int l = 164 + 0;
                 String.valueOf(l);
-                button3.animate().scaleX(1.4822375f - 2.406384E-5f).scaleY(1.4822375f - 2.406384E-5f).setDuration(78 + 4).start();
+                databaseButton2.animate().scaleX(1.4822375f - 2.406384E-5f).scaleY(1.4822375f - 2.406384E-5f).setDuration(78 + 4).start();
 
 
             }
         });
 
 
-        View button5 = findViewById(R.id.eezhluhgqdygaoaxkgkndhhx);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.eezhluhgqdygaoaxkgkndhhx);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
                 }
-                button5.animate().alpha(0.07142663f).setDuration(164 + 0).start();
+                fileDeleteButton.animate().alpha(0.07142663f).setDuration(164 + 0).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent5);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
 
             }
         });
 
 
-        View button7 = findViewById(R.id.nvivcxvzltdwsizkisnki);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.nvivcxvzltdwsizkisnki);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                button7.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
+                scaleButton.animate().scaleX(0.107239275f - 1.6359592E-5f).scaleY(0.107239275f - 1.6359592E-5f).setDuration(459 + -11).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
                 executor.execute(new Runnable() {
                     @Override
@@ -223,42 +223,42 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button7.animate().alpha(0.08573651f).setDuration(52 - 4).start();
+                scaleButton.animate().alpha(0.08573651f).setDuration(52 - 4).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String a1 = StringDecoder.decode("", "");
                 String b1 = a1.substring(3);
                 b1.replace('w', 'h');
 
-                button7.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
+                scaleButton.animate().scaleX(1.028888f).scaleY(1.028888f).setDuration(170 + -40).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent8);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
-                Handler handler8 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 int period = 990;
-                handler8.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, period);
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
 
 
             }
         });
 
 
-        View button8 = findViewById(R.id.nfjjbegorpoglqpldf);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.nfjjbegorpoglqpldf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 0);
@@ -270,7 +270,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button8.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
+                rotateButton.animate().rotation(2820.0f - 2497.0f).setDuration(82 + -8).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -292,7 +292,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper sqLiteOpenHelper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -302,13 +302,13 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sqLiteDatabase5.close();
-                    sqLiteOpenHelper5.close();
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
                 }
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -333,15 +333,15 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
-                Handler handler10 = new Handler(Looper.getMainLooper());
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                Handler handler = new Handler(Looper.getMainLooper());
                 int period = 417 + 25;
-                handler10.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, period);
 

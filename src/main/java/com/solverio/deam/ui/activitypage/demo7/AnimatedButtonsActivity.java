@@ -170,8 +170,8 @@ public class AnimatedButtonsActivity extends Activity {
                 str.replace('j', 'h');
             }
         };
-        View v2 = findViewById(R.id.third_button);
-        v2.setOnClickListener(clickListener3);
+        View databaseView = findViewById(R.id.third_button);
+        databaseView.setOnClickListener(clickListener3);
 
         View.OnClickListener clickListener4 = new View.OnClickListener() {
             @Override
@@ -248,8 +248,8 @@ public class AnimatedButtonsActivity extends Activity {
                 v.animate().translationX(166).translationY(172).setDuration(894).start();
             }
         };
-        View v3 = findViewById(R.id.fourth_button);
-        v3.setOnClickListener(clickListener4);
+        View openScreenView = findViewById(R.id.fourth_button);
+        openScreenView.setOnClickListener(clickListener4);
 
         View.OnClickListener clickListener5 = new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // 启动动画4
                 v.animate().translationX(185).translationY(64).setDuration(518).start();
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -287,12 +287,12 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
-                    dbHelper5.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -306,7 +306,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // 启动动画5
                 v.animate().scaleX(1.6234871F).scaleY(1.6234871F).setDuration(489).start();
 
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -316,20 +316,20 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
-                    dbHelper6.close();
+                    dbHelper2.close();
                 }
                 long timestamp6 = new Date().getTime();
                 long currentMillis = System.currentTimeMillis();
 
             }
         };
-        View v4 = findViewById(R.id.fifth_button);
-        v4.setOnClickListener(clickListener5);
+        View fileReadView = findViewById(R.id.fifth_button);
+        fileReadView.setOnClickListener(clickListener5);
 
         showDate();
         AppConfig2 a2 = new AppConfig2();

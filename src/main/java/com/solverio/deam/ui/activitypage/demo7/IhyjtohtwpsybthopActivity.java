@@ -58,14 +58,14 @@ public class IhyjtohtwpsybthopActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hyjtohtwpsybthop);
 
-        View btn_1 = findViewById(R.id.cleneohfsunwxilinxfhacxk);
-        btn_1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.cleneohfsunwxilinxfhacxk);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String title = StringDecoder.decode("", "");
                 title.substring(3);
                 title.replace('f', 'c');
-                btn_1.animate().scaleX(1.2738855f).scaleY(1.2738855f).setDuration(470L).start();
+                scaleButton.animate().scaleX(1.2738855f).scaleY(1.2738855f).setDuration(470L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -73,7 +73,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         SystemClock.sleep(91L);}
                 });
                 executor.shutdown();
-                btn_1.animate().translationX(55.0f).translationY(135.0f).setDuration(490L).start();
+                scaleButton.animate().translationX(55.0f).translationY(135.0f).setDuration(490L).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -84,39 +84,39 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 String secretKey = StringDecoder.decode("", "");
                 secretKey.substring(0);
                 secretKey.replace('y', 'i');
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                btn_1.animate().rotation(303.0f).setDuration(278L).start();
+                scaleButton.animate().rotation(303.0f).setDuration(278L).start();
             }
         });
 
-        View btn_2 = findViewById(R.id.knurwgeyykqvqauvpfnyr);
-        btn_2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.knurwgeyykqvqauvpfnyr);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
-                    dbHelper3.close();
+                    dbHelper.close();
                 }
                 Intent jumpIntent1 = new Intent();
                 jumpIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -125,7 +125,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 if (statsFile.exists()) {
                     statsFile.delete();
                 }
-                btn_2.animate().translationX(180.0f).translationY(87.0f).setDuration(91L).start();
+                databaseButton.animate().translationX(180.0f).translationY(87.0f).setDuration(91L).start();
                 File statsFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -145,24 +145,24 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent2);
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    dbHelper4.close();
+                    dbHelper2.close();
                 }
             }
         });
 
-        View btn_3 = findViewById(R.id.cclljcplggbxtqajoukeq);
-        btn_3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.cclljcplggbxtqajoukeq);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -171,21 +171,21 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 }
                 Math.max(1, 571);
                 String.valueOf(1);
-                btn_3.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                fileDeleteButton.animate().translationX(190.0f).translationY(111.0f).setDuration(308L).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                btn_3.animate().alpha(0.9110844f).setDuration(940L).start();
+                fileDeleteButton.animate().alpha(0.9110844f).setDuration(940L).start();
                 File dismissFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -202,7 +202,7 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         }
                     }
                 }
-                btn_3.animate().scaleX(1.5759429f).scaleY(1.5759429f).setDuration(134L).start();
+                fileDeleteButton.animate().scaleX(1.5759429f).scaleY(1.5759429f).setDuration(134L).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file4.exists()) {
                     file4.delete();
@@ -210,41 +210,41 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_4 = findViewById(R.id.tnyxoirmtqgmfymouqihlm);
-        btn_4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.tnyxoirmtqgmfymouqihlm);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String title2 = StringDecoder.decode("", "");
-                title2.substring(3);
-                title2.replace('u', 'g');
-                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new Runnable() {
+                String title = StringDecoder.decode("", "");
+                title.substring(3);
+                title.replace('u', 'g');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(91L);}
                 });
-                executor3.shutdown();
+                executor.shutdown();
                 Math.max(907, 778);
                 String.valueOf(907);
-                File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file5.exists()) {
-                    file5.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                Intent jumpIntent3 = new Intent();
-                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent3);
-                btn_4.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new Runnable() {
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
+                fileDeleteButton2.animate().scaleX(1.4611236f).scaleY(1.4611236f).setDuration(891L).start();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42L);}
                 });
-                executor4.shutdown();
-                File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                executor2.shutdown();
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(file7);
+                    writer = new FileWriter(file2);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -262,65 +262,65 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_5 = findViewById(R.id.iivzjnnjxvqmmdijbqtrpdat);
-        btn_5.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.iivzjnnjxvqmmdijbqtrpdat);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_5.setVisibility(View.VISIBLE);}
+                        showButton.setVisibility(View.VISIBLE);}
                 }, 844L);
-                SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db8 = dbHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
-                    dbHelper8.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}
                 });
-                SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db9 = dbHelper2.getWritableDatabase();
                 try {
                     db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db9.close();
-                    dbHelper9.close();
+                    dbHelper2.close();
                 }
                 Math.max(155, 707);
                 String.valueOf(155);
             }
         });
 
-        View btn_6 = findViewById(R.id.qtmkhjuhkvotsfvpwml);
-        btn_6.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton = findViewById(R.id.qtmkhjuhkvotsfvpwml);
+        openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jumpIntent4 = new Intent();
-                jumpIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent4);
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
                 Math.max(155, 13);
                 String.valueOf(155);
-                File statsFile3      = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File statsFile      = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader        = null;
                 try {
-                    if (statsFile3.exists()) {
-                        FileReader fileReader = new FileReader(statsFile3);
+                    if (statsFile.exists()) {
+                        FileReader fileReader = new FileReader(statsFile);
                         reader = fileReader;
                     }
                     if (reader == null) {
@@ -340,28 +340,28 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_7 = findViewById(R.id.aipsdvanuitwawejcswrezvxs);
-        btn_7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.aipsdvanuitwawejcswrezvxs);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase db10 = dbHelper.getWritableDatabase();
                 try {
                     db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db10.close();
-                    dbHelper10.close();
+                    dbHelper.close();
                 }
-                File file4           = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file           = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader        = null;
                 try {
-                    if (file4.exists()) {
-                        FileReader fileReader = new FileReader(file4);
+                    if (file.exists()) {
+                        FileReader fileReader = new FileReader(file);
                         reader = fileReader;
                     }
                 } catch (IOException e1) {
@@ -375,33 +375,33 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase db11 = dbHelper2.getWritableDatabase();
                 try {
                     db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db11.close();
-                    dbHelper11.close();
+                    dbHelper2.close();
                 }
             }
         });
 
-        View btn_8 = findViewById(R.id.eyuxlbxuaqsfrgtke);
-        btn_8.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton2 = findViewById(R.id.eyuxlbxuaqsfrgtke);
+        openScreenButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent jumpIntent7 = new Intent();
                 jumpIntent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent7);
-                File statsFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(statsFile5);
+                    writer = new FileWriter(statsFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -417,18 +417,18 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_8.setVisibility(View.VISIBLE);}
+                        openScreenButton2.setVisibility(View.VISIBLE);}
                 }, 133L);
                 Intent jumpIntent3 = new Intent();
                 jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent3);
-                btn_8.animate().scaleX(1.4143949f).scaleY(1.4143949f).setDuration(188L).start();
+                openScreenButton2.animate().scaleX(1.4143949f).scaleY(1.4143949f).setDuration(188L).start();
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent2);
                 Math.max(601, 491);
                 String.valueOf(601);
-                btn_8.animate().alpha(0.52374125f).setDuration(846L).start();
+                openScreenButton2.animate().alpha(0.52374125f).setDuration(846L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -440,52 +440,52 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_9 = findViewById(R.id.xvbzdikxpenszgwhspf);
-        btn_9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.xvbzdikxpenszgwhspf);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
+                SQLiteDatabase db12 = dbHelper.getWritableDatabase();
                 try {
                     db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db12.close();
-                    dbHelper12.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase db13 = dbHelper2.getWritableDatabase();
                 try {
                     db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db13.close();
-                    dbHelper13.close();
+                    dbHelper2.close();
                 }
-                btn_9.animate().alpha(0.97219396f).setDuration(419L).start();
+                databaseButton3.animate().alpha(0.97219396f).setDuration(419L).start();
                 Math.max(355, 361);
                 String.valueOf(355);
                 File fileSave        = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer2       = null;
+                Writer writer       = null;
                 try {
-                    writer2 = new FileWriter(fileSave);
-                    writer2.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileSave);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e4) {
                             e4.printStackTrace();
                         }
@@ -494,131 +494,131 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_10 = findViewById(R.id.rcwjwzbdrrtcxvhrkezk);
-        btn_10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton3 = findViewById(R.id.rcwjwzbdrrtcxvhrkezk);
+        fileDeleteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File statsFile6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (statsFile6.exists()) {
-                    statsFile6.delete();
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (statsFile.exists()) {
+                    statsFile.delete();
                 }
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db14 = dbHelper.getWritableDatabase();
                 try {
                     db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db14.close();
-                    dbHelper14.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor15 = Executors.newScheduledThreadPool(3);
-                executor15.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);}
                 });
-                executor15.shutdown();
-                Intent jumpIntent6 = new Intent();
-                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent6);
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db15 = dbHelper2.getWritableDatabase();
                 try {
                     db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db15.close();
-                    dbHelper15.close();
+                    dbHelper2.close();
                 }
-                btn_10.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
-                SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                fileDeleteButton3.animate().scaleX(1.173784f).scaleY(1.173784f).setDuration(503L).start();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                SQLiteDatabase db16 = dbHelper3.getWritableDatabase();
                 try {
                     db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db16.close();
-                    dbHelper16.close();
+                    dbHelper3.close();
                 }
-                File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file3.exists()) {
-                    file3.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn_10.animate().scaleX(1.7444332f).scaleY(1.7444332f).setDuration(434L).start();
+                fileDeleteButton3.animate().scaleX(1.7444332f).scaleY(1.7444332f).setDuration(434L).start();
             }
         });
 
-        View btn_11 = findViewById(R.id.nirjewnnhqwwpgx);
-        btn_11.setOnClickListener(new View.OnClickListener() {
+        View openScreenButton3 = findViewById(R.id.nirjewnnhqwwpgx);
+        openScreenButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jumpIntent5 = new Intent();
-                jumpIntent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent5);
-                btn_11.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent);
+                openScreenButton3.animate().translationX(45.0f).translationY(157.0f).setDuration(269L).start();
                 Math.max(474, 225);
                 String.valueOf(474);
-                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
-                executor16.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);}
                 });
-                executor16.shutdown();
-                btn_11.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                openScreenButton3.animate().scaleX(1.3789873f).scaleY(1.3789873f).setDuration(553L).start();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent jumpIntent6 = new Intent();
-                jumpIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent6);
-                btn_11.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
-                Intent jumpIntent8 = new Intent();
-                jumpIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(jumpIntent8);
+                Intent jumpIntent2 = new Intent();
+                jumpIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent2);
+                openScreenButton3.animate().scaleX(0.3374126f).scaleY(0.3374126f).setDuration(770L).start();
+                Intent jumpIntent3 = new Intent();
+                jumpIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(jumpIntent3);
             }
         });
 
-        View btn_12 = findViewById(R.id.vjmkwrtubjxwberixsrh);
-        btn_12.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.vjmkwrtubjxwberixsrh);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File statsFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer writer3 = null;
+                File statsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    writer3 = new FileWriter(statsFile8);
-                    writer3.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(statsFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 } finally {
-                    if (writer3 != null) {
+                    if (writer != null) {
                         try {
-                            writer3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -626,46 +626,46 @@ public class IhyjtohtwpsybthopActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(4);
-                executor18.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(21L);}
                 });
-                executor18.shutdown();
-                SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IhyjtohtwpsybthopActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db18.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db18.close();
-                    dbHelper18.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(2);
-                executor19.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20L);}
                 });
-                executor19.shutdown();
+                executor2.shutdown();
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('e', 'c');
                 Intent jumpIntent9 = new Intent();
                 jumpIntent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent9);
-                ScheduledExecutorService executor20 = Executors.newScheduledThreadPool(4);
-                executor20.execute(new Runnable() {
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10L);}
                 });
-                executor20.shutdown();
+                executor3.shutdown();
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jumpIntent);
@@ -674,20 +674,20 @@ public class IhyjtohtwpsybthopActivity extends Activity {
             }
         });
 
-        View btn_13 = findViewById(R.id.elmsoupvpqoujpsvwvs);
-        btn_13.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.elmsoupvpqoujpsvwvs);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(606, 321);
                 String.valueOf(606);
-                btn_13.animate().rotation(113.0f).setDuration(639L).start();
-                ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
-                executor21.execute(new Runnable() {
+                rotateButton.animate().rotation(113.0f).setDuration(639L).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75L);}
                 });
-                executor21.shutdown();
+                executor.shutdown();
             }
         });
 

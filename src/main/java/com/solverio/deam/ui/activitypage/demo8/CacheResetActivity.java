@@ -70,8 +70,8 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener2 = findViewById(R.id.iengguhwwwrhqdofakndffab);
-        buttonListener2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.iengguhwwwrhqdofakndffab);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view2) {
@@ -136,8 +136,8 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener3 = findViewById(R.id.uwbubvmethvlexypvxg);
-        buttonListener3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton2 = findViewById(R.id.uwbubvmethvlexypvxg);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view3) {
@@ -152,8 +152,8 @@ public class CacheResetActivity extends Activity {
                 executor1.shutdown();
                 String __timestamp = String.valueOf(new java.util.Date().getTime());
                 final long __deviceTime = System.currentTimeMillis();
-                File file2 = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file2.exists()) file2.delete();
+                File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -191,12 +191,12 @@ public class CacheResetActivity extends Activity {
             }
         });
 
-        final View buttonListener4 = findViewById(R.id.ysycusnhhoqtcubbpdqznsuh);
-        buttonListener4.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.ysycusnhhoqtcubbpdqznsuh);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view4) {
-                buttonListener4.animate().scaleX(0.1176852f).scaleY(0.1176852f).setDuration(884).start();
+                scaleButton.animate().scaleX(0.1176852f).scaleY(0.1176852f).setDuration(884).start();
                 File onceFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (onceFile.exists()) onceFile.delete();
 
@@ -208,7 +208,7 @@ public class CacheResetActivity extends Activity {
 
                     @Override
                     public void run() {
-                        buttonListener4.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 957);
 
@@ -296,9 +296,9 @@ public class CacheResetActivity extends Activity {
                 });
                     File thirdFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                    final Intent intent5 = new Intent();
-                    intent5.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent5);
+                    final Intent intent = new Intent();
+                    intent.setClassName(CacheResetActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
 
                 File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;

@@ -50,16 +50,16 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ilibflpajxkqevqdglz);
 
-        View view91 = findViewById(R.id.pzfjrklxcehgejbscytetnelb);
-        view91.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pzfjrklxcehgejbscytetnelb);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('y', 'e');
 
-                view91.animate().scaleX(1.3901793f).scaleY(1.3901793f).setDuration(66);
-                view91.animate().start();
+                scaleView.animate().scaleX(1.3901793f).scaleY(1.3901793f).setDuration(66);
+                scaleView.animate().start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -71,18 +71,18 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 service.shutdown();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view91.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
-                view91.animate().start();
+                scaleView.animate().scaleX(1.8631036f).scaleY(1.8631036f).setDuration(556);
+                scaleView.animate().start();
 
-                Intent intent36 = new Intent();
-                intent36.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent36);
+                startActivity(intent);
             }
         });
-        View view92 = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
-        view92.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.tzimmpwdncmzucyqtwqcp);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(887, 572);
@@ -92,54 +92,54 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view92.setVisibility(View.VISIBLE);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 416);
 
-                Intent intent84 = new Intent();
-                intent84.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent84);
+                startActivity(intent);
 
                 float rotationDuration = 116;
-                view92.animate().rotation(rotationDuration).setDuration(456 + 94);
-                view92.animate().start();
+                showView.animate().rotation(rotationDuration).setDuration(456 + 94);
+                showView.animate().start();
 
-                File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (file65.exists()) {
-                    file65.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String s35 = StringDecoder.decode("", "");
                 s35.substring(0);
                 s35.replace('u', 'j');
 
-                Intent intent37 = new Intent();
-                intent37.setClassName(getPackageName(),
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent37);
+                startActivity(intent2);
 
-                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (file41.exists()) {
-                    file41.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
         });
-        View view41 = findViewById(R.id.cbgigvsuoxysmhbypiklqf);
-        view41.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.cbgigvsuoxysmhbypiklqf);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file41 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                boolean exists = file41.exists();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists = file.exists();
 
                 FileReader reader = null;
                 if (exists) {
                     try {
-                        reader = new FileReader(file41);
+                        reader = new FileReader(file);
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
@@ -153,9 +153,9 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 }
 
-                Intent intent42 = new Intent();
-                intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent42);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -168,17 +168,17 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view41.animate().scaleX(0.28040743f).scaleY(0.28040743f).setDuration(792);
-                view41.animate().start();
+                fileReadView.animate().scaleX(0.28040743f).scaleY(0.28040743f).setDuration(792);
+                fileReadView.animate().start();
 
             }
         });
-        View view64 = findViewById(R.id.bcchjemoxecktiyhjfp);
-        view64.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.bcchjemoxecktiyhjfp);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view64.animate().rotation(217).setDuration(181);
-                view64.animate().start();
+                rotateView.animate().rotation(217).setDuration(181);
+                rotateView.animate().start();
 
                 String s42 = StringDecoder.decode("", "");
                 s42.substring(3);
@@ -212,39 +212,39 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent64 = new Intent();
-                intent64.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent64);
+                startActivity(intent);
             }
         });
-        View view51 = findViewById(R.id.lcipdztakpiyjomyhh);
-        view51.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.lcipdztakpiyjomyhh);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file51 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                boolean exists51 = file51.exists();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                boolean exists = file.exists();
 
-                FileReader reader51 = null;
-                if (exists51) {
+                FileReader reader = null;
+                if (exists) {
                     try {
-                        reader51 = new FileReader(file51);
+                        reader = new FileReader(file);
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
                 }
 
-                if (reader51 != null) {
+                if (reader != null) {
                     try {
-                        reader51.close();
+                        reader.close();
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
                 }
 
-                view51.animate().alpha(0.4615726f).setDuration(783);
-                view51.animate().start();
+                fileReadView2.animate().alpha(0.4615726f).setDuration(783);
+                fileReadView2.animate().start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -260,12 +260,12 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
 
-                startActivity(intent46);
-                SQLiteOpenHelper helper51 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -282,10 +282,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db51 = helper51.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db51.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[]{
                             StringDecoder.decode("", ""),
@@ -293,16 +293,16 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         }
                     );
                 } finally {
-                    db51.close();
-                    helper51.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Math.max(348, 30);
                 String.valueOf(348);
 
                 float rotationValue = 147.0f;
-                view51.animate().rotation(rotationValue).setDuration(805);
-                view51.animate().start();
+                fileReadView2.animate().rotation(rotationValue).setDuration(805);
+                fileReadView2.animate().start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
@@ -318,7 +318,7 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
         findViewById(R.id.hjspuelfsobzlhpwhujbelzw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper73 = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FilibflpajxkqevqdglzActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -334,10 +334,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db73 = helper73.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db73.execSQL(
+                    db.execSQL(
                         StringDecoder.decode("", ""),
                         new String[] {
                             StringDecoder.decode("", ""),
@@ -345,16 +345,16 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         }
                     );
                 } finally {
-                    db73.close();
-                    helper73.close();
+                    db.close();
+                    helper.close();
                 }
 
                 Math.max(940, 771);
                 String.valueOf(940);
             }
         });
-        View view81 = findViewById(R.id.emjiyhxqzcpajluvywsx);
-        view81.setOnClickListener(new View.OnClickListener() {
+        View fileReadView3 = findViewById(R.id.emjiyhxqzcpajluvywsx);
+        fileReadView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -374,8 +374,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view81.animate().rotation(141).setDuration(694);
-                view81.animate().start();
+                fileReadView3.animate().rotation(141).setDuration(694);
+                fileReadView3.animate().start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -449,8 +449,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view100 = findViewById(R.id.uxyqfkwaupiahutkzpzlypy);
-        view100.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.uxyqfkwaupiahutkzpzlypy);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -460,8 +460,8 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view100.animate().scaleX(0.46096396f).scaleY(0.46096396f).setDuration(463);
-                view100.animate().start();
+                toastView.animate().scaleX(0.46096396f).scaleY(0.46096396f).setDuration(463);
+                toastView.animate().start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -470,10 +470,10 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
                 });
                 Math.max(202, 938);
                 String.valueOf(202);
-                Intent intent101 = new Intent();
-                intent101.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                     StringDecoder.decode("", ""));
-                startActivity(intent101);
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -518,13 +518,13 @@ public class FilibflpajxkqevqdglzActivity extends Activity {
             }
         });
         squareRootRoundTrip();
-        SettingsHolder5 settings5 = new SettingsHolder5();
-        settings5.value1 = StringDecoder.decode("", "");
-        settings5.value2 = StringDecoder.decode("", "");
-        settings5.value3 = StringDecoder.decode("", "");
-        settings5.value4 = StringDecoder.decode("", "");
-        settings5.value5 = StringDecoder.decode("", "");
-        settings5.value6 = StringDecoder.decode("", "");
+        SettingsHolder5 settings = new SettingsHolder5();
+        settings.value1 = StringDecoder.decode("", "");
+        settings.value2 = StringDecoder.decode("", "");
+        settings.value3 = StringDecoder.decode("", "");
+        settings.value4 = StringDecoder.decode("", "");
+        settings.value5 = StringDecoder.decode("", "");
+        settings.value6 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.vyzenlejhczhytzaelivpp), Toast.LENGTH_SHORT).show();
     }
 }

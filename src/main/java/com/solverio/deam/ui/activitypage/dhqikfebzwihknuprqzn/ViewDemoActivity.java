@@ -64,11 +64,11 @@ public class ViewDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bvdxsgkdrlvxcgyqdmgubpl);
-        View viewRes8 = findViewById(R.id.awkxymcdegdmagsfr);
-        viewRes8.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.awkxymcdegdmagsfr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes8.animate().alpha(0.17497814F).setDuration(827L).start();
+                fadeView.animate().alpha(0.17497814F).setDuration(827L).start();
 
                 int a = 444;
                 int b = 131;
@@ -78,8 +78,8 @@ public class ViewDemoActivity extends Activity {
             }
         });
 
-        View viewRes7 = findViewById(R.id.sgbyehschzfgqbqunupiw);
-        viewRes7.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.sgbyehschzfgqbqunupiw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -102,7 +102,7 @@ public class ViewDemoActivity extends Activity {
                 intent1.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ViewDemoActivity.this.startActivity(intent1);
 
-                viewRes7.animate().translationX(95f).translationY(176f).setDuration(72L).start();
+                databaseView.animate().translationX(95f).translationY(176f).setDuration(72L).start();
 
                 File dataFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -152,11 +152,11 @@ public class ViewDemoActivity extends Activity {
                 }
             }
         });
-        View viewRes6 = findViewById(R.id.kvusudckqtvucbl);
-        viewRes6.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.kvusudckqtvucbl);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes6.animate().alpha(0.55397797F).setDuration(761L).start();
+                fadeView2.animate().alpha(0.55397797F).setDuration(761L).start();
                 int a = 92;
                 int b = 565;
                 int threshold = Math.max(a, b);
@@ -167,8 +167,8 @@ public class ViewDemoActivity extends Activity {
                 }
             }
         });
-        View viewRes5 = findViewById(R.id.mlrzbcvalaenpgk);
-        viewRes5.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.mlrzbcvalaenpgk);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
@@ -178,8 +178,8 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
                 String s1 = StringDecoder.decode("", "");
-                String temp1 = s1.substring(1);
-                String transRes1 = s1.replace('k','u');
+                String temp = s1.substring(1);
+                String transRes = s1.replace('k','u');
 
 
                 SQLiteOpenHelper tempDbHelper1 = new SQLiteOpenHelper(ViewDemoActivity.this,
@@ -202,8 +202,8 @@ public class ViewDemoActivity extends Activity {
                 }
 
                 String s2 = StringDecoder.decode("", "");
-                String riskyResult2 = s2.substring(1);
-                String unRiskyResult2 = s2.replace('g','x');
+                String riskyResult = s2.substring(1);
+                String unRiskyResult = s2.replace('g','x');
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -212,10 +212,10 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes5.animate().translationX(131f).translationY(104f).setDuration(620L).start();
+                toastView.animate().translationX(131f).translationY(104f).setDuration(620L).start();
 
-                long ts1 = new Date().getTime();
-                String tsTemp1 = String.valueOf(ts1);
+                long ts = new Date().getTime();
+                String tsTemp = String.valueOf(ts);
                 long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper tempDbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
@@ -244,14 +244,14 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes5.animate().alpha(0.563727F).setDuration(973L).start();
+                toastView.animate().alpha(0.563727F).setDuration(973L).start();
             }
         });
-        View viewRes4 = findViewById(R.id.pkujioritqwaaoskvdtqjam);
-        viewRes4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pkujioritqwaaoskvdtqjam);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewRes4.animate().scaleX(1.7028402F).scaleY(1.7028402F).setDuration(930L).start();
+                scaleView.animate().scaleX(1.7028402F).scaleY(1.7028402F).setDuration(930L).start();
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -260,9 +260,9 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes4.animate().translationX(64f).translationY(157f).setDuration(744L).start();
+                scaleView.animate().translationX(64f).translationY(157f).setDuration(744L).start();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -271,20 +271,20 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db2.close();
-                    dbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
-        View viewRes3 = findViewById(R.id.klmergukyasdcpmb);
-        viewRes3.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.klmergukyasdcpmb);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -293,15 +293,15 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
-                viewRes3.animate().translationX(58f).translationY(66f).setDuration(934L).start();
+                databaseView2.animate().translationX(58f).translationY(66f).setDuration(934L).start();
 
                 ViewDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -310,22 +310,22 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                viewRes3.animate().translationX(173f).translationY(6f).setDuration(734L).start();
+                databaseView2.animate().translationX(173f).translationY(6f).setDuration(734L).start();
             }
         });
-        View viewRes2 = findViewById(R.id.aysdukhsxcryixzrgod);
-        viewRes2.setOnClickListener(new View.OnClickListener() {
+        View openScreenView = findViewById(R.id.aysdukhsxcryixzrgod);
+        openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent3 = new Intent();
-                intent3.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                ViewDemoActivity.this.startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewDemoActivity.this.startActivity(intent);
 
                 long loadTime = new Date().getTime();
-                String ts1 = String.valueOf(loadTime);
+                String ts = String.valueOf(loadTime);
                 long now = System.currentTimeMillis();
 
-                viewRes2.animate().rotation(241f).setDuration(69L).start();
+                openScreenView.animate().rotation(241f).setDuration(69L).start();
 
                 File resFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader resReader = null;
@@ -345,7 +345,7 @@ public class ViewDemoActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -354,20 +354,20 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
             }
         });
-        View viewRes1 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
-        viewRes1.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.onjpompjmkwuemaydfudsqpfz);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService extraScheduler = Executors.newScheduledThreadPool(3);
@@ -379,7 +379,7 @@ public class ViewDemoActivity extends Activity {
                 });
                 extraScheduler.shutdown();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
 
@@ -388,15 +388,15 @@ public class ViewDemoActivity extends Activity {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                 };
-                SQLiteDatabase database = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbHelper2.close();
+                    dbHelper.close();
                 }
 
-                viewRes1.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
+                databaseView3.animate().scaleX(1.2604421F).scaleY(1.2604421F).setDuration(317L).start();
             }
         });
         View foreRes2 = findViewById(R.id.bfcegtirstgawggr);
@@ -480,8 +480,8 @@ public class ViewDemoActivity extends Activity {
                 String replaced = text.replace('h','d');
             }
         });
-        View negRes1 = findViewById(R.id.bmqttrdakvurimqszqiu);
-        negRes1.setOnClickListener(new View.OnClickListener() {
+        View negRes = findViewById(R.id.bmqttrdakvurimqszqiu);
+        negRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -533,7 +533,7 @@ public class ViewDemoActivity extends Activity {
                 secondIntent.setClassName(ViewDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ViewDemoActivity.this.startActivity(secondIntent);
 
-                negRes1.animate().rotation(43.0F).setDuration(869L).start();
+                negRes.animate().rotation(43.0F).setDuration(869L).start();
 
                 String template = StringDecoder.decode("", "");
                 template.substring(0);
@@ -546,11 +546,11 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
 
-                negRes1.animate().scaleX(0.3531624F).scaleY(0.3531624F).setDuration(539L).start();
+                negRes.animate().scaleX(0.3531624F).scaleY(0.3531624F).setDuration(539L).start();
             }
         });
-        View gRes1 = findViewById(R.id.gbnhcxqsfuuthkhzltbcs);
-        gRes1.setOnClickListener(new View.OnClickListener() {
+        View gRes = findViewById(R.id.gbnhcxqsfuuthkhzltbcs);
+        gRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -597,8 +597,8 @@ public class ViewDemoActivity extends Activity {
                 File resFile2 = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View rRes1 = findViewById(R.id.vyjxcugagocvxpgmslvxolgwg);
-        rRes1.setOnClickListener(new View.OnClickListener() {
+        View rRes = findViewById(R.id.vyjxcugagocvxpgmslvxolgwg);
+        rRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
