@@ -436,9 +436,9 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 long interval = 642L;
                 sevenView.animate().rotation(153f).setDuration(interval).start();
 
-                Intent intent12_1 = new Intent();
-                intent12_1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12_1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -418,13 +418,13 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
         mqcmmcpmejcqmigcoeremzbahButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent12 = new Intent();
-                intent12.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 mqcmmcpmejcqmigcoeremzbahButton.animate().alpha(0.66450846f).setDuration(34).start();
-                Intent intent11 = new Intent();
-                intent11.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11);
+                Intent intent2 = new Intent();
+                intent2.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -433,9 +433,9 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent10 = new Intent();
-                intent10.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10);
+                Intent intent3 = new Intent();
+                intent3.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override
@@ -447,9 +447,9 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 new File(HtzhaehmbqghsprkwbbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent10_2 = new Intent();
-                intent10_2.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent10_2);
+                Intent intent4 = new Intent();
+                intent4.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent4);
                 File file9 = new File(HtzhaehmbqghsprkwbbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer out8 = null;
                 try {

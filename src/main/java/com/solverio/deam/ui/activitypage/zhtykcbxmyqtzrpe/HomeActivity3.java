@@ -113,9 +113,9 @@ public class HomeActivity3 extends Activity {
  
  
         
-        final View view19 = findViewById(R.id.hujnuqgkpdrvofpgytjqggmsj);
+        final View openView = findViewById(R.id.hujnuqgkpdrvofpgytjqggmsj);
 
-        view19.setOnClickListener(new View.OnClickListener() {
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             Intent it16 = new Intent();
@@ -153,12 +153,12 @@ public class HomeActivity3 extends Activity {
                 }
             }
             
-            view19.animate().translationX(58f).translationY(139f).setDuration(528).start();
+            openView.animate().translationX(58f).translationY(139f).setDuration(528).start();
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view19.setVisibility(View.VISIBLE);
+                openView.setVisibility(View.VISIBLE);
             }
         }, 851);
         File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -174,11 +174,11 @@ public class HomeActivity3 extends Activity {
                 }
             }
             
-            view19.animate().scaleX(1.9302158f).scaleY(1.9302158f).setDuration(641).start();
+            openView.animate().scaleX(1.9302158f).scaleY(1.9302158f).setDuration(641).start();
 
             new File(getFilesDir(), StringDecoder.decode("", ""));
 
-        view19.animate().alpha(0.6879247f).setDuration(470).start();
+        openView.animate().alpha(0.6879247f).setDuration(470).start();
             }
         });
         
@@ -188,20 +188,20 @@ public class HomeActivity3 extends Activity {
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            ScheduledExecutorService service10 = Executors.newScheduledThreadPool(1);
-            service10.execute(new Runnable() {
+            ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+            service.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(76);
             }
         });
-            service10.shutdown();
+            service.shutdown();
                 toastView.animate()
                         .translationX(179f)
                         .translationY(54f)
                         .setDuration(895)
                         .start();
-            SQLiteOpenHelper helper10 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -210,12 +210,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db10 = helper10.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db10.close();
-                helper10.close();
+                database.close();
+                helper.close();
             }
             runOnUiThread(new Runnable() {
             @Override
@@ -223,7 +223,7 @@ public class HomeActivity3 extends Activity {
                 Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         });
-            SQLiteOpenHelper helper_10_1 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -232,12 +232,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_10_1 = helper_10_1.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db_10_1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_10_1.close();
-                helper_10_1.close();
+                database2.close();
+                helper2.close();
             }
             runOnUiThread(new Runnable() {
             @Override
@@ -245,21 +245,21 @@ public class HomeActivity3 extends Activity {
                 Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         });
-            File file_10_1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            Writer fw10_1 = null;
+            File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Writer writer = null;
             try {
-                fw10_1 = new FileWriter(file_10_1);
-                fw10_1.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(outputFile);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (fw10_1 != null) {
-                    try { fw10_1.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (writer != null) {
+                    try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
             toastView.animate().scaleX(1.3087325f).scaleY(1.3087325f).setDuration(514).start();
 
-            SQLiteOpenHelper helper10_2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -268,12 +268,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db10_2 = helper10_2.getWritableDatabase();
+            SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-                db10_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db10_2.close();
-                helper10_2.close();
+                database3.close();
+                helper3.close();
             }
         } 
  });
@@ -311,9 +311,9 @@ public class HomeActivity3 extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            File dataFile_file_11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (dataFile_file_11.exists()) {
-                dataFile_file_11.delete();
+            File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (dataFile.exists()) {
+                dataFile.delete();
             }
 
                 fadeView.animate()
@@ -322,14 +322,14 @@ public class HomeActivity3 extends Activity {
                         .start();
             String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
-            ScheduledExecutorService service11_2 = Executors.newScheduledThreadPool(4);
-            service11_2.execute(new Runnable() {
+            ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+            service.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(22);
             }
         });
-            service11_2.shutdown();
+            service.shutdown();
             }
  });
         
@@ -361,14 +361,14 @@ public class HomeActivity3 extends Activity {
             
         }});
         
-        final View view13 = findViewById(R.id.rjnxkfwudhkasezawx);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.rjnxkfwudhkasezawx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('j', 'k');
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -377,16 +377,16 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db13 = helper13.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db13.close();
-                helper13.close();
+                database.close();
+                helper.close();
             }
-            view13.animate().alpha(0.6995961f).setDuration(576).start();
+            databaseView.animate().alpha(0.6995961f).setDuration(576).start();
 
-            SQLiteOpenHelper helper_13_1 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -395,36 +395,36 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_13_1 = helper_13_1.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db_13_1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_13_1.close();
-                helper_13_1.close();
+                database2.close();
+                helper2.close();
             }
-        view13.animate().scaleX(1.3367655f).scaleY(1.3367655f).setDuration(388).start();
+        databaseView.animate().scaleX(1.3367655f).scaleY(1.3367655f).setDuration(388).start();
 
-            Intent innerIntent13 = new Intent();
-            innerIntent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(innerIntent13);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             String.valueOf(new Date().getTime()); System.currentTimeMillis();
-            view13.animate().alpha(0.54114324f).setDuration(338).start();
+            databaseView.animate().alpha(0.54114324f).setDuration(338).start();
 
             new File(getFilesDir(), StringDecoder.decode("", ""));
             }
  });
         
-        final View view12 = findViewById(R.id.snnzdxpcefsjxporrvmtgzas);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View readView = findViewById(R.id.snnzdxpcefsjxporrvmtgzas);
+        readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            Intent intent_11_2 = new Intent();
-            intent_11_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_11_2);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             String text = StringDecoder.decode("", "");
             text.substring(0);
             text.replace('l', 'z');
-            SQLiteOpenHelper helper_12 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -433,23 +433,23 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db12_1 = helper_12.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db12_1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db12_1.close();
-                helper_12.close();
+                database.close();
+                helper.close();
             }
-            String.valueOf(new Date().getTime()); System.currentTimeMillis(); view12.animate().rotation(117).setDuration(335).start();
+            String.valueOf(new Date().getTime()); System.currentTimeMillis(); readView.animate().rotation(117).setDuration(335).start();
 
-            Intent intent_12_2 = new Intent();
-            intent_12_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent_12_2);
-            File file18 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
+            File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             Reader reader = null;
             try {
-                if (file18.exists()) {
-                    reader = new FileReader(file18);
+                if (inputFile.exists()) {
+                    reader = new FileReader(inputFile);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -458,7 +458,7 @@ public class HomeActivity3 extends Activity {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
-            SQLiteOpenHelper helper_12_2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -467,21 +467,21 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db12_2 = helper_12_2.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db12_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db12_2.close();
-                helper_12_2.close();
+                database2.close();
+                helper2.close();
             }
-            ScheduledExecutorService service12 = Executors.newScheduledThreadPool(1);
-            service12.execute(new Runnable() {
+            ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+            service.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(61);
             }
         });
-            service12.shutdown();
+            service.shutdown();
             Math.max(758, 630);
             String.valueOf(758);
             }
@@ -493,19 +493,19 @@ public class HomeActivity3 extends Activity {
             public void onClick(View v) {
             rotateWriteView.animate().rotation(295).setDuration(161).start();
 
-        File file20 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        Writer fw12 = null;
+        File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        Writer writer = null;
         try {
-            fw12 = new FileWriter(file20);
-            fw12.write(StringDecoder.decode("", ""));
+            writer = new FileWriter(outputFile);
+            writer.write(StringDecoder.decode("", ""));
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (fw12 != null) {
-                try { fw12.close(); } catch (IOException e) { e.printStackTrace(); }
+            if (writer != null) {
+                try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
-            SQLiteOpenHelper helper13_1 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -514,12 +514,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db13_1 = helper13_1.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db13_1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db13_1.close();
-                helper13_1.close();
+                database.close();
+                helper.close();
             }
         Math.max(182, 364);
             String.valueOf(182);
@@ -528,7 +528,7 @@ public class HomeActivity3 extends Activity {
             String text = StringDecoder.decode("", "");
             text.substring(4);
             text.replace('i', 'y');
-        SQLiteOpenHelper helper_user2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -537,12 +537,12 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_user2_2 = helper_user2.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db_user2_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_user2_2.close();
-                helper_user2.close();
+                database2.close();
+                helper2.close();
             }
             }
  });
@@ -551,15 +551,15 @@ public class HomeActivity3 extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService service14 = Executors.newScheduledThreadPool(4);
-            service14.execute(new Runnable() {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+            service.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(97);
             }
         });
-            service14.shutdown();
-            SQLiteOpenHelper helper14 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            service.shutdown();
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -568,18 +568,18 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db14 = helper14.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db14.close();
-                helper14.close();
+                database.close();
+                helper.close();
             }
             new File(getFilesDir(), StringDecoder.decode("", ""));
-            String.valueOf(new Date().getTime()); System.currentTimeMillis(); Intent int14 = new Intent();
-            int14.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(int14);
-            SQLiteOpenHelper helper14_2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            String.valueOf(new Date().getTime()); System.currentTimeMillis(); Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -588,24 +588,24 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db14_2 = helper14_2.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db14_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db14_2.close();
-                helper14_2.close();
+                database2.close();
+                helper2.close();
             }
             
             launchView.animate().alpha(0.021347046f).setDuration(802).start();
 
-            ScheduledExecutorService service14_2 = Executors.newScheduledThreadPool(4);
-            service14_2.execute(new Runnable() {
+            ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
+            service2.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(55);
             }
         });
-            service14_2.shutdown();
+            service2.shutdown();
             launchView.animate().translationX(57f).translationY(47f).setDuration(208).start();
 
             Intent intent2 = new Intent();
@@ -618,10 +618,10 @@ public class HomeActivity3 extends Activity {
             @Override
             public void onClick(View v) {
             Activity activity = HomeActivity3.this;
-            Intent tempIntent15 = new Intent();
-            tempIntent15.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            activity.startActivity(tempIntent15);
-            SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            activity.startActivity(intent);
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -630,16 +630,16 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db15.close();
-                dbHelper15.close();
+                database.close();
+                helper.close();
             }
-            Intent tempIntent_15_2 = new Intent();
-            tempIntent_15_2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            activity.startActivity(tempIntent_15_2);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            activity.startActivity(intent2);
             }
  });
         
@@ -693,11 +693,11 @@ public class HomeActivity3 extends Activity {
             }
  });
         
-        final View view17 = findViewById(R.id.wvhgpterycbepowyef);
-        view17.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.wvhgpterycbepowyef);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            view17.animate().translationX(68f).translationY(134f).setDuration(474).start();
+            moveView.animate().translationX(68f).translationY(134f).setDuration(474).start();
 
         String text17 = StringDecoder.decode("", "");
             text17.substring(0);
@@ -724,7 +724,7 @@ public class HomeActivity3 extends Activity {
                 db17.close();
                 helper17.close();
             }
-            view17.animate().alpha(0.51136017f).setDuration(940).start();
+            moveView.animate().alpha(0.51136017f).setDuration(940).start();
             }
  });
         
@@ -732,10 +732,10 @@ public class HomeActivity3 extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            File file19_2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             Writer fw = null;
             try {
-                fw = new FileWriter(file19_2);
+                fw = new FileWriter(outputFile);
                 fw.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
@@ -744,7 +744,7 @@ public class HomeActivity3 extends Activity {
                     try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
-            SQLiteOpenHelper helper_user20_2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -753,18 +753,18 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db_user20_2 = helper_user20_2.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                db_user20_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db_user20_2.close();
-                helper_user20_2.close();
+                database.close();
+                helper.close();
             }
             writeView.animate().translationX(188f).translationY(198f).setDuration(386).start();
 
-        Intent int20 = new Intent();
-        int20.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(int20);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -774,11 +774,11 @@ public class HomeActivity3 extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-            SQLiteDatabase db2 = helper2.getWritableDatabase();
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                db2.close();
+                database2.close();
                 helper2.close();
             }
             writeView.animate().rotation(239).setDuration(765).start();
@@ -794,9 +794,9 @@ public class HomeActivity3 extends Activity {
                 child.delete();
             }
 
-            Intent intent20 = new Intent();
-            intent20.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent20);
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
             }
         });
         
