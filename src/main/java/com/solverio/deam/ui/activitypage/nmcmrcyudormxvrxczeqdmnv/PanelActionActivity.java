@@ -239,7 +239,7 @@ public void onCreate(Bundle savedInstanceState) {
                     button1.setVisibility(android.view.View.VISIBLE);
                 }
             }, 166);
-            int configValue = java.lang.Math.max(237, 300);
+            int configValue = Math.max(237, 300);
             String configStr = String.valueOf(237);
             File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
             java.io.FileWriter fileWriter = null;
@@ -353,12 +353,12 @@ public void onCreate(Bundle savedInstanceState) {
             startActivity(intent);
             int num1 = 865;
             int num2 = 103;
-            int configValue = java.lang.Math.max(num1, num2);
+            int configValue = Math.max(num1, num2);
             String configStr = String.valueOf(configValue);
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             int num3 = 713;
             int num4 = 109;
-            int configValue3 = java.lang.Math.max(num3, num4);
+            int configValue3 = Math.max(num3, num4);
             String configStr3 = String.valueOf(configValue3);
             int targetRotation = 292;
             long duration = 339;
@@ -511,7 +511,7 @@ public void onCreate(Bundle savedInstanceState) {
             executor.shutdown();
             int num5 = 728;
             int num6 = 636;
-            int configValue5 = java.lang.Math.max(num5, num6);
+            int configValue5 = Math.max(num5, num6);
             String configStr5 = String.valueOf(configValue5);
             runOnUiThread(new Runnable() {
                 @Override
@@ -660,7 +660,7 @@ public void onCreate(Bundle savedInstanceState) {
             startActivity(intent);
             int num9 = 552;
             int num10 = 899;
-            int configValue9 = java.lang.Math.max(num9, num10);
+            int configValue9 = Math.max(num9, num10);
             String configStr9 = String.valueOf(num9);
         }
     });

@@ -99,7 +99,7 @@ public class StorageDemoActivity3 extends Activity {
         findViewById(R.id.dgqrnypmgknbtpzbxm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int larger = (int)(java.lang.Math.max(564, 225));
+                int larger = (int)(Math.max(564, 225));
                 java.lang.String height = String.valueOf(larger);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -219,7 +219,7 @@ public class StorageDemoActivity3 extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int larger = (int)(java.lang.Math.max(993, 860));
+                int larger = (int)(Math.max(993, 860));
                 java.lang.String largerText = String.valueOf(larger);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -237,7 +237,7 @@ public class StorageDemoActivity3 extends Activity {
             public void onClick(View v) {
                 final float scale = 1.7984147f;
                 view4.animate().scaleX(scale).scaleY(scale).setDuration(524).start();
-                int larger = (int)(java.lang.Math.max(977, 671));
+                int larger = (int)(Math.max(977, 671));
                 java.lang.String largerText = String.valueOf(larger);
                 File v6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {

@@ -217,7 +217,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 displayExecutor.shutdown();
-                java.lang.Math.max(780, 379);
+                Math.max(780, 379);
                 String.valueOf(780);
                 java.util.concurrent.ScheduledExecutorService timeExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 timeExecutor.execute(new Runnable() {
@@ -477,7 +477,7 @@ public class AnimationDemoActivity extends Activity {
                 File infoFile = new File(AnimationDemoActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
 
-                java.lang.Math.max(726, 478);
+                Math.max(726, 478);
                 String.valueOf(726);
             }
         });

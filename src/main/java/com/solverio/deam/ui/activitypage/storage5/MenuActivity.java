@@ -754,7 +754,7 @@ findViewById(R.id.aiahnzgsoxghfbxs).setOnClickListener(new View.OnClickListener(
                 Intent arIntent = new Intent();
                 arIntent.setClassName(MenuActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(arIntent);
-                java.lang.Math.max(871, 858);
+                Math.max(871, 858);
                 String.valueOf(871);
                     
                 
@@ -1281,7 +1281,7 @@ View revealView = findViewById(R.id.ghdbwyvkktvnfotjvqgo);
                         }
                     }
                 }
-                    java.lang.Math.max(859, 129);
+                    Math.max(859, 129);
 String.valueOf(859);
 
                             
@@ -1312,7 +1312,7 @@ String.valueOf(859);
                         }
                     }
                 }
-                    java.lang.Math.max(713, 324);
+                    Math.max(713, 324);
 String.valueOf(713);
 
                             
@@ -1337,7 +1337,7 @@ String.valueOf(713);
                     db3.close();
                     dbHelper3.close();
                 }
-                    java.lang.Math.max(99, 451);
+                    Math.max(99, 451);
                 String.valueOf(99);
 
                         

@@ -79,7 +79,7 @@ public class FileDbActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                writeAndLaunchView.animate().rotation(java.lang.Math.max(123, 133)).setDuration(java.lang.Math.max(301, 318)).start();
+                writeAndLaunchView.animate().rotation(Math.max(123, 133)).setDuration(Math.max(301, 318)).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -94,7 +94,7 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         delayedShowView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, java.lang.Math.max(119, 119));
+                }, Math.max(119, 119));
             }
         });
         final View readWriteDbView = this.findViewById(R.id.ejjvuyxhamthdpplrsuliueuz);
@@ -120,7 +120,7 @@ public class FileDbActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('e', 'g');
-                readWriteDbView.animate().rotation(java.lang.Math.max(46, 46)).setDuration(java.lang.Math.max(429, 437)).start();
+                readWriteDbView.animate().rotation(Math.max(46, 46)).setDuration(Math.max(429, 437)).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -138,7 +138,7 @@ public class FileDbActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                int maxValue = java.lang.Math.max(311, 311);
+                int maxValue = Math.max(311, 311);
                 String maxText = java.lang.String.valueOf(maxValue);
                 java.io.File outputFile = new java.io.File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
@@ -161,7 +161,7 @@ public class FileDbActivity extends Activity {
         launchAndDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int maxValue = java.lang.Math.max(122, 122);
+                int maxValue = Math.max(122, 122);
                 String maxText = java.lang.String.valueOf(maxValue);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new java.lang.Runnable() {
@@ -190,7 +190,7 @@ public class FileDbActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, java.lang.Math.max(1, 1)) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, Math.max(1, 1)) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -206,15 +206,15 @@ public class FileDbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                launchAndDbView.animate().rotation(java.lang.Math.max(139, 139)).setDuration(java.lang.Math.max(470, 514)).start();
+                launchAndDbView.animate().rotation(Math.max(139, 139)).setDuration(Math.max(470, 514)).start();
             }
         });
         View scaleWriteView = this.findViewById(R.id.chzmszkegztgsajdgbpazgaj);
         scaleWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                scaleWriteView.animate().scaleX(0.20260239F).scaleY(0.20260239F).setDuration(java.lang.Math.max(732, 804)).start();
-                int maxValue = java.lang.Math.max(787, 787);
+                scaleWriteView.animate().scaleX(0.20260239F).scaleY(0.20260239F).setDuration(Math.max(732, 804)).start();
+                int maxValue = Math.max(787, 787);
                 String maxText = java.lang.String.valueOf(maxValue);
                 File file = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -231,12 +231,12 @@ public class FileDbActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                int secondMax = java.lang.Math.max(503, 503);
+                int secondMax = Math.max(503, 503);
                 String secondText = java.lang.String.valueOf(secondMax);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(java.lang.Math.max(1, 1));
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(Math.max(1, 1));
                 service.execute(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -255,7 +255,7 @@ public class FileDbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(FileDbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, java.lang.Math.max(1, 1)) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, Math.max(1, 1)) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -273,11 +273,11 @@ public class FileDbActivity extends Activity {
                     helper.close();
                 }
                 File secondFile = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                fadeDbView.animate().alpha(0.30236548F).setDuration(java.lang.Math.max(691, 721)).start();
+                fadeDbView.animate().alpha(0.30236548F).setDuration(Math.max(691, 721)).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('x', 'm');
-                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(java.lang.Math.max(3, 3));
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(Math.max(3, 3));
                 service.execute(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -477,7 +477,7 @@ public class FileDbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                dbScaleView.animate().scaleX(1.6198487F).scaleY(1.6198487F).setDuration(java.lang.Math.max(655, 680)).start();
+                dbScaleView.animate().scaleX(1.6198487F).scaleY(1.6198487F).setDuration(Math.max(655, 680)).start();
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -501,7 +501,7 @@ public class FileDbActivity extends Activity {
         scaleToastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                scaleToastView.animate().scaleX(0.28744757F).scaleY(0.28744757F).setDuration(java.lang.Math.max(680, 680)).start();
+                scaleToastView.animate().scaleX(0.28744757F).scaleY(0.28744757F).setDuration(Math.max(680, 680)).start();
                 runOnUiThread(new java.lang.Runnable() {
                     @Override
                     public void run() {
@@ -570,7 +570,7 @@ public class FileDbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                int maxValue = java.lang.Math.max(324, 324);
+                int maxValue = Math.max(324, 324);
                 String maxText = java.lang.String.valueOf(maxValue);
             }
         });
@@ -613,8 +613,8 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         dbDeleteView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, java.lang.Math.max(29, 29));
-                int maxValue = java.lang.Math.max(71, 71);
+                }, Math.max(29, 29));
+                int maxValue = Math.max(71, 71);
                 String maxText = java.lang.String.valueOf(maxValue);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -634,16 +634,16 @@ public class FileDbActivity extends Activity {
                     public void run() {
                         dbDeleteView.setVisibility(android.view.View.VISIBLE);
                     }
-                }, java.lang.Math.max(228, 228));
+                }, Math.max(228, 228));
             }
         });
         View fadeView = this.findViewById(R.id.powcxekxoyuntgadctgej);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int maxValue = java.lang.Math.max(412, 412);
+                int maxValue = Math.max(412, 412);
                 String maxText = java.lang.String.valueOf(maxValue);
-                fadeView.animate().alpha(0.071656704F).setDuration(java.lang.Math.max(598, 635)).start();
+                fadeView.animate().alpha(0.071656704F).setDuration(Math.max(598, 635)).start();
             }
         });
         View moveWriteView = this.findViewById(R.id.ftpizsabloqkarzvichfpu);
@@ -661,7 +661,7 @@ public class FileDbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                moveWriteView.animate().rotation(318.0F).setDuration(java.lang.Math.max(771, 799)).start();
+                moveWriteView.animate().rotation(318.0F).setDuration(Math.max(771, 799)).start();
                 File file = new File(FileDbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -677,7 +677,7 @@ public class FileDbActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                moveWriteView.animate().translationX(152.0F).translationY(84.0F).setDuration(java.lang.Math.max(930, 959)).start();
+                moveWriteView.animate().translationX(152.0F).translationY(84.0F).setDuration(Math.max(930, 959)).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -687,7 +687,7 @@ public class FileDbActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, java.lang.Math.max(1, 1)) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, StringDecoder.decode("", ""), null, Math.max(1, 1)) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
