@@ -143,7 +143,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     .alpha(0.7797847f)
                     .setDuration(886)
                     .start();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -153,13 +153,13 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    db.close();
+                    helper.close();
                 }
                 String token = String.valueOf(new Date().getTime());
                 long tickStr = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper db = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -202,13 +202,13 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    db.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -368,7 +368,7 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     }
                 });
                 ex2.shutdown();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(JeyafpwausregmznfqkurwActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -378,13 +378,13 @@ public class JeyafpwausregmznfqkurwActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    db.close();
+                    helper.close();
                 }
                 String pkg = StringDecoder.decode("", "");
                 String pkgSub = pkg.substring(1);

@@ -120,19 +120,19 @@ public class ActionsActivity2 extends Activity {
                 final String command = StringDecoder.decode("", "");
                 command.substring(1);
                 command.replace('u', 'b');
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 
                 File cmdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -186,19 +186,19 @@ public class ActionsActivity2 extends Activity {
                 actionBtn.animate().alpha(0.7576267F)
                     .setDuration(113L)
                     .start();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -468,19 +468,19 @@ public class ActionsActivity2 extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -495,19 +495,19 @@ public class ActionsActivity2 extends Activity {
         controlPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 File zone = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
@@ -595,19 +595,19 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 ses.shutdown();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -625,19 +625,19 @@ public class ActionsActivity2 extends Activity {
                 effectsBtn.animate().rotation(237.0F)
                     .setDuration(765L)
                     .start();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 String hype = StringDecoder.decode("", "");
                 hype.substring(2);
@@ -697,19 +697,19 @@ public class ActionsActivity2 extends Activity {
             public void onClick(View v) {
                 File hype = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (hype.exists()) hype.delete();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase sqliteDb = db.getWritableDatabase();
+                SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
                     sqliteDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     sqliteDb.close();
-                    db.close();
+                    helper.close();
                 }
                 String taunt = StringDecoder.decode("", "");
                 taunt.substring(2);

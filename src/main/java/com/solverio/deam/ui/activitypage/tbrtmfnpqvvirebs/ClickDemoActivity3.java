@@ -54,7 +54,7 @@ public class ClickDemoActivity3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = StringDecoder.decode("", "");
@@ -64,13 +64,13 @@ public class ClickDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = db.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     db1.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    db.close();
+                    helper.close();
                 }
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -130,7 +130,7 @@ public class ClickDemoActivity3 extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = StringDecoder.decode("", "");
@@ -140,13 +140,13 @@ public class ClickDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = db.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     db1.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));

@@ -54,7 +54,7 @@ public class StorageDemoActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDb = db.getWritableDatabase();
+                SQLiteDatabase writableDb = helper.getWritableDatabase();
 
 
                 try {
@@ -73,7 +73,7 @@ public class StorageDemoActivity extends Activity {
                     writableDb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     writableDb.close();
-                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduler;
                 scheduler = Executors.newScheduledThreadPool(2);

@@ -37,7 +37,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -45,12 +45,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase reader = db.getWritableDatabase();
+                SQLiteDatabase reader = helper.getWritableDatabase();
                 try {
                     reader.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     reader.close();
-                    db.close();
+                    helper.close();
                 }
                 fadeView.animate().alpha(0.74799454F).setDuration(413).start();
                 int larger = Math.max(730, 474);
@@ -84,7 +84,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 startActivity(jzIntent1);
 
                 // 局部数据库操作
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -94,12 +94,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer = db.getWritableDatabase();
+                SQLiteDatabase writer = helper.getWritableDatabase();
                 try {
                     writer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer.close();
-                    db.close();
+                    helper.close();
                 }
 
                 Math.max(78, 830);
@@ -169,7 +169,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 File jzFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 局部数据库操作
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -179,12 +179,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer = db.getWritableDatabase();
+                SQLiteDatabase writer = helper.getWritableDatabase();
                 try {
                     writer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer.close();
-                    db.close();
+                    helper.close();
                 }
 
                 moveView.animate().translationX(150).translationY(198).setDuration(388).start();
@@ -229,7 +229,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -239,12 +239,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer = db.getWritableDatabase();
+                SQLiteDatabase writer = helper.getWritableDatabase();
                 try {
                     writer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer.close();
-                    db.close();
+                    helper.close();
                 }
 
                 Intent jzIntent1 = new Intent();
@@ -366,7 +366,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
             public void onClick(View view) {
                 writeView.animate().alpha(0.97989285F).setDuration(416).start();
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -376,12 +376,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer = db.getWritableDatabase();
+                SQLiteDatabase writer = helper.getWritableDatabase();
                 try {
                     writer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer.close();
-                    db.close();
+                    helper.close();
                 }
 
                 Intent jzIntent2 = new Intent();
@@ -477,7 +477,7 @@ public class GajmornklrjsypxmdActivity extends Activity {
                 jzIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(jzIntent1);
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GajmornklrjsypxmdActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -487,12 +487,12 @@ public class GajmornklrjsypxmdActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writer = db.getWritableDatabase();
+                SQLiteDatabase writer = helper.getWritableDatabase();
                 try {
                     writer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writer.close();
-                    db.close();
+                    helper.close();
                 }
 
                 readView.animate().scaleX(0.9116336F).scaleY(0.9116336F).setDuration(564).start();
