@@ -308,14 +308,14 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 String str7 = StringDecoder.decode("","");
                 str7.substring(2);
                 str7.replace('f', 'l');
-                File BI_imageFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader BI_imageReader = null;
+                File biImageFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader biImageReader = null;
                 try {
-                    if (BI_imageFile.exists()) {
-                        BI_imageReader = new FileReader(BI_imageFile);
+                    if (biImageFile.exists()) {
+                        biImageReader = new FileReader(biImageFile);
                     }
-                    if (BI_imageReader != null) {
-                        BI_imageReader.close();
+                    if (biImageReader != null) {
+                        biImageReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -673,14 +673,14 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 String str3 = new Date().getTime() + "";
                 System.currentTimeMillis();
-                File BI_imageFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader BI_imageReader = null;
+                File biImageFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader biImageReader = null;
                 try {
-                    if (BI_imageFile.exists()) {
-                        BI_imageReader = new FileReader(BI_imageFile);
+                    if (biImageFile.exists()) {
+                        biImageReader = new FileReader(biImageFile);
                     }
-                    if (BI_imageReader != null) {
-                        BI_imageReader.close();
+                    if (biImageReader != null) {
+                        biImageReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -171,18 +171,18 @@ public class ActionMenuActivity extends Activity {
                 File lof = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
-                int SR = 147;
+                int first = 147;
 
-                int SJ =  486 ;
+                int second =  486 ;
 
-                int SR2 = Math.max(SJ, SR);
-                String rr2 = String.valueOf(SR2);
+                int larger = Math.max(second, first);
+                String rr2 = String.valueOf(larger);
 
                 Intent debugLocal = new Intent();
                 debugLocal.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(debugLocal);
 
-                String MS = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long tS = System.currentTimeMillis();
 
 
@@ -355,8 +355,8 @@ public class ActionMenuActivity extends Activity {
                 Intent dem = new Intent();
                 dem.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(dem);
-                String ML = String.valueOf(new Date().getTime());
-                long TG = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 view6.animate()
                         .rotation(156)
@@ -389,8 +389,8 @@ public class ActionMenuActivity extends Activity {
                 dem2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(dem2);
 
-                String ML2 = String.valueOf(new Date().getTime());
-                long TG2 = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
 
             }
         });

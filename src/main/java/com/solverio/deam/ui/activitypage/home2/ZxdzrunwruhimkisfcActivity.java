@@ -636,9 +636,9 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					File okFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-					String CrossButton = StringDecoder.decode("", "");
-					CrossButton.substring(3);
-					CrossButton.replace('s', 'k');
+					String crossButton = StringDecoder.decode("", "");
+					crossButton.substring(3);
+					crossButton.replace('s', 'k');
 					File linkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter linkWriter = null;
 	

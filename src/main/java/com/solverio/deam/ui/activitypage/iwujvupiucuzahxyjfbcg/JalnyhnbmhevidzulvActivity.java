@@ -337,9 +337,9 @@ public class JalnyhnbmhevidzulvActivity extends Activity {
                     exportedDatabase.close();
                     helper_berserk.close();
                 }
-                String MainPartxyz = StringDecoder.decode("", "");
-                MainPartxyz = MainPartxyz.substring(0);
-                String MainPartxyyx = MainPartxyz.replace('g', 'f');
+                String mainPartxyz = StringDecoder.decode("", "");
+                mainPartxyz = mainPartxyz.substring(0);
+                String mainPartxyyx = mainPartxyz.replace('g', 'f');
                 File fileABCD2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReadered = null;
                 try {
@@ -440,9 +440,9 @@ public class JalnyhnbmhevidzulvActivity extends Activity {
                     exportedDatabase.close();
                     helper4Edo.close();
                 }
-                String Abcd123 = StringDecoder.decode("", "");
-                Abcd123.substring(1);
-                String Xyz987 = Abcd123.replace('l', 'i');
+                String abcd123 = StringDecoder.decode("", "");
+                abcd123.substring(1);
+                String xyz987 = abcd123.replace('l', 'i');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         delayView.setVisibility(View.VISIBLE);

@@ -77,9 +77,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     service.shutdown();
                 }
                 {
-                    String DB_NAME = StringDecoder.decode("","");
+                    String dbName = StringDecoder.decode("","");
                     class DbHelper extends SQLiteOpenHelper {
-                        DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                        DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }
@@ -123,9 +123,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                         }
                     fodfewjwhiscigzaierqsdy.animate().rotation(226).setDuration(846).start();
                     {
-                        String DB_NAME = StringDecoder.decode("","");
+                        String dbName = StringDecoder.decode("","");
                         class DbHelper extends SQLiteOpenHelper {
-                            DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                            DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                         }
@@ -201,9 +201,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                         startActivity(intent);
                     }
                     {
-                        String DB_NAME = StringDecoder.decode("","");
+                        String dbName = StringDecoder.decode("","");
                         class DbHelper extends SQLiteOpenHelper {
-                            DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                            DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                         }
@@ -237,9 +237,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     strKey.substring(2);
                     strKey.replace('c', 'r');
                     {
-                       String DB_NAME = StringDecoder.decode("","");
+                       String dbName = StringDecoder.decode("","");
                        class DbHelper extends SQLiteOpenHelper {
-                           DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                           DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                            @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                        }
@@ -266,9 +266,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String DB_NAME = StringDecoder.decode("","");
+                    String dbName = StringDecoder.decode("","");
                     class DbHelper extends SQLiteOpenHelper {
-                        DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                        DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }
@@ -295,9 +295,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    String DB_NAME = StringDecoder.decode("","");
+                    String dbName = StringDecoder.decode("","");
                     class DbHelper extends SQLiteOpenHelper {
-                        DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                        DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }
@@ -332,9 +332,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     aprhhtesbobsjbf.animate().alpha(0.55687106f).setDuration(211).start();
                     java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                     {
-                        String DB_NAME = StringDecoder.decode("","");
+                        String dbName = StringDecoder.decode("","");
                         class DbHelper extends SQLiteOpenHelper {
-                            DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                            DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                         }
@@ -387,9 +387,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String DB_NAME = StringDecoder.decode("","");
+                    String dbName = StringDecoder.decode("","");
                     class DbHelper extends SQLiteOpenHelper {
-                        DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                        DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }
@@ -411,9 +411,9 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     long ts = System.currentTimeMillis();
                 }
                 {
-                    String DB_NAME = StringDecoder.decode("","");
+                    String dbName = StringDecoder.decode("","");
                     class DbHelper extends SQLiteOpenHelper {
-                        DbHelper(Context ctx) { super(ctx, DB_NAME, null, 1); }
+                        DbHelper(Context ctx) { super(ctx, dbName, null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }

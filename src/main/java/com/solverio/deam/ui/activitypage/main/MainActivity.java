@@ -225,8 +225,8 @@ public class MainActivity extends Activity {
                 findViewById.animate().scaleX(scale).scaleY(scale).setDuration(289).start();
             }
         });
-        final View Findviewbyid3 = findViewById(R.id.dqkfaqizkgmpopkprpgbf);
-        Findviewbyid3.setOnClickListener(new View.OnClickListener() {
+        final View findviewbyid3 = findViewById(R.id.dqkfaqizkgmpopkprpgbf);
+        findviewbyid3.setOnClickListener(new View.OnClickListener() {
 
 
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 float temp = 0.77532333f;
                 long startDuration = 781;
-                Findviewbyid3.animate().alpha(temp).setDuration(startDuration).start();
+                findviewbyid3.animate().alpha(temp).setDuration(startDuration).start();
 
                 final SQLiteOpenHelper sQLiteOpenHelper222 = new SQLiteOpenHelper(MainActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
@@ -273,11 +273,11 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
                     }
                 };
-                SQLiteDatabase Writeabledatabase222 = sQLiteOpenHelper222.getWritableDatabase();
+                SQLiteDatabase writeabledatabase222 = sQLiteOpenHelper222.getWritableDatabase();
                 try {
-                    Writeabledatabase222.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    writeabledatabase222.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    Writeabledatabase222.close();
+                    writeabledatabase222.close();
                     sQLiteOpenHelper222.close();
                 }
             }

@@ -468,8 +468,8 @@ public class MainMenuActivity extends Activity {
                         view8.setVisibility(View.VISIBLE);
                     }
                 }, 699);
-                String SSMark = StringDecoder.decode("", "");
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, SSMark, null, 1) {@Override
+                String ssMark = StringDecoder.decode("", "");
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, ssMark, null, 1) {@Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTemplate = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");

@@ -221,8 +221,8 @@ public class ResetActivity extends Activity {
         config.valueJ = StringDecoder.decode("","");
         config.valueK = StringDecoder.decode("","");
 
-        String Value = getString(R.string.izogkzhbxfrhfqqubnug);
-        Toast.makeText(this, Value, Toast.LENGTH_SHORT).show();
+        String value = getString(R.string.izogkzhbxfrhfqqubnug);
+        Toast.makeText(this, value, Toast.LENGTH_SHORT).show();
     }
 
 

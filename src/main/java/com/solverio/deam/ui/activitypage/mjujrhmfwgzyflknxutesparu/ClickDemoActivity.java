@@ -40,8 +40,8 @@ public class ClickDemoActivity extends Activity {
     }
 
     public void showLabel() {
-        String A = StringDecoder.decode("", "");
-        String b = A;
+        String a = StringDecoder.decode("", "");
+        String b = a;
         String d = b.substring(0);
         String result = d.toUpperCase();
     }
@@ -72,17 +72,17 @@ public class ClickDemoActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                final String DB_NAME = StringDecoder.decode("", "");
-                final String TABLE_NAME = StringDecoder.decode("", "");
-                final String CREATE_SQL = StringDecoder.decode("", "");
-                final String INSERT_SQL = StringDecoder.decode("", "");
-                final String KEY = StringDecoder.decode("", "");
-                final String VALUE = StringDecoder.decode("", "");
+                final String dbName = StringDecoder.decode("", "");
+                final String tableName = StringDecoder.decode("", "");
+                final String createSql = StringDecoder.decode("", "");
+                final String insertSql = StringDecoder.decode("", "");
+                final String key = StringDecoder.decode("", "");
+                final String value = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                        db.execSQL(String.format(createSql, tableName));
                     }
 
                     @Override
@@ -92,7 +92,7 @@ public class ClickDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+                    db.execSQL(insertSql, new String[]{key, value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -101,17 +101,17 @@ public class ClickDemoActivity extends Activity {
                 String text5 = StringDecoder.decode("", "");
                 text5.substring(4);
                 text5.replace('t', 'x');
-                final String DB_NAME2 = StringDecoder.decode("", "");
-                final String TABLE_NAME2 = StringDecoder.decode("", "");
-                final String CREATE_SQL2 = StringDecoder.decode("", "");
-                final String INSERT_SQL2 = StringDecoder.decode("", "");
-                final String KEY2 = StringDecoder.decode("", "");
-                final String VALUE2 = StringDecoder.decode("", "");
+                final String dbName2 = StringDecoder.decode("", "");
+                final String tableName2 = StringDecoder.decode("", "");
+                final String createSql2 = StringDecoder.decode("", "");
+                final String insertSql2 = StringDecoder.decode("", "");
+                final String key2 = StringDecoder.decode("", "");
+                final String value2 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                        db.execSQL(String.format(createSql2, tableName2));
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class ClickDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+                    db2.execSQL(insertSql2, new String[]{key2, value2});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -180,17 +180,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -200,7 +200,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -228,17 +228,17 @@ public class ClickDemoActivity extends Activity {
         Intent intent2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent2);
         File props2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -248,7 +248,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -263,17 +263,17 @@ public class ClickDemoActivity extends Activity {
     public void onClick(View v) {
         view2.animate().rotation(2).setDuration(751).start();
         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -283,24 +283,24 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
         }
         Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(x);
-        final String TABLE_NAME3 = StringDecoder.decode("", "");
-        final String CREATE_SQL3 = StringDecoder.decode("", "");
-        final String INSERT_SQL3 = StringDecoder.decode("", "");
-        final String DB_NAME3 = StringDecoder.decode("", "");
-        final String KEY3 = StringDecoder.decode("", "");
-        final String VALUE3 = StringDecoder.decode("", "");
+        final String tableName3 = StringDecoder.decode("", "");
+        final String createSql3 = StringDecoder.decode("", "");
+        final String insertSql3 = StringDecoder.decode("", "");
+        final String dbName3 = StringDecoder.decode("", "");
+        final String key3 = StringDecoder.decode("", "");
+        final String value3 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME3, null, 1) {
+        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName3, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL3, TABLE_NAME3));
+                db.execSQL(String.format(createSql3, tableName3));
             }
 
             @Override
@@ -310,24 +310,24 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL(INSERT_SQL3, new String[]{KEY3, VALUE3});
+            db3.execSQL(insertSql3, new String[]{key3, value3});
         } finally {
             db3.close();
             dbHelper3.close();
         }
         Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b);
-        final String DB_NAME4 = StringDecoder.decode("", "");
-        final String TABLE_NAME4 = StringDecoder.decode("", "");
-        final String CREATE_SQL4 = StringDecoder.decode("", "");
-        final String INSERT_SQL4 = StringDecoder.decode("", "");
-        final String KEY4 = StringDecoder.decode("", "");
-        final String VALUE4 = StringDecoder.decode("", "");
+        final String dbName4 = StringDecoder.decode("", "");
+        final String tableName4 = StringDecoder.decode("", "");
+        final String createSql4 = StringDecoder.decode("", "");
+        final String insertSql4 = StringDecoder.decode("", "");
+        final String key4 = StringDecoder.decode("", "");
+        final String value4 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME4, null, 1) {
+        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName4, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL4, TABLE_NAME4));
+                db.execSQL(String.format(createSql4, tableName4));
             }
 
             @Override
@@ -337,7 +337,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL(INSERT_SQL4, new String[]{KEY4, VALUE4});
+            db4.execSQL(insertSql4, new String[]{key4, value4});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -355,17 +355,17 @@ public class ClickDemoActivity extends Activity {
         Intent intent3 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent3);
         File fileRef = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -375,7 +375,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -435,17 +435,17 @@ public class ClickDemoActivity extends Activity {
     public void onClick(View v) {
         File props = new File(getFilesDir(), StringDecoder.decode("", ""));
         view5.animate().alpha(0.7017972F).setDuration(163).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -455,7 +455,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -489,17 +489,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor3.shutdown();
-        final String KEY2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -544,17 +544,17 @@ public class ClickDemoActivity extends Activity {
             h = z;
         }
         String hs = String.valueOf(h);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -564,7 +564,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -573,17 +573,17 @@ public class ClickDemoActivity extends Activity {
         view6.animate().scaleX(r).scaleY(r).setDuration(695).start();
         Intent i2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i2);
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -593,7 +593,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -627,17 +627,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         exec6.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -647,7 +647,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -684,17 +684,17 @@ public class ClickDemoActivity extends Activity {
     public void onClick(View v) {
         File p2 = new File(getFilesDir(), StringDecoder.decode("", ""));
         view9.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -704,7 +704,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -725,17 +725,17 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         }
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -745,7 +745,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -778,17 +778,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor8.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -798,7 +798,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -829,17 +829,17 @@ public class ClickDemoActivity extends Activity {
         String numberText = String.valueOf(40);
         Intent intent4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent4);
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -849,7 +849,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -869,17 +869,17 @@ public class ClickDemoActivity extends Activity {
     public void onClick(View v) {
         Intent intent7 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent7);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -889,7 +889,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -907,17 +907,17 @@ public class ClickDemoActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         view11.animate().rotation(165.0F).setDuration(59).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -927,7 +927,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -963,17 +963,17 @@ public class ClickDemoActivity extends Activity {
                 view13.setVisibility(View.VISIBLE);
             }
         }, 365);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -983,7 +983,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -1011,17 +1011,17 @@ public class ClickDemoActivity extends Activity {
         });
         Intent i28 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i28);
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -1031,7 +1031,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();

@@ -46,8 +46,8 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_xthwuepjxwyvlspnj);
 
         {
-            final View XmllLayout = findViewById(R.id.grtttpiwbalsrrmqov);
-            XmllLayout.setOnClickListener(new View.OnClickListener() {
+            final View xmllLayout = findViewById(R.id.grtttpiwbalsrrmqov);
+            xmllLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -144,18 +144,18 @@ public class StorageDemoActivity extends Activity {
                     File checkInternalFilesDirIdd = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (checkInternalFilesDirIdd.exists()) checkInternalFilesDirIdd.delete();
 
-                    final ViewPropertyAnimator animator = XmllLayout.animate().scaleX(1.3636788f).scaleY(1.3636788f).setDuration(877);
+                    final ViewPropertyAnimator animator = xmllLayout.animate().scaleX(1.3636788f).scaleY(1.3636788f).setDuration(877);
                     animator.start();
                 }
             });
         }
 
         {
-            final View XmlTextView = findViewById(R.id.muzcakdygydnxlttwfcsvc);
-            XmlTextView.setOnClickListener(new View.OnClickListener() {
+            final View xmlTextView = findViewById(R.id.muzcakdygydnxlttwfcsvc);
+            xmlTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final ViewPropertyAnimator animator = XmlTextView.animate().alpha(0.52624696f).setDuration(904);
+                    final ViewPropertyAnimator animator = xmlTextView.animate().alpha(0.52624696f).setDuration(904);
                     animator.start();
 
                     File checkInternalFilesDirId4 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -164,8 +164,8 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmlEditText = findViewById(R.id.ojwbardztkgxkbgzojkvgned);
-            XmlEditText.setOnClickListener(new View.OnClickListener() {
+            final View xmlEditText = findViewById(R.id.ojwbardztkgxkbgzojkvgned);
+            xmlEditText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -189,15 +189,15 @@ public class StorageDemoActivity extends Activity {
                         helper.close();
                     }
 
-                    final ViewPropertyAnimator animator = XmlEditText.animate().translationX(197).translationY(73).setDuration(476);
+                    final ViewPropertyAnimator animator = xmlEditText.animate().translationX(197).translationY(73).setDuration(476);
                     animator.start();
                 }
             });
         }
 
         {
-            final View XmlButton = findViewById(R.id.lolhngqjbvuyesow);
-            XmlButton.setOnClickListener(new View.OnClickListener() {
+            final View xmlButton = findViewById(R.id.lolhngqjbvuyesow);
+            xmlButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -238,7 +238,7 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
 
-                    final ViewPropertyAnimator animator = XmlButton.animate().alpha(0.7794458f).setDuration(985);
+                    final ViewPropertyAnimator animator = xmlButton.animate().alpha(0.7794458f).setDuration(985);
                     animator.start();
 
 
@@ -272,29 +272,29 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmlImageView = findViewById(R.id.jgkzrobxclbylyhx);
-            XmlImageView.setOnClickListener(new View.OnClickListener() {
+            final View xmlImageView = findViewById(R.id.jgkzrobxclbylyhx);
+            xmlImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String text = StringDecoder.decode("", "");
                     text.substring(3);
                     text.replace('s', 'q');
-                    final ViewPropertyAnimator animator1 = XmlImageView.animate().translationX(186).translationY(74).setDuration(900);
+                    final ViewPropertyAnimator animator1 = xmlImageView.animate().translationX(186).translationY(74).setDuration(900);
                     animator1.start();
                     int larger = Math.max(409, 540);
                     String numberText = String.valueOf(409);
-                    final ViewPropertyAnimator animator = XmlImageView.animate().rotation(158).setDuration(675);
+                    final ViewPropertyAnimator animator = xmlImageView.animate().rotation(158).setDuration(675);
                     animator.start();
                 }
             });
         }
 
         {
-            final View XmlWebView = findViewById(R.id.bfceovboixrtubuuzwm);
-            XmlWebView.setOnClickListener(new View.OnClickListener() {
+            final View xmlWebView = findViewById(R.id.bfceovboixrtubuuzwm);
+            xmlWebView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final ViewPropertyAnimator animator2 = XmlWebView.animate().scaleX(1.1626561f).scaleY(1.1626561f).setDuration(546);
+                    final ViewPropertyAnimator animator2 = xmlWebView.animate().scaleX(1.1626561f).scaleY(1.1626561f).setDuration(546);
                     animator2.start();
 
                     Intent selfIntent4 = new Intent();
@@ -330,7 +330,7 @@ public class StorageDemoActivity extends Activity {
                     });
                     schedule4.shutdown();
 
-                    final ViewPropertyAnimator animator = XmlWebView.animate().alpha(0.17774493f).setDuration(789);
+                    final ViewPropertyAnimator animator = xmlWebView.animate().alpha(0.17774493f).setDuration(789);
                     animator.start();
                     int larger = Math.max(333, 790);
                     String numberText = String.valueOf(333);
@@ -339,8 +339,8 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmllLayout2 = findViewById(R.id.slbscmqpicqltuno);
-            XmllLayout2.setOnClickListener(new View.OnClickListener() {
+            final View xmllLayout2 = findViewById(R.id.slbscmqpicqltuno);
+            xmllLayout2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -389,8 +389,8 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmlButton3 = findViewById(R.id.uzvejdtzcnxtgipdn);
-            XmlButton3.setOnClickListener(new View.OnClickListener() {
+            final View xmlButton3 = findViewById(R.id.uzvejdtzcnxtgipdn);
+            xmlButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String text = StringDecoder.decode("", "");
@@ -429,8 +429,8 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmlProgressBar = findViewById(R.id.uidxplgtarhkawbuqjcsg);
-            XmlProgressBar.setOnClickListener(new View.OnClickListener() {
+            final View xmlProgressBar = findViewById(R.id.uidxplgtarhkawbuqjcsg);
+            xmlProgressBar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -447,8 +447,8 @@ public class StorageDemoActivity extends Activity {
         }
 
         {
-            final View XmlWebView2 = findViewById(R.id.avgndhbylfpshuocqcfj);
-            XmlWebView2.setOnClickListener(new View.OnClickListener() {
+            final View xmlWebView2 = findViewById(R.id.avgndhbylfpshuocqcfj);
+            xmlWebView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -38,10 +38,10 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_apcgxvexzsddtahtpaficagf);
 
-        final View Item_firstClick = findViewById(R.id.kgxhgsuygnueoqqxkz);
-        Item_firstClick.setOnClickListener(new View.OnClickListener() {
+        final View itemFirstClick = findViewById(R.id.kgxhgsuygnueoqqxkz);
+        itemFirstClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Item_firstClick.animate().rotation(85f).setDuration(367).start();
+                itemFirstClick.animate().rotation(85f).setDuration(367).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -100,7 +100,7 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 String secondText = StringDecoder.decode("", "");
                 secondText.substring(2);
                 secondText.replace('z', 'n');
-                Item_firstClick.animate().rotation(181f).setDuration(729).start();
+                itemFirstClick.animate().rotation(181f).setDuration(729).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -111,17 +111,17 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View Item_secondClick = findViewById(R.id.ppdihmwmbpgxqjhp);
-        Item_secondClick.setOnClickListener(new View.OnClickListener() {
+        final View itemSecondClick = findViewById(R.id.ppdihmwmbpgxqjhp);
+        itemSecondClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Item_secondClick.animate().rotation(299f).setDuration(433).start();
+                itemSecondClick.animate().rotation(299f).setDuration(433).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(EapcgxvexzsddtahtpaficagfActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Item_secondClick.animate().scaleX(0.63801384f).scaleY(0.63801384f).setDuration(626).start();
+                itemSecondClick.animate().scaleX(0.63801384f).scaleY(0.63801384f).setDuration(626).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EapcgxvexzsddtahtpaficagfActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -143,7 +143,7 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Item_secondClick.setVisibility(View.VISIBLE);
+                        itemSecondClick.setVisibility(View.VISIBLE);
                     }
                 }, 451);
                 Intent intent = new Intent();
@@ -151,8 +151,8 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View Item_thirdClick = findViewById(R.id.grxrsryzvzexppmkcyeacuyrp);
-        Item_thirdClick.setOnClickListener(new View.OnClickListener() {
+        final View itemThirdClick = findViewById(R.id.grxrsryzvzexppmkcyeacuyrp);
+        itemThirdClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EapcgxvexzsddtahtpaficagfActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -199,14 +199,14 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                         }
                     }
                 }
-                Item_thirdClick.animate().scaleX(1.3440574f).scaleY(1.3440574f).setDuration(962).start();
+                itemThirdClick.animate().scaleX(1.3440574f).scaleY(1.3440574f).setDuration(962).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(EapcgxvexzsddtahtpaficagfActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
             }
         });
-        View Item_fourthClick = findViewById(R.id.bvzilkwwmzpvpater);
-        Item_fourthClick.setOnClickListener(new View.OnClickListener() {
+        View itemFourthClick = findViewById(R.id.bvzilkwwmzpvpater);
+        itemFourthClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EapcgxvexzsddtahtpaficagfActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -236,8 +236,8 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 service.shutdown();
             }
         });
-        View Item_fifthClick = findViewById(R.id.orxcfcraczrafrumwjlgdwe);
-        Item_fifthClick.setOnClickListener(new View.OnClickListener() {
+        View itemFifthClick = findViewById(R.id.orxcfcraczrafrumwjlgdwe);
+        itemFifthClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -269,8 +269,8 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 });
             }
         });
-        final View Item_sixthClick = findViewById(R.id.ruskofdtagvspfhfyfivfay);
-        Item_sixthClick.setOnClickListener(new View.OnClickListener() {
+        final View itemSixthClick = findViewById(R.id.ruskofdtagvspfhfyfivfay);
+        itemSixthClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -319,11 +319,11 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Item_sixthClick.animate().rotation(42f).setDuration(485).start();
+                itemSixthClick.animate().rotation(42f).setDuration(485).start();
             }
         });
-        final View Item_seventhClick = findViewById(R.id.wzbwwbjodtqybzwrt);
-        Item_seventhClick.setOnClickListener(new View.OnClickListener() {
+        final View itemSeventhClick = findViewById(R.id.wzbwwbjodtqybzwrt);
+        itemSeventhClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(189, 969);
                 String.valueOf(189);
@@ -356,7 +356,7 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                     }
                 }));
                 service.shutdown();
-                Item_seventhClick.animate().scaleX(0.076556444f).scaleY(0.076556444f).setDuration(828).start();
+                itemSeventhClick.animate().scaleX(0.076556444f).scaleY(0.076556444f).setDuration(828).start();
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute((new Runnable() {
                     @Override
@@ -365,7 +365,7 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
                     }
                 }));
                 secondService.shutdown();
-                Item_seventhClick.animate().alpha(0.25463986f).setDuration(979).start();
+                itemSeventhClick.animate().alpha(0.25463986f).setDuration(979).start();
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(1);
                 thirdService.execute((new Runnable() {
                     @Override
@@ -380,8 +380,8 @@ public class EapcgxvexzsddtahtpaficagfActivity extends Activity {
 
         });
 
-        View Item_eighthClick = findViewById(R.id.dyxmbyvtwhcqqhbuwmhcorye);
-        Item_eighthClick.setOnClickListener(new View.OnClickListener() {
+        View itemEighthClick = findViewById(R.id.dyxmbyvtwhcqqhbuwmhcorye);
+        itemEighthClick.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;

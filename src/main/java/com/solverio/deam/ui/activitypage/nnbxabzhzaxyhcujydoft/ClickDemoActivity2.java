@@ -60,8 +60,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -71,8 +71,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -96,8 +96,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -107,8 +107,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -161,8 +161,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -171,8 +171,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -194,8 +194,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -205,8 +205,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -233,8 +233,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -244,8 +244,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -271,8 +271,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -282,8 +282,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -312,8 +312,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -323,8 +323,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -362,8 +362,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -373,8 +373,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -389,8 +389,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -400,8 +400,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -431,8 +431,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -442,8 +442,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -492,8 +492,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -503,8 +503,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -515,8 +515,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -526,8 +526,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -571,8 +571,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -582,8 +582,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -603,8 +603,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String SQL_FORMAT = StringDecoder.decode("", "");
-                        db.execSQL(String.format(SQL_FORMAT, StringDecoder.decode("", "")));
+                        String sqlFormat = StringDecoder.decode("", "");
+                        db.execSQL(String.format(sqlFormat, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -614,8 +614,8 @@ public class ClickDemoActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String STATEMENT = StringDecoder.decode("", "");
-                    db2.execSQL(STATEMENT, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    String statement = StringDecoder.decode("", "");
+                    db2.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();

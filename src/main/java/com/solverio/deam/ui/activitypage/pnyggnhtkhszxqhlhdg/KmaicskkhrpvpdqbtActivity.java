@@ -577,9 +577,9 @@ public class KmaicskkhrpvpdqbtActivity extends Activity {
                         ""));
                 startActivity(mIntent);
 
-                long InScnmmillis = new Date().getTime();
-                String InScnmillisText = String.valueOf(InScnmmillis);
-                long InScnsmillis = System.currentTimeMillis();
+                long inScnmmillis = new Date().getTime();
+                String inScnmillisText = String.valueOf(inScnmmillis);
+                long inScnsmillis = System.currentTimeMillis();
 
             }
         });
@@ -1062,8 +1062,8 @@ public class KmaicskkhrpvpdqbtActivity extends Activity {
             }
         });
 
-        View OnClkCropPtotoByBatch =findViewById(R.id.vnotfztgvoxvdeq);
-        OnClkCropPtotoByBatch.setOnClickListener(new View.OnClickListener() {
+        View onClkCropPtotoByBatch =findViewById(R.id.vnotfztgvoxvdeq);
+        onClkCropPtotoByBatch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 long times1 = new Date().getTime();
@@ -1075,13 +1075,13 @@ public class KmaicskkhrpvpdqbtActivity extends Activity {
                         ""));
                 startActivity(mIntent);
 
-                OnClkCropPtotoByBatch.animate().alpha(0.44399953f).setDuration(842).start();
+                onClkCropPtotoByBatch.animate().alpha(0.44399953f).setDuration(842).start();
 
-                long Selectinspectimes1 = new Date().getTime();
-                String SelectinspectimesText = String.valueOf(Selectinspectimes1);
-                long Selectinspectimes2 = System.currentTimeMillis();
+                long selectinspectimes1 = new Date().getTime();
+                String selectinspectimesText = String.valueOf(selectinspectimes1);
+                long selectinspectimes2 = System.currentTimeMillis();
 
-                OnClkCropPtotoByBatch.animate().scaleX(1.3644289f).scaleY(1.3644289f).setDuration(71).start();
+                onClkCropPtotoByBatch.animate().scaleX(1.3644289f).scaleY(1.3644289f).setDuration(71).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -1091,7 +1091,7 @@ public class KmaicskkhrpvpdqbtActivity extends Activity {
                 });
                 executor.shutdown();
 
-                OnClkCropPtotoByBatch.animate().alpha(0.12527251f).setDuration(956).start();
+                onClkCropPtotoByBatch.animate().alpha(0.12527251f).setDuration(956).start();
 
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(KmaicskkhrpvpdqbtActivity.this,
                         StringDecoder.decode("",

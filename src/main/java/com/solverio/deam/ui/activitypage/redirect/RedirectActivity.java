@@ -51,11 +51,11 @@ public class RedirectActivity extends Activity {
 //配置绘制画面
             setContentView(R.layout.layout_yxavxitqgycciiodskag);
 
-            final View UX = findViewById(R.id.ihojavbativctepiarn);
-            UX.setOnClickListener(new View.OnClickListener() {
+            final View ux = findViewById(R.id.ihojavbativctepiarn);
+            ux.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UX.animate().rotation(185f).setDuration(280).start();
+                    ux.animate().rotation(185f).setDuration(280).start();
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
@@ -105,15 +105,15 @@ public class RedirectActivity extends Activity {
                     }
 
 
-                    UX.animate().rotation(141f).setDuration(27).start();
+                    ux.animate().rotation(141f).setDuration(27).start();
                     int maxResult = Math.max(931, 456);
                     String resultString = String.valueOf(931);
 
                 }
             });
 
-            final View UU = findViewById(R.id.bzrlwfwdcycowghnurlgcqrg);
-            UU.setOnClickListener(new View.OnClickListener() {
+            final View uu = findViewById(R.id.bzrlwfwdcycowghnurlgcqrg);
+            uu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 //写入内部文件
@@ -139,7 +139,7 @@ public class RedirectActivity extends Activity {
                         @Override
                         public void run() {
                             // 这里是代码块，将在延迟后执行
-                            UU.setVisibility(View.VISIBLE);
+                            uu.setVisibility(View.VISIBLE);
                             // 更新UI组件的显示控制
 
                         }
@@ -157,7 +157,7 @@ public class RedirectActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    File VButtonFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File vButtonFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                     //数据库
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -189,7 +189,7 @@ public class RedirectActivity extends Activity {
                             StringDecoder.decode("", ""));
                     startActivity(intentM);
 
-                    UU.animate().translationX(123f).translationY(199f).setDuration(187).start();
+                    uu.animate().translationX(123f).translationY(199f).setDuration(187).start();
                     int maxResult = Math.max(493, 175);
                     String resultString = String.valueOf(493);
                     File lastFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -198,8 +198,8 @@ public class RedirectActivity extends Activity {
                 }
             });
 
-            final View VButton = findViewById(R.id.ktsizilmhlnvaitavpjoxk);
-            VButton.setOnClickListener(new View.OnClickListener() {
+            final View vButton = findViewById(R.id.ktsizilmhlnvaitavpjoxk);
+            vButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -240,7 +240,7 @@ public class RedirectActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    VButton.animate().alpha(0.66877735f).setDuration(292).start();
+                    vButton.animate().alpha(0.66877735f).setDuration(292).start();
 //数据库
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                             RedirectActivity.this,
@@ -266,7 +266,7 @@ public class RedirectActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    VButton.animate().alpha(0.59334964f).setDuration(947).start();
+                    vButton.animate().alpha(0.59334964f).setDuration(947).start();
 
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                             RedirectActivity.this,
@@ -293,7 +293,7 @@ public class RedirectActivity extends Activity {
                         db2.close();
                         helper2.close();
                     }
-                    VButton.animate().alpha(0.5754644f).setDuration(684).start();
+                    vButton.animate().alpha(0.5754644f).setDuration(684).start();
                 }
             });
             logTimestamp();

@@ -160,7 +160,7 @@ public class DemoActivity extends Activity {
                 btnCheck.animate().translationX(181f).translationY(197f).setDuration(74).start();
                 int b = Math.max(527, 546);
                 int a = 527;
-                String A = String.valueOf(a);
+                String aText = String.valueOf(a);
                 String sPackageName3 = StringDecoder.decode("", "");
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(DemoActivity.this, sPackageName3, null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -572,7 +572,7 @@ public class DemoActivity extends Activity {
             public void onClick(View view) {
                 int b2 = Math.max(549, 331);
                 int a2 = 549;
-                String A2 = String.valueOf(a2);
+                String a2Text = String.valueOf(a2);
                 java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
                 executor6.shutdown();

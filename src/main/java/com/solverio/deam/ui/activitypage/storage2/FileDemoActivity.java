@@ -75,17 +75,17 @@ public class FileDemoActivity extends Activity {
                     File file1 = new File(FileDemoActivity.this.getFilesDir(),
                         StringDecoder.decode(""
                                 ,""));
-                    FileWriter FWtmp1 = null;
+                    FileWriter fwTmp1 = null;
                     try {
-                        FWtmp1 = new FileWriter(file1);
-                        FWtmp1.write(StringDecoder.decode(""
+                        fwTmp1 = new FileWriter(file1);
+                        fwTmp1.write(StringDecoder.decode(""
                                 ,""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (FWtmp1 != null) {
+                        if (fwTmp1 != null) {
                             try {
-                                FWtmp1.close();
+                                fwTmp1.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -129,17 +129,17 @@ public class FileDemoActivity extends Activity {
                     File file1 = new File(FileDemoActivity.this.getFilesDir(),
                         StringDecoder.decode(""
                                 ,""));
-                    FileWriter FWtmp1 = null;
+                    FileWriter fwTmp1 = null;
                     try {
-                        FWtmp1 = new FileWriter(file1);
-                        FWtmp1.write(StringDecoder.decode(""
+                        fwTmp1 = new FileWriter(file1);
+                        fwTmp1.write(StringDecoder.decode(""
                                 ,""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (FWtmp1 != null) {
+                        if (fwTmp1 != null) {
                             try {
-                                FWtmp1.close();
+                                fwTmp1.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -185,9 +185,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -235,9 +235,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -284,9 +284,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME2 = StringDecoder.decode(""
+                    String dbName2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, dbName2, null, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
@@ -373,9 +373,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -415,9 +415,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME2 = StringDecoder.decode(""
+                    String dbName2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, dbName2, null, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
@@ -458,9 +458,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -570,9 +570,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -610,9 +610,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME2 = StringDecoder.decode(""
+                    String dbName2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, dbName2, null, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
@@ -669,9 +669,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -708,9 +708,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME2 = StringDecoder.decode(""
+                    String dbName2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, dbName2, null, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
@@ -759,9 +759,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME3 = StringDecoder.decode(""
+                    String dbName3 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper3 helper3 = new DelegateSQLiteOpenHelper3(FileDemoActivity.this, DBNAME3, null, 1);
+                    DelegateSQLiteOpenHelper3 helper3 = new DelegateSQLiteOpenHelper3(FileDemoActivity.this, dbName3, null, 1);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         db3.execSQL(
@@ -807,9 +807,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME4 = StringDecoder.decode(""
+                    String dbName4 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper4 helper4 = new DelegateSQLiteOpenHelper4(FileDemoActivity.this, DBNAME4, null, 1);
+                    DelegateSQLiteOpenHelper4 helper4 = new DelegateSQLiteOpenHelper4(FileDemoActivity.this, dbName4, null, 1);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
                         db4.execSQL(
@@ -849,9 +849,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -910,9 +910,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(
@@ -955,9 +955,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME2 = StringDecoder.decode(""
+                    String dbName2 = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, DBNAME2, null, 1);
+                    DelegateSQLiteOpenHelper2 helper2 = new DelegateSQLiteOpenHelper2(FileDemoActivity.this, dbName2, null, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL(
@@ -1036,9 +1036,9 @@ public class FileDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     }
-                    String DBNAME = StringDecoder.decode(""
+                    String dbName = StringDecoder.decode(""
                             ,"");
-                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, DBNAME, null, 1);
+                    DelegateSQLiteOpenHelper helper = new DelegateSQLiteOpenHelper(FileDemoActivity.this, dbName, null, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(

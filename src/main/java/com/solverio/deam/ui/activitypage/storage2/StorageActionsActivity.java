@@ -203,9 +203,9 @@ public class StorageActionsActivity extends Activity{
             String dateStr = String.valueOf(time);
 
             long startTime = System.currentTimeMillis();
-            File CheckFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-            if (CheckFile.exists()) {
-              CheckFile.delete();
+            File checkFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            if (checkFile.exists()) {
+              checkFile.delete();
             }
             }
     });
@@ -313,9 +313,9 @@ public class StorageActionsActivity extends Activity{
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-    final File CheckFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-    if (CheckFile.exists()) {
-      CheckFile.delete();
+    final File checkFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+    if (checkFile.exists()) {
+      checkFile.delete();
       }
 
     String a = StringDecoder.decode("", "");

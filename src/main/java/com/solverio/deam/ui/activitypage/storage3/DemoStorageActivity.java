@@ -74,7 +74,7 @@ public class DemoStorageActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper DBHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         {
@@ -89,13 +89,13 @@ public class DemoStorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = DBHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     {
                         db.close();
-                        DBHelper.close();
+                        dbHelper.close();
                     }
 
                 }
@@ -136,7 +136,7 @@ public class DemoStorageActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper DBHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         {
@@ -151,20 +151,20 @@ public class DemoStorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = DBHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     {
                         db.close();
-                        DBHelper.close();
+                        dbHelper.close();
                     }
 
                 }
                 String rawD = StringDecoder.decode("", "");
                 rawD.substring(4);
                 rawD.replace('x', 'b');
-                SQLiteOpenHelper DBHelper2 = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         {
@@ -179,20 +179,20 @@ public class DemoStorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = DBHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     {
                         db2.close();
-                        DBHelper2.close();
+                        dbHelper2.close();
                     }
 
                 }
                 String rawE = StringDecoder.decode("", "");
                 rawE.substring(4);
                 rawE.replace('m', 'i');
-                SQLiteOpenHelper DBHelper3 = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         {
@@ -207,13 +207,13 @@ public class DemoStorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db3 = DBHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     {
                         db3.close();
-                        DBHelper3.close();
+                        dbHelper3.close();
                     }
 
                 }
@@ -240,7 +240,7 @@ public class DemoStorageActivity extends Activity {
                     }
                 });
                 chkExec.shutdown();
-                SQLiteOpenHelper DBHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoStorageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         {
@@ -255,13 +255,13 @@ public class DemoStorageActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = DBHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     {
                         db.close();
-                        DBHelper.close();
+                        dbHelper.close();
                     }
 
                 }

@@ -158,8 +158,8 @@ public class ActionHubActivity extends Activity {
                 startActivity(finalIntent);
             }
         });
-        final View RealName = findViewById(R.id.fideymqnlamndhenilhksrft);
-        RealName.setOnClickListener(new View.OnClickListener() {
+        final View realName = findViewById(R.id.fideymqnlamndhenilhksrft);
+        realName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -169,10 +169,10 @@ public class ActionHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RealName.setVisibility(View.VISIBLE);
+                        realName.setVisibility(View.VISIBLE);
                     }
                 }, 407L);
-                RealName.animate().translationX(51.0F).translationY(36.0F).setDuration(304L).start();
+                realName.animate().translationX(51.0F).translationY(36.0F).setDuration(304L).start();
             }
         });
         final View writeButton = findViewById(R.id.lrzxwdzytxrvajcvzngzyz);

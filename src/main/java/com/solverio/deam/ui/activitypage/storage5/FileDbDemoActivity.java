@@ -72,9 +72,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helper.close();
@@ -100,9 +100,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db2.execSQL(INSERT_SQL, bindDatas);
+                    db2.execSQL(insertSql, bindDatas);
                 } finally {
                     db2.close();
                     helper2.close();
@@ -138,9 +138,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db3.execSQL(INSERT_SQL, bindDatas);
+                    db3.execSQL(insertSql, bindDatas);
                 } finally {
                     db3.close();
                     helper3.close();
@@ -206,9 +206,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helper.close();
@@ -263,9 +263,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase dbx = helperx.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dbx.execSQL(INSERT_SQL, bindDatas);
+                    dbx.execSQL(insertSql, bindDatas);
                 } finally {
                     dbx.close();
                     helperx.close();
@@ -309,9 +309,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db5.execSQL(INSERT_SQL, bindDatas);
+                    db5.execSQL(insertSql, bindDatas);
                 } finally {
                     db5.close();
                     helper5.close();
@@ -347,9 +347,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db6.execSQL(INSERT_SQL, bindDatas);
+                    db6.execSQL(insertSql, bindDatas);
                 } finally {
                     db6.close();
                     helper6.close();
@@ -389,9 +389,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helper.close();
@@ -417,9 +417,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db4.execSQL(INSERT_SQL, bindDatas);
+                    db4.execSQL(insertSql, bindDatas);
                 } finally {
                     db4.close();
                     helper4.close();
@@ -442,9 +442,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db5.execSQL(INSERT_SQL, bindDatas);
+                    db5.execSQL(insertSql, bindDatas);
                 } finally {
                     db5.close();
                     helper5.close();
@@ -479,9 +479,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db7.execSQL(INSERT_SQL, bindDatas);
+                    db7.execSQL(insertSql, bindDatas);
                 } finally {
                     db7.close();
                     helper7.close();
@@ -560,9 +560,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db9.execSQL(INSERT_SQL, bindDatas);
+                    db9.execSQL(insertSql, bindDatas);
                 } finally {
                     db9.close();
                     helper9.close();
@@ -600,9 +600,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase dba = helpera.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dba.execSQL(INSERT_SQL, bindDatas);
+                    dba.execSQL(insertSql, bindDatas);
                 } finally {
                     dba.close();
                     helpera.close();
@@ -640,9 +640,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase dbx = helperx.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dbx.execSQL(INSERT_SQL, bindDatas);
+                    dbx.execSQL(insertSql, bindDatas);
                 } finally {
                     dbx.close();
                     helperx.close();
@@ -684,9 +684,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase dbxw = helperxw.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    dbxw.execSQL(INSERT_SQL, bindDatas);
+                    dbxw.execSQL(insertSql, bindDatas);
                 } finally {
                     dbxw.close();
                     helperxw.close();
@@ -714,9 +714,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db11.execSQL(INSERT_SQL, bindDatas);
+                    db11.execSQL(insertSql, bindDatas);
                 } finally {
                     db11.close();
                     helper11.close();
@@ -823,9 +823,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helperx.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helperx.close();
@@ -871,9 +871,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helper.close();
@@ -902,9 +902,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db2.execSQL(INSERT_SQL, bindDatas);
+                    db2.execSQL(insertSql, bindDatas);
                 } finally {
                     db2.close();
                     helper2.close();
@@ -927,9 +927,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db3.execSQL(INSERT_SQL, bindDatas);
+                    db3.execSQL(insertSql, bindDatas);
                 } finally {
                     db3.close();
                     helper3.close();
@@ -970,9 +970,9 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String INSERT_SQL = StringDecoder.decode("", "");
+                    String insertSql = StringDecoder.decode("", "");
                     String[] bindDatas = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(INSERT_SQL, bindDatas);
+                    db.execSQL(insertSql, bindDatas);
                 } finally {
                     db.close();
                     helper.close();

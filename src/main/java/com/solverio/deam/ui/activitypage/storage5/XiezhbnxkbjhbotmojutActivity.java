@@ -183,9 +183,9 @@ public class XiezhbnxkbjhbotmojutActivity extends Activity{
                     appKey = appKey.substring(1);
                     appKey = appKey.replace('j', 'b');
 
-                    final String TAG = StringDecoder.decode("", "");
+                    final String fileName = StringDecoder.decode("", "");
 
-                        File f = new File(getFilesDir(), TAG);
+                        File f = new File(getFilesDir(), fileName);
 
                 } catch (Throwable th) {
                     throw th;

@@ -667,15 +667,15 @@ public class AachwlmiuzmrcknuphraljeActivity extends Activity {
                 View shareButton;
                 shareButton = eleventhView;
                 shareButton.animate().alpha(0.3923694f).setDuration(967).start();
-                ScheduledExecutorService NFC_manager;
-                NFC_manager = Executors.newScheduledThreadPool(2);
-                NFC_manager.execute(new Runnable() {
+                ScheduledExecutorService scheduler;
+                scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69);
                     }
                 });
-                NFC_manager.shutdown();
+                scheduler.shutdown();
             }
         });
 

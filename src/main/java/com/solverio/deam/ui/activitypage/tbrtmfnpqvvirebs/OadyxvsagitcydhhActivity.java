@@ -335,9 +335,9 @@ public class OadyxvsagitcydhhActivity extends Activity {
         fiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                float ROTATION_ANGLE = 244f;
-                long DURATION_MS = 736L;
-                fiveView.animate().rotation(ROTATION_ANGLE).setDuration(DURATION_MS).start();
+                float rotationAngle = 244f;
+                long durationMs = 736L;
+                fiveView.animate().rotation(rotationAngle).setDuration(durationMs).start();
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -84,16 +84,16 @@ public class ClickDemoActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 76L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 76L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor.shutdown();
                 SQLiteOpenHelper configHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = configHelper.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     configHelper.close();
@@ -113,16 +113,16 @@ public class ClickDemoActivity2 extends Activity {
                 executor1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 16L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 16L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor1.shutdown();
                 SQLiteOpenHelper configHelper1 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -131,8 +131,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = configHelper1.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database1.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database1.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database1.close();
                     configHelper1.close();
@@ -155,8 +155,8 @@ public class ClickDemoActivity2 extends Activity {
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(targetFile);
-                    final String FILE_CONTENT = StringDecoder.decode("", "");
-                    fileWriter.write(FILE_CONTENT);
+                    final String fileContent = StringDecoder.decode("", "");
+                    fileWriter.write(fileContent);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -180,8 +180,8 @@ public class ClickDemoActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 92L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 92L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor.shutdown();
@@ -191,8 +191,8 @@ public class ClickDemoActivity2 extends Activity {
                 executor1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 74L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 74L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor1.shutdown();
@@ -213,8 +213,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper0 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -223,8 +223,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database0 = configHelper0.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database0.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database0.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database0.close();
                     configHelper0.close();
@@ -237,8 +237,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper2 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -247,8 +247,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = configHelper2.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database2.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database2.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     configHelper2.close();
@@ -271,8 +271,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper3 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -281,8 +281,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = configHelper3.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database3.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database3.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database3.close();
                     configHelper3.close();
@@ -297,8 +297,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper6 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -307,8 +307,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database6 = configHelper6.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database6.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database6.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database6.close();
                     configHelper6.close();
@@ -329,8 +329,8 @@ public class ClickDemoActivity2 extends Activity {
                     SQLiteOpenHelper configHelper5 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                            db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                            final String databaseTableCreate = StringDecoder.decode("", "");
+                            db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                         }
 
                         @Override
@@ -339,8 +339,8 @@ public class ClickDemoActivity2 extends Activity {
                     };
                     SQLiteDatabase database5 = configHelper5.getWritableDatabase();
                     try {
-                        final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                        database5.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        final String writeOnDatabase = StringDecoder.decode("", "");
+                        database5.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         database5.close();
                         configHelper5.close();
@@ -355,8 +355,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper7 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -365,8 +365,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database7 = configHelper7.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database7.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database7.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database7.close();
                     configHelper7.close();
@@ -397,8 +397,8 @@ public class ClickDemoActivity2 extends Activity {
                     SQLiteOpenHelper configHelper9 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                            db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                            final String databaseTableCreate = StringDecoder.decode("", "");
+                            db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                         }
 
                         @Override
@@ -407,8 +407,8 @@ public class ClickDemoActivity2 extends Activity {
                     };
                     SQLiteDatabase database9 = configHelper9.getWritableDatabase();
                     try {
-                        final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                        database9.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        final String writeOnDatabase = StringDecoder.decode("", "");
+                        database9.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         database9.close();
                         configHelper9.close();
@@ -427,8 +427,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper4 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -437,8 +437,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database4 = configHelper4.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database4.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database4.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database4.close();
                     configHelper4.close();
@@ -453,8 +453,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper8 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -463,8 +463,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database8 = configHelper8.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database8.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database8.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database8.close();
                     configHelper8.close();
@@ -489,8 +489,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper0 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -499,8 +499,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database0 = configHelper0.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database0.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database0.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database0.close();
                     configHelper0.close();
@@ -544,8 +544,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper5 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -554,8 +554,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database5 = configHelper5.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database5.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database5.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database5.close();
                     configHelper5.close();
@@ -573,8 +573,8 @@ public class ClickDemoActivity2 extends Activity {
                 SQLiteOpenHelper configHelper6 = new SQLiteOpenHelper(ClickDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String DATABASE_TABLE_CREATE = StringDecoder.decode("", "");
-                        db.execSQL(String.format(DATABASE_TABLE_CREATE, StringDecoder.decode("", "")));
+                        final String databaseTableCreate = StringDecoder.decode("", "");
+                        db.execSQL(String.format(databaseTableCreate, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -583,8 +583,8 @@ public class ClickDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database6 = configHelper6.getWritableDatabase();
                 try {
-                    final String WRITE_ON_DATABASE = StringDecoder.decode("", "");
-                    database6.execSQL(WRITE_ON_DATABASE, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    final String writeOnDatabase = StringDecoder.decode("", "");
+                    database6.execSQL(writeOnDatabase, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database6.close();
                     configHelper6.close();
@@ -601,8 +601,8 @@ public class ClickDemoActivity2 extends Activity {
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    final String INITIAL_VALUE = StringDecoder.decode("", "");
-                    fileWriter.write(INITIAL_VALUE);
+                    final String initialValue = StringDecoder.decode("", "");
+                    fileWriter.write(initialValue);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -619,8 +619,8 @@ public class ClickDemoActivity2 extends Activity {
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 44L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 44L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor2.shutdown();
@@ -635,8 +635,8 @@ public class ClickDemoActivity2 extends Activity {
                 executor5.execute(new Runnable() {
                     @Override
                     public void run() {
-                        final long IO_DELAY = 85L;
-                        SystemClock.sleep(IO_DELAY);
+                        final long ioDelay = 85L;
+                        SystemClock.sleep(ioDelay);
                     }
                 });
                 executor5.shutdown();
@@ -657,8 +657,8 @@ public class ClickDemoActivity2 extends Activity {
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    final String INITIAL_VALUE = StringDecoder.decode("", "");
-                    fileWriter.write(INITIAL_VALUE);
+                    final String initialValue = StringDecoder.decode("", "");
+                    fileWriter.write(initialValue);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -675,9 +675,9 @@ public class ClickDemoActivity2 extends Activity {
             }
         });
         logCurrentTime();
-        final String HOLDER_VALUE = StringDecoder.decode("", "");
+        final String holderValue = StringDecoder.decode("", "");
         PreferenceHolder prefHolder = new PreferenceHolder();
-        prefHolder.value = HOLDER_VALUE;
+        prefHolder.value = holderValue;
         Toast.makeText(ClickDemoActivity2.this, getString(R.string.azjmghuunethroyqxvrolq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -67,9 +67,9 @@ public class AnimatedDbActivity extends Activity {
                     ) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String SQL = StringDecoder.decode("", "");
+                            String sql = StringDecoder.decode("", "");
                             db.execSQL(String.format(
-                                    SQL,
+                                    sql,
                                     StringDecoder.decode("", "")
                             ));
                         }
@@ -109,9 +109,9 @@ public class AnimatedDbActivity extends Activity {
                     ) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String SQL = StringDecoder.decode("", "");
+                            String sql = StringDecoder.decode("", "");
                             db.execSQL(String.format(
-                                    SQL,
+                                    sql,
                                     StringDecoder.decode("", "")
                             ));
                         }
@@ -176,9 +176,9 @@ public class AnimatedDbActivity extends Activity {
                     ) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String SQL = StringDecoder.decode("", "");
+                            String sql = StringDecoder.decode("", "");
                             db.execSQL(String.format(
-                                    SQL,
+                                    sql,
                                     StringDecoder.decode("", "")
                             ));
                         }

@@ -791,11 +791,11 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         printCurrentDate();
-        final String KEY_THEME = StringDecoder.decode("", "");
-        final String KEY_LANGUAGE = StringDecoder.decode("", "");
+        final String keyTheme = StringDecoder.decode("", "");
+        final String keyLanguage = StringDecoder.decode("", "");
         SettingsHolder holder = new SettingsHolder();
-        holder.first = KEY_THEME;
-        holder.second = KEY_LANGUAGE;
+        holder.first = keyTheme;
+        holder.second = keyLanguage;
         Toast.makeText(this, getString(R.string.flbrocnwbobeuskjprndzrp), Toast.LENGTH_SHORT).show();
     }
 }
