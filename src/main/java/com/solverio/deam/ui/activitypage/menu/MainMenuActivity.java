@@ -333,8 +333,8 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String text = StringDecoder.decode("", "");
-                SQLiteOpenHelper dbHelp = new SQLiteOpenHelper(MainMenuActivity.this, text, null, 1) {@Override
+                String dbName = StringDecoder.decode("", "");
+                SQLiteOpenHelper dbHelp = new SQLiteOpenHelper(MainMenuActivity.this, dbName, null, 1) {@Override
                     public void onCreate(SQLiteDatabase dbv) {
                         String createTemplate6 = StringDecoder.decode("", "");
                         String tableName6 = StringDecoder.decode("", "");
