@@ -26,14 +26,14 @@ public class FileCleanupActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dpcbquwqhlttqpeciv);
         //button1
-        View button1 = findViewById(R.id.yvehygejqwrlytlt);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.yvehygejqwrlytlt);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String time1 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
                 // 显隐
-                ViewPropertyAnimator viewPropertyAnimator = button1.animate().alpha(0.7433863f).setDuration(352);
+                ViewPropertyAnimator viewPropertyAnimator = fadeButton.animate().alpha(0.7433863f).setDuration(352);
                 viewPropertyAnimator.start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if(file.exists()) {

@@ -44,8 +44,8 @@ public class LaunchRecordActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_erafjvrkivmvppcnz);
         //button1
-        View button1 = findViewById(R.id.tcobnmxsbiqplgslfe);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.tcobnmxsbiqplgslfe);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String time1 = String.valueOf(new Date().getTime());
@@ -55,13 +55,13 @@ public class LaunchRecordActivity extends Activity {
                 startActivity(intent1);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 // 显隐
-                ViewPropertyAnimator viewPropertyAnimator = button1.animate().alpha(0.021641314f).setDuration(392);
+                ViewPropertyAnimator viewPropertyAnimator = openButton.animate().alpha(0.021641314f).setDuration(392);
                 viewPropertyAnimator.start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
                 // 伸缩
-                ViewPropertyAnimator viewPropertyAnimator2 = button1.animate().scaleX(0.63008404f).scaleY(0.63008404f).setDuration(466);
+                ViewPropertyAnimator viewPropertyAnimator2 = openButton.animate().scaleX(0.63008404f).scaleY(0.63008404f).setDuration(466);
                 viewPropertyAnimator2.start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -73,16 +73,16 @@ public class LaunchRecordActivity extends Activity {
             }
         });
         //button2
-        View button2 = findViewById(R.id.ceacxhprhsfrvqjhgapbudqr);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ceacxhprhsfrvqjhgapbudqr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewPropertyAnimator viewPropertyAnimator2 = button2.animate().rotation(100.0f).setDuration(726);
+                ViewPropertyAnimator viewPropertyAnimator2 = rotateButton.animate().rotation(100.0f).setDuration(726);
                 viewPropertyAnimator2.start();
                 String string = StringDecoder.decode("","");
                 String substring = string.substring(3);
                 String replace = string.replace('t','z');
-                ViewPropertyAnimator viewPropertyAnimator3 = button2.animate().alpha(0.754772f).setDuration(82);
+                ViewPropertyAnimator viewPropertyAnimator3 = rotateButton.animate().alpha(0.754772f).setDuration(82);
                 viewPropertyAnimator3.start();
                 // 本地数据存储
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(LaunchRecordActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -127,7 +127,7 @@ public class LaunchRecordActivity extends Activity {
                 });
                 scheduledExecutor.shutdown();
                 // 位移
-                ViewPropertyAnimator viewPropertyAnimator4 = button2.animate().translationX(196.0f).translationY(104.0f).setDuration(829);
+                ViewPropertyAnimator viewPropertyAnimator4 = rotateButton.animate().translationX(196.0f).translationY(104.0f).setDuration(829);
                 viewPropertyAnimator4.start();
 
             }

@@ -50,8 +50,8 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.layout_hddfxvpxozqizgsrtxngjlet);
 
         
-        View button01 = findViewById(R.id.ddekfweuzdkhmpctwtibvzz);
-        button01.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.ddekfweuzdkhmpctwtibvzz);
+        openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 File flagState = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -80,7 +80,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 standardThreads.shutdown();
 
-                button01.animate()
+                openButton.animate()
                     .translationX(133f)
                     .translationY(5f)
                     .setDuration(597)

@@ -158,11 +158,11 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.id.aeicikzewaeapuoiuybhdq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.aeicikzewaeapuoiuybhdq);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate()
+                scaleView.animate()
                         .scaleX(0.07870293f)
                         .scaleY(0.07870293f)
                         .setDuration(433)
@@ -193,7 +193,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 494);
                 Math.max(234, 863);
@@ -210,7 +210,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                view2.animate()
+                scaleView.animate()
                         .rotation(215)
                         .setDuration(731)
                         .start();
@@ -234,14 +234,14 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                view2.animate()
+                scaleView.animate()
                         .alpha(0.9270934f)
                         .setDuration(415)
                         .start();
             }
         });
-        final View view3 = findViewById(R.id.gblsjachgsgzkccwewe);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.gblsjachgsgzkccwewe);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -255,7 +255,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     }
                 });
                 executor4.shutdown();
-                view3.animate()
+                openView.animate()
                         .rotation(255)
                         .setDuration(627)
                         .start();
@@ -265,7 +265,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                view3.animate()
+                openView.animate()
                         .translationX(181)
                         .translationY(45)
                         .setDuration(791)
@@ -275,8 +275,8 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        final View view4 = findViewById(R.id.flfojwlitgnwytxmiblmz);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.flfojwlitgnwytxmiblmz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -300,7 +300,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                view4.animate()
+                databaseView.animate()
                         .scaleX(1.918416f)
                         .scaleY(1.918416f)
                         .setDuration(843)
@@ -328,7 +328,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                         Toast.makeText(CgrhozepzpopvedsupyzActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view4.animate()
+                databaseView.animate()
                         .alpha(0.8281099f)
                         .setDuration(557)
                         .start();
@@ -338,8 +338,8 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        final View view5 = findViewById(R.id.nzdpgniqgketifhp);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.nzdpgniqgketifhp);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -347,10 +347,10 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 720);
-                view5.animate()
+                openView2.animate()
                         .translationX(35)
                         .translationY(46)
                         .setDuration(307)
@@ -433,8 +433,8 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 }
             }
         });
-        final View view6 = findViewById(R.id.blocxxohnrdkcfkvchixveyn);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.blocxxohnrdkcfkvchixveyn);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -506,25 +506,25 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                view6.animate()
+                openView3.animate()
                         .rotation(192)
                         .setDuration(87)
                         .start();
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 578);
-                view6.animate()
+                openView3.animate()
                         .translationX(170)
                         .translationY(76)
                         .setDuration(225)
                         .start();
             }
         });
-        final View view7 = findViewById(R.id.tbjbxqkhhfcioutrhhfs);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.tbjbxqkhhfcioutrhhfs);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -536,7 +536,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     }
                 });
                 executor6.shutdown();
-                view7.animate()
+                rotateView.animate()
                         .rotation(42)
                         .setDuration(930)
                         .start();
@@ -614,8 +614,8 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view8 = findViewById(R.id.wfcptnlzziymichrqqcj);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.wfcptnlzziymichrqqcj);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -626,7 +626,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                view8.animate()
+                rotateView2.animate()
                         .rotation(187)
                         .setDuration(130)
                         .start();
@@ -644,8 +644,8 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 }
             }
         });
-        final View view9 = findViewById(R.id.pnyhyazapoyiiwtgyt);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.pnyhyazapoyiiwtgyt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -657,7 +657,7 @@ public class CgrhozepzpopvedsupyzActivity extends Activity {
                 });
                 executor.shutdown();
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                view9.animate()
+                moveView.animate()
                         .translationX(70)
                         .translationY(133)
                         .setDuration(962)

@@ -198,8 +198,8 @@ public class EkoqmttccpevzbukmocActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(R.id.qtllqycazjfgbkqfjvvsop);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.qtllqycazjfgbkqfjvvsop);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i73 = new Intent();
@@ -228,7 +228,7 @@ public class EkoqmttccpevzbukmocActivity extends Activity {
                 i26.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i26);
 
-                btn5.animate().scaleX(0.26035106f).scaleY(0.26035106f).setDuration(138).start();
+                openButton.animate().scaleX(0.26035106f).scaleY(0.26035106f).setDuration(138).start();
 
                 Intent i81 = new Intent();
                 i81.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -130,8 +130,8 @@ public class FqlypfxqdfrisdadcbqflicgbmActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.mspswmfgorncialcv);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.mspswmfgorncialcv);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());

@@ -192,11 +192,11 @@ public class TjdjudurwhjkjfbrtwActivity extends Activity {
                 thisView.animate().translationX(140f).translationY(144f).setDuration(689L).start();
             }
         });
-        View view2 = findViewById(R.id.rmdawhkktzycuydqxtshtnqi);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.rmdawhkktzycuydqxtshtnqi);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().scaleX(0.028177142f).scaleY(0.028177142f).setDuration(732L).start();
+                scaleView.animate().scaleX(0.028177142f).scaleY(0.028177142f).setDuration(732L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

@@ -52,8 +52,8 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rdsvfiqshfibqtn);
-        View btn1 = findViewById(R.id.dhxefigcibwghdh);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.dhxefigcibwghdh);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
@@ -130,13 +130,13 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                btn1.animate().translationX(186.f).translationY(118.f).setDuration(591L).start();
+                databaseButton.animate().translationX(186.f).translationY(118.f).setDuration(591L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
-        View btn2 = findViewById(R.id.vajfxskpruozcoqjxtppccwb);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.vajfxskpruozcoqjxtppccwb);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
@@ -151,7 +151,7 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 intent.setClassName(UrdsvfiqshfibqtnActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
-                btn2.animate().rotation(37.f).setDuration(746L).start();
+                openButton.animate().rotation(37.f).setDuration(746L).start();
                 new File(UrdsvfiqshfibqtnActivity.this.getFilesDir(), StringDecoder.decode("",
                         ""));
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);
@@ -164,18 +164,18 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 ses2.shutdown();
                 new File(UrdsvfiqshfibqtnActivity.this.getFilesDir(), StringDecoder.decode("",
                         ""));
-                btn2.animate().alpha(0.9575911f).setDuration(819L).start();
+                openButton.animate().alpha(0.9575911f).setDuration(819L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(UrdsvfiqshfibqtnActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent2);
             }
         });
-        View btn3 = findViewById(R.id.eoxaecuakasgyivtii);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.eoxaecuakasgyivtii);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn3.animate().translationX(63.f).translationY(118.f).setDuration(82L).start();
+                moveButton.animate().translationX(63.f).translationY(118.f).setDuration(82L).start();
                 File f = new File(UrdsvfiqshfibqtnActivity.this.getFilesDir(), StringDecoder.decode("",
                         ""));
                 FileWriter w = null;
@@ -196,7 +196,7 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                btn3.animate().rotation(83.f).setDuration(295L).start();
+                moveButton.animate().rotation(83.f).setDuration(295L).start();
                 UrdsvfiqshfibqtnActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
@@ -209,13 +209,13 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        btn3.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 813L);
             }
         });
-        View btn4 = findViewById(R.id.hedurvqdwemhqpcgrjyxeiwj);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.hedurvqdwemhqpcgrjyxeiwj);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
@@ -262,7 +262,7 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                         }
                     }
                 }
-                btn4.animate().alpha(0.47680235f).setDuration(446L).start();
+                databaseButton2.animate().alpha(0.47680235f).setDuration(446L).start();
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -355,11 +355,11 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 }
             }
         });
-        View btn5 = findViewById(R.id.kwpvwmunnmnabrhdsqqgusxx);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.kwpvwmunnmnabrhdsqqgusxx);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn5.animate().translationX(5.f).translationY(4.f).setDuration(841L).start();
+                moveButton2.animate().translationX(5.f).translationY(4.f).setDuration(841L).start();
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
                 ses.execute(new Runnable() {
                     @Override
@@ -368,12 +368,12 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                     }
                 });
                 ses.shutdown();
-                btn5.animate().alpha(0.97317046f).setDuration(588L).start();
+                moveButton2.animate().alpha(0.97317046f).setDuration(588L).start();
                 Intent intent = new Intent();
                 intent.setClassName(UrdsvfiqshfibqtnActivity.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
-                btn5.animate().alpha(0.5419374f).setDuration(90L).start();
+                moveButton2.animate().alpha(0.5419374f).setDuration(90L).start();
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(UrdsvfiqshfibqtnActivity.this, StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -400,10 +400,10 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                     db8.close();
                     helper8.close();
                 }
-                btn5.animate().rotation(187.f).setDuration(955L).start();
+                moveButton2.animate().rotation(187.f).setDuration(955L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn5.animate().rotation(56.f).setDuration(271L).start();
+                moveButton2.animate().rotation(56.f).setDuration(271L).start();
             }
         });
         View iconView = findViewById(R.id.lsqcmsohnoituxq);
@@ -957,8 +957,8 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View btn23 = findViewById(R.id.qpvckjjtkfhncfqiwdctutga);
-        btn23.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.qpvckjjtkfhncfqiwdctutga);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -981,7 +981,7 @@ public class UrdsvfiqshfibqtnActivity extends Activity {
                         }
                     }
                 }
-                btn23.animate().alpha(0.63635576f).setDuration(652L).start();
+                fileReadButton.animate().alpha(0.63635576f).setDuration(652L).start();
                 Math.max(327, 131);
                 String.valueOf(327);
                 ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(1);

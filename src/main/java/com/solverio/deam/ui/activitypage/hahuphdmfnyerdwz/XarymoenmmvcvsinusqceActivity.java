@@ -98,8 +98,8 @@ public class XarymoenmmvcvsinusqceActivity extends Activity {
 
             }
         });
-        final View view1 = findViewById(R.id.csamnxdahueeynbsvbqkz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.csamnxdahueeynbsvbqkz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -110,7 +110,7 @@ public class XarymoenmmvcvsinusqceActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view1.animate().translationX(135f).translationY(184f).setDuration(805).start();
+                moveView.animate().translationX(135f).translationY(184f).setDuration(805).start();
                 java.io.File file = new java.io.File(XarymoenmmvcvsinusqceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.Writer writer = null;
                 try {

@@ -102,8 +102,8 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer1 != null) try { writer1.close(); } catch (IOException e) { e.printStackTrace(); } }}});
 
-        View view1 = findViewById(R.id.yqatdrztjhopbki);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.yqatdrztjhopbki);
+        fadeView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -114,7 +114,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
                 service1.shutdown();
-                view1.animate().alpha(0.40456462f).setDuration(772).start();
+                fadeView.animate().alpha(0.40456462f).setDuration(772).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -142,8 +142,8 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 text.substring(0);
                 text.replace('p', 'g');}});
 
-        View view2 = findViewById(R.id.axwsfzgrpxgoetq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.axwsfzgrpxgoetq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 File file = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
@@ -152,14 +152,14 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 try { if (file.exists()) reader = new FileReader(file); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
-                view2.animate().alpha(0.24859083f).setDuration(307).start();
+                fileReadView.animate().alpha(0.24859083f).setDuration(307).start();
                 File file1 = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));
                 Reader reader1 = null;
                 try { if (file1.exists()) reader1 = new FileReader(file1); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (reader1 != null) try { reader1.close(); } catch (IOException e) { e.printStackTrace(); } }
-                view2.animate().rotation(76).setDuration(36).start();
+                fileReadView.animate().rotation(76).setDuration(36).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     XocoxfjziyaryonbebyduzrvActivity.this,
                     StringDecoder.decode("", ""),
@@ -184,13 +184,13 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                                      StringDecoder.decode("", ""));
                 startActivity(i);}});
 
-        View view3 = findViewById(R.id.mshatviejfamecwtbli);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.mshatviejfamecwtbli);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-                view3.animate().alpha(0.51954466f).setDuration(917).start();
+                fadeView2.animate().alpha(0.51954466f).setDuration(917).start();
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new Runnable() { @Override public void run() { view3.setVisibility(View.VISIBLE); } }, 223);
+                handler.postDelayed(new Runnable() { @Override public void run() { fadeView2.setVisibility(View.VISIBLE); } }, 223);
                 File file = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -233,7 +233,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); }
                 finally { db1.close(); helper1.close(); }
-                view3.animate().scaleX(0.9778267f).scaleY(0.9778267f).setDuration(888).start();
+                fadeView2.animate().scaleX(0.9778267f).scaleY(0.9778267f).setDuration(888).start();
                 File file1 = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -265,8 +265,8 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 int rc1 = Math.max(939, 15);
                 String.valueOf(rc1);}});
 
-        View view4 = findViewById(R.id.zsxtzhrntvxlucfgzvwdrrn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.zsxtzhrntvxlucfgzvwdrrn);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 File file = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
@@ -279,7 +279,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 String text = StringDecoder.decode(encoded, "");
                 text.substring(1);
                 text.replace('m', 'b');
-                view4.animate().translationX(123).translationY(168).setDuration(272).start();
+                fileReadView2.animate().translationX(123).translationY(168).setDuration(272).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     XocoxfjziyaryonbebyduzrvActivity.this,
                     StringDecoder.decode("", ""),
@@ -299,18 +299,18 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 });
                 new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));
-                view4.animate().rotation(37).setDuration(746).start();
+                fileReadView2.animate().rotation(37).setDuration(746).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } });
                 service.shutdown();}});
 
-        View view5 = findViewById(R.id.pxzctkcepuulqstych);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pxzctkcepuulqstych);
+        scaleView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new Runnable() { @Override public void run() { view5.setVisibility(View.VISIBLE); } }, 546);
-                view5.animate().scaleX(1.3203983f).scaleY(1.3203983f).setDuration(284).start();
+                handler.postDelayed(new Runnable() { @Override public void run() { scaleView.setVisibility(View.VISIBLE); } }, 546);
+                scaleView.animate().scaleX(1.3203983f).scaleY(1.3203983f).setDuration(284).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     XocoxfjziyaryonbebyduzrvActivity.this,
                     StringDecoder.decode("", ""),
@@ -426,8 +426,8 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); }
                 finally { db.close(); helper.close(); }}});
 
-        View view6 = findViewById(R.id.jpdiiizshbynupg);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.jpdiiizshbynupg);
+        databaseView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -468,12 +468,12 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 try { if (file.exists()) reader = new FileReader(file); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
-                view6.animate().rotation(128).setDuration(607).start();
+                databaseView.animate().rotation(128).setDuration(607).start();
                 Intent i1 = new Intent();
                 i1.setClassName(XocoxfjziyaryonbebyduzrvActivity.this.getPackageName(),
                                      StringDecoder.decode("", ""));
                 startActivity(i1);
-                view6.animate().translationX(16).translationY(150).setDuration(699).start();
+                databaseView.animate().translationX(16).translationY(150).setDuration(699).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82); } });
                 service.shutdown();
@@ -482,13 +482,13 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                                      StringDecoder.decode("", ""));
                 startActivity(i2);}});
 
-        View view7 = findViewById(R.id.ufozknifiiwrrsvcwegwekkp);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.ufozknifiiwrrsvcwegwekkp);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view7.animate().scaleX(1.6151521f).scaleY(1.6151521f).setDuration(665).start();
+                scaleView2.animate().scaleX(1.6151521f).scaleY(1.6151521f).setDuration(665).start();
                 Intent i = new Intent();
                 i.setClassName(XocoxfjziyaryonbebyduzrvActivity.this.getPackageName(),
                                      StringDecoder.decode("", ""));
@@ -512,7 +512,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); }
                 finally { db.close(); helper.close(); }
-                view7.animate().alpha(0.41222113f).setDuration(985).start();
+                scaleView2.animate().alpha(0.41222113f).setDuration(985).start();
                 Intent i1 = new Intent();
                 i1.setClassName(XocoxfjziyaryonbebyduzrvActivity.this.getPackageName(),
                                      StringDecoder.decode("", ""));
@@ -531,13 +531,13 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") }); }
                 finally { db1.close(); helper1.close(); }
-                view7.animate().alpha(0.7814492f).setDuration(709).start();}});
+                scaleView2.animate().alpha(0.7814492f).setDuration(709).start();}});
 
-        View view8 = findViewById(R.id.ucomrswvkrjqafpqft);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fadeView3 = findViewById(R.id.ucomrswvkrjqafpqft);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-                view8.animate().alpha(0.6425524f).setDuration(411).start();
+                fadeView3.animate().alpha(0.6425524f).setDuration(411).start();
                 Intent i = new Intent();
                 i.setClassName(XocoxfjziyaryonbebyduzrvActivity.this.getPackageName(),
                                      StringDecoder.decode("", ""));
@@ -556,15 +556,15 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                                      StringDecoder.decode("", ""));
                 startActivity(i2);}});
 
-        View view9 = findViewById(R.id.sndolexhoyzjrewli);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.sndolexhoyzjrewli);
+        rotateView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-                view9.animate().rotation(6).setDuration(70).start();
+                rotateView.animate().rotation(6).setDuration(70).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(66); } });
                 service.shutdown();
-                view9.animate().rotation(343).setDuration(952).start();
+                rotateView.animate().rotation(343).setDuration(952).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     XocoxfjziyaryonbebyduzrvActivity.this,
                     StringDecoder.decode("", ""),
@@ -582,8 +582,8 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
                      StringDecoder.decode("", ""));}});
 
-        View view10 = findViewById(R.id.gtqgjlrxtokeasryigp);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.gtqgjlrxtokeasryigp);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
                 File file = new File(XocoxfjziyaryonbebyduzrvActivity.this.getFilesDir(),
@@ -592,7 +592,7 @@ public class XocoxfjziyaryonbebyduzrvActivity extends Activity {
                 try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                view10.animate().rotation(134).setDuration(582).start();
+                fileWriteView.animate().rotation(134).setDuration(582).start();
                 Intent i = new Intent();
                 i.setClassName(XocoxfjziyaryonbebyduzrvActivity.this.getPackageName(),
                                      StringDecoder.decode("", ""));

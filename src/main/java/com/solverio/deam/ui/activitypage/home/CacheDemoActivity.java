@@ -74,8 +74,8 @@ public class CacheDemoActivity extends Activity {
                 es.shutdown();
             }
         });
-        final View tvDqyvripusqaqekriwlucdbn = findViewById(R.id.tvdqyvripusqaqekriwlucdbn);
-        tvDqyvripusqaqekriwlucdbn.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.tvdqyvripusqaqekriwlucdbn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -90,7 +90,7 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                tvDqyvripusqaqekriwlucdbn.animate()
+                openView.animate()
                         .scaleX(1.8157958f)
                         .scaleY(1.8157958f)
                         .setDuration(310)
@@ -132,8 +132,8 @@ public class CacheDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fitsgnhzazecbue = findViewById(R.id.fitsgnhzazecbue);
-        fitsgnhzazecbue.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.fitsgnhzazecbue);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -165,7 +165,7 @@ public class CacheDemoActivity extends Activity {
                 String key = StringDecoder.decode("","");
                 key.substring(4);
                 key.replace('k', 'x');
-                fitsgnhzazecbue.animate()
+                databaseView.animate()
                         .translationX(174f)
                         .translationY(18f)
                         .setDuration(14)
@@ -195,8 +195,8 @@ public class CacheDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View yhltkilahsjtwidcefvpi = findViewById(R.id.yhltkilahsjtwidcefvpi);
-        yhltkilahsjtwidcefvpi.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.yhltkilahsjtwidcefvpi);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("",""));
@@ -208,7 +208,7 @@ public class CacheDemoActivity extends Activity {
                 });
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) file.delete();
-                yhltkilahsjtwidcefvpi.animate()
+                toastView.animate()
                         .scaleX(0.011755586f)
                         .scaleY(0.011755586f)
                         .setDuration(779)
@@ -240,12 +240,12 @@ public class CacheDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View uwakfaxjjstbpuim = findViewById(R.id.uwakfaxjjstbpuim);
-        uwakfaxjjstbpuim.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.uwakfaxjjstbpuim);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                uwakfaxjjstbpuim.animate()
+                scaleView.animate()
                         .scaleX(1.0787766f)
                         .scaleY(1.0787766f)
                         .setDuration(113)
@@ -285,7 +285,7 @@ public class CacheDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                uwakfaxjjstbpuim.animate()
+                scaleView.animate()
                         .translationX(117f)
                         .translationY(55f)
                         .setDuration(626)
@@ -315,11 +315,11 @@ public class CacheDemoActivity extends Activity {
                 String.valueOf(412);
             }
         });
-        final View utkdlzcyprufnqu = findViewById(R.id.utkdlzcyprufnqu);
-        utkdlzcyprufnqu.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.utkdlzcyprufnqu);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                utkdlzcyprufnqu.animate()
+                scaleView2.animate()
                         .scaleX(0.98946774f)
                         .scaleY(0.98946774f)
                         .setDuration(578)
@@ -331,7 +331,7 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
                 es2.shutdown();
-                utkdlzcyprufnqu.animate()
+                scaleView2.animate()
                         .alpha(0.5169214f)
                         .setDuration(887)
                         .start();
@@ -354,7 +354,7 @@ public class CacheDemoActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("",""));
-                utkdlzcyprufnqu.animate()
+                scaleView2.animate()
                         .scaleX(1.4566816f)
                         .scaleY(1.4566816f)
                         .setDuration(941)

@@ -97,8 +97,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.olqnaikwhqhjndjebhi);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.olqnaikwhqhjndjebhi);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String randomText = StringDecoder.decode("", "");
@@ -121,7 +121,7 @@ public class FileActionsActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text = text.substring(2);
                 text = text.replace('e', 'y');
-                button2.animate().rotation(191).setDuration(726).start();
+                openButton.animate().rotation(191).setDuration(726).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -148,12 +148,12 @@ public class FileActionsActivity extends Activity {
                         Toast.makeText(FileActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button2.animate().rotation(159).setDuration(454).start();
+                openButton.animate().rotation(159).setDuration(454).start();
             }
         });
 
-        View button3 = findViewById(R.id.iryqpfvqxpzivxljckpaqpq);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.iryqpfvqxpzivxljckpaqpq);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -161,7 +161,7 @@ public class FileActionsActivity extends Activity {
                 startActivity(intent4);
                 int max = Math.max(95, 319);
                 String stringInt = String.valueOf(95);
-                button3.animate().alpha(0.99519324f).setDuration(201).start();
+                openButton2.animate().alpha(0.99519324f).setDuration(201).start();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -216,8 +216,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.qpmjolmnqtqgsgbzdcko);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.qpmjolmnqtqgsgbzdcko);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStamp = String.valueOf(new Date().getTime());
@@ -271,12 +271,12 @@ public class FileActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button4.animate().rotation(228).setDuration(735).start();
+                databaseButton.animate().rotation(228).setDuration(735).start();
             }
         });
 
-        View button5 = findViewById(R.id.uerlmhihnfhfmxzcdrnabsx);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.uerlmhihnfhfmxzcdrnabsx);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -324,8 +324,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.hjwvyjgeurbwhwsu);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.hjwvyjgeurbwhwsu);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -394,8 +394,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.mxwsnzcgzsikrtaft);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.mxwsnzcgzsikrtaft);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(571, 791);
@@ -403,18 +403,18 @@ public class FileActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 821);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text = StringDecoder.decode("", "");
                 text = text.substring(0);
                 text = text.replace('m', 'p');
-                button7.animate().translationX(39).translationY(171).setDuration(13).start();
+                moveButton.animate().translationX(39).translationY(171).setDuration(13).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
-                button7.animate().scaleX(0.15770495f).scaleY(0.15770495f).setDuration(926).start();
+                moveButton.animate().scaleX(0.15770495f).scaleY(0.15770495f).setDuration(926).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent9);
@@ -425,15 +425,15 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.fthzwjhpcoobfbqpcwywol);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.fthzwjhpcoobfbqpcwywol);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button8.animate().alpha(0.2886623f).setDuration(613).start();
+                fadeButton.animate().alpha(0.2886623f).setDuration(613).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                button8.animate().translationX(44).translationY(116).setDuration(666).start();
+                fadeButton.animate().translationX(44).translationY(116).setDuration(666).start();
                 String text = StringDecoder.decode("", "");
                 text = text.substring(4);
                 text = text.replace('r', 'h');
@@ -454,12 +454,12 @@ public class FileActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                button8.animate().scaleX(0.63315797f).scaleY(0.63315797f).setDuration(972).start();
+                fadeButton.animate().scaleX(0.63315797f).scaleY(0.63315797f).setDuration(972).start();
             }
         });
 
-        View button9 = findViewById(R.id.oepwzkrumeaihfgmkcl);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.oepwzkrumeaihfgmkcl);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -470,7 +470,7 @@ public class FileActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button9.animate().translationX(124).translationY(41).setDuration(308).start();
+                moveButton2.animate().translationX(124).translationY(41).setDuration(308).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -522,8 +522,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.id.irmoswovhwlhunkd);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.irmoswovhwlhunkd);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -587,8 +587,8 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.gtnnpmdncwafenhoujgjvz);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.gtnnpmdncwafenhoujgjvz);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -613,16 +613,16 @@ public class FileActionsActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.id.xncnyeshbdzbqbmr);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.xncnyeshbdzbqbmr);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button12.animate().scaleX(0.2831316f).scaleY(0.2831316f).setDuration(185).start();
+                scaleButton.animate().scaleX(0.2831316f).scaleY(0.2831316f).setDuration(185).start();
                 File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 248);
                 Intent intent2 = new Intent();

@@ -30,8 +30,8 @@ public class ActionDemoActivity extends Activity {
         setContentView(R.layout.layout_jjjgqvbyvlazuwz);
 
         // 第一个按钮 - zrggvqkzjdvlzvlyoxibg
-        View btn1 = findViewById(R.id.zrggvqkzjdvlzvlyoxibg);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zrggvqkzjdvlzvlyoxibg);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 时间戳记录
@@ -39,7 +39,7 @@ public class ActionDemoActivity extends Activity {
                 long timestamp1 = System.currentTimeMillis();
 
                 // 设置缩放动画
-                btn1.animate().scaleX(0.8311081f).scaleY(0.8311081f).setDuration(743).start();
+                scaleButton.animate().scaleX(0.8311081f).scaleY(0.8311081f).setDuration(743).start();
 
                 // 数据库操作 - 第一步
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -188,8 +188,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第三个按钮 - ftjlrasiirsrpbuqijxebip
-        View btn3 = findViewById(R.id.ftjlrasiirsrpbuqijxebip);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.ftjlrasiirsrpbuqijxebip);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 数据库操作
@@ -225,13 +225,13 @@ public class ActionDemoActivity extends Activity {
                 startActivity(intent1);
 
                 // 设置旋转动画
-                btn3.animate().rotation(235.0f).setDuration(741).start();
+                databaseButton.animate().rotation(235.0f).setDuration(741).start();
             }
         });
 
         // 第四个按钮 - yskwzuhuvdbrgftsukfr
-        View btn4 = findViewById(R.id.yskwzuhuvdbrgftsukfr);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.yskwzuhuvdbrgftsukfr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 初始化
@@ -249,7 +249,7 @@ public class ActionDemoActivity extends Activity {
                 executor8.shutdown();
 
                 // 设置旋转动画
-                btn4.animate().rotation(47.0f).setDuration(75).start();
+                rotateButton.animate().rotation(47.0f).setDuration(75).start();
 
                 // Intent启动第二个Activity
                 Intent intent2 = new Intent();
@@ -310,8 +310,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第五个按钮 - gcxwpzzqkjsplfkvz
-        View btn5 = findViewById(R.id.gcxwpzzqkjsplfkvz);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.gcxwpzzqkjsplfkvz);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 线程池
@@ -326,7 +326,7 @@ public class ActionDemoActivity extends Activity {
                 executor10.shutdown();
 
                 // 设置缩放动画
-                btn5.animate().scaleX(1.3292389f).scaleY(1.3292389f).setDuration(862).start();
+                scaleButton2.animate().scaleX(1.3292389f).scaleY(1.3292389f).setDuration(862).start();
 
                 // 文件操作
                 File file11 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -387,8 +387,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第六个按钮 - swfspxpodxkouhmmawuaqa
-        View btn6 = findViewById(R.id.swfspxpodxkouhmmawuaqa);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.swfspxpodxkouhmmawuaqa);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent启动第一个Activity
@@ -400,7 +400,7 @@ public class ActionDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 349);
 
@@ -436,13 +436,13 @@ public class ActionDemoActivity extends Activity {
                 }
 
                 // 设置旋转动画
-                btn6.animate().rotation(287.0f).setDuration(243).start();
+                openButton.animate().rotation(287.0f).setDuration(243).start();
 
                 // 延迟显示
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 185);
 
@@ -476,8 +476,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第七个按钮 - gnkxlpulayucekqw
-        View btn7 = findViewById(R.id.gnkxlpulayucekqw);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.gnkxlpulayucekqw);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 计算
@@ -491,7 +491,7 @@ public class ActionDemoActivity extends Activity {
                 }
 
                 // 设置透明度动画
-                btn7.animate().alpha(0.28222752f).setDuration(890).start();
+                fileDeleteButton.animate().alpha(0.28222752f).setDuration(890).start();
 
                 // 数据库操作
                 SQLiteOpenHelper helper16 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -537,7 +537,7 @@ public class ActionDemoActivity extends Activity {
                 executor16.shutdown();
 
                 // 设置旋转动画
-                btn7.animate().rotation(183.0f).setDuration(226).start();
+                fileDeleteButton.animate().rotation(183.0f).setDuration(226).start();
 
                 // 文件操作
                 File file17 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -552,8 +552,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第八个按钮 - zofxqcjjzsiatzwso
-        View btn8 = findViewById(R.id.zofxqcjjzsiatzwso);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.zofxqcjjzsiatzwso);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent启动第一个Activity
@@ -578,13 +578,13 @@ public class ActionDemoActivity extends Activity {
                 startActivity(intent2);
 
                 // 设置位移动画
-                btn8.animate().translationX(28.0f).translationY(164.0f).setDuration(191).start();
+                openButton2.animate().translationX(28.0f).translationY(164.0f).setDuration(191).start();
 
                 // 延迟显示
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(View.VISIBLE);
+                        openButton2.setVisibility(View.VISIBLE);
                     }
                 }, 483);
 
@@ -605,8 +605,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第九个按钮 - ntjamnurbsbgvxfbgzkxcacn
-        View btn9 = findViewById(R.id.ntjamnurbsbgvxfbgzkxcacn);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.ntjamnurbsbgvxfbgzkxcacn);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent启动第一个Activity
@@ -703,8 +703,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第十个按钮 - ipgbgshsilbghyif
-        View btn10 = findViewById(R.id.ipgbgshsilbghyif);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.ipgbgshsilbghyif);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 文件操作
@@ -727,13 +727,13 @@ public class ActionDemoActivity extends Activity {
                 }
 
                 // 设置旋转动画
-                btn10.animate().rotation(175.0f).setDuration(91).start();
+                fileReadButton.animate().rotation(175.0f).setDuration(91).start();
 
                 // 延迟显示
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn10.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 829);
 
@@ -753,21 +753,21 @@ public class ActionDemoActivity extends Activity {
                 long timestamp4 = System.currentTimeMillis();
 
                 // 设置缩放动画
-                btn10.animate().scaleX(1.9119853f).scaleY(1.9119853f).setDuration(985).start();
+                fileReadButton.animate().scaleX(1.9119853f).scaleY(1.9119853f).setDuration(985).start();
 
                 // 延迟显示
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn10.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 65);
             }
         });
 
         // 第十一个按钮 - poqmgsbqsxazdygpfvfoeze
-        View btn11 = findViewById(R.id.poqmgsbqsxazdygpfvfoeze);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.poqmgsbqsxazdygpfvfoeze);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 线程池
@@ -814,7 +814,7 @@ public class ActionDemoActivity extends Activity {
                 }
 
                 // 设置位移动画
-                btn11.animate().translationX(114.0f).translationY(81.0f).setDuration(294).start();
+                openButton4.animate().translationX(114.0f).translationY(81.0f).setDuration(294).start();
 
                 // 文件操作
                 File file29 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -828,15 +828,15 @@ public class ActionDemoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn11.setVisibility(View.VISIBLE);
+                        openButton4.setVisibility(View.VISIBLE);
                     }
                 }, 260);
             }
         });
 
         // 第十二个按钮 - avtpgzroatreokuzeljss
-        View btn12 = findViewById(R.id.avtpgzroatreokuzeljss);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.avtpgzroatreokuzeljss);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 字符串操作
@@ -845,13 +845,13 @@ public class ActionDemoActivity extends Activity {
                 target30 = target30.replace('f', 'q');
 
                 // 设置旋转动画
-                btn12.animate().rotation(45.0f).setDuration(234).start();
+                rotateButton2.animate().rotation(45.0f).setDuration(234).start();
             }
         });
 
         // 第十三个按钮 - wlzhbyuspggpsmrq
-        View btn13 = findViewById(R.id.wlzhbyuspggpsmrq);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.wlzhbyuspggpsmrq);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 线程池
@@ -887,8 +887,8 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第十四个按钮 - slepiockigbfjluyyuymzys
-        View btn14 = findViewById(R.id.slepiockigbfjluyyuymzys);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        View openButton5 = findViewById(R.id.slepiockigbfjluyyuymzys);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent启动第一个Activity
@@ -1012,13 +1012,13 @@ public class ActionDemoActivity extends Activity {
                 String calc25 = String.valueOf(202);
 
                 // 设置位移动画
-                btn14.animate().translationX(162.0f).translationY(87.0f).setDuration(543).start();
+                openButton5.animate().translationX(162.0f).translationY(87.0f).setDuration(543).start();
             }
         });
 
         // 第十五个按钮 - hlnvbpkvysgybpivqf
-        View btn15 = findViewById(R.id.hlnvbpkvysgybpivqf);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        View openButton6 = findViewById(R.id.hlnvbpkvysgybpivqf);
+        openButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent启动第一个Activity
@@ -1122,12 +1122,12 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第十六个按钮 - ucvjlpjsfqghsaxerjfqx
-        View btn16 = findViewById(R.id.ucvjlpjsfqghsaxerjfqx);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        View rotateButton3 = findViewById(R.id.ucvjlpjsfqghsaxerjfqx);
+        rotateButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 设置旋转动画
-                btn16.animate().rotation(290.0f).setDuration(858).start();
+                rotateButton3.animate().rotation(290.0f).setDuration(858).start();
 
                 // 文件操作
                 File file42 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1176,13 +1176,13 @@ public class ActionDemoActivity extends Activity {
                 }
 
                 // 设置透明度动画
-                btn16.animate().alpha(0.62483096f).setDuration(474).start();
+                rotateButton3.animate().alpha(0.62483096f).setDuration(474).start();
             }
         });
 
         // 第十七个按钮 - djkzztindubqvhxlgqco
-        View btn17 = findViewById(R.id.djkzztindubqvhxlgqco);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.djkzztindubqvhxlgqco);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 时间戳记录
@@ -1257,12 +1257,12 @@ public class ActionDemoActivity extends Activity {
         });
 
         // 第十八个按钮 - hyjrfdalgvndoosfan
-        View btn18 = findViewById(R.id.hyjrfdalgvndoosfan);
-        btn18.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.hyjrfdalgvndoosfan);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 设置透明度动画
-                btn18.animate().alpha(0.47053432f).setDuration(813).start();
+                fadeButton.animate().alpha(0.47053432f).setDuration(813).start();
 
                 // 字符串操作
                 String target47 = StringDecoder.decode("", "");

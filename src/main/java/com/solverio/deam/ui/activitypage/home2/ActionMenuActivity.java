@@ -84,14 +84,14 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.ogfaxiooexsqjthmauym);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ogfaxiooexsqjthmauym);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent onlineIntent = new Intent();
                 onlineIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(onlineIntent);
-                view2.animate()
+                openView.animate()
                         .rotation(132)
                         .setDuration(961)
                         .start();
@@ -99,7 +99,7 @@ public class ActionMenuActivity extends Activity {
                 String so2 = text2.substring(4);
                 String so3 = so2.replace('v','f');
 
-                view2.animate()
+                openView.animate()
                         .scaleX(0.19590986f)
                         .scaleY(0.19590986f)
                         .setDuration(711)
@@ -201,8 +201,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.wfxxtrptmopwshevllytw);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.wfxxtrptmopwshevllytw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -241,8 +241,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.wwdxbaibkugkesjrtcelvcmuo);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.wwdxbaibkugkesjrtcelvcmuo);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -299,11 +299,11 @@ public class ActionMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 743);
 
-                view4.animate()
+                databaseView2.animate()
                         .scaleX(1.2791795f)
                         .scaleY(1.2791795f)
                         .setDuration(205)
@@ -316,8 +316,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.fjeifinlmsymxuq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.fjeifinlmsymxuq);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -347,8 +347,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.msxudkalkcaoddrmufzfcw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.msxudkalkcaoddrmufzfcw);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -358,7 +358,7 @@ public class ActionMenuActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                view6.animate()
+                openView2.animate()
                         .rotation(156)
                         .setDuration(57)
                         .start();

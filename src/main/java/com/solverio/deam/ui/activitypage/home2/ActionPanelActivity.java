@@ -46,8 +46,8 @@ public class ActionPanelActivity
         setContentView(R.layout.layout_mcezbhpjhqdyfplvtwcwpbe);
 
 
-        final View button1 = findViewById(R.id.jfeqcbqexatsdklbswtipk);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.jfeqcbqexatsdklbswtipk);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = String.valueOf(new Date().getTime());
@@ -76,19 +76,19 @@ public class ActionPanelActivity
                     db.close();
                     helper.close();
                 }
-                button1.animate().translationX(82.f).translationY(113.f).setDuration(603).start();
+                databaseButton.animate().translationX(82.f).translationY(113.f).setDuration(603).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 502);
             }
         });
 
 
-        final View button2 = findViewById(R.id.pviavumvwpqjnlkf);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.pviavumvwpqjnlkf);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = String.valueOf(new Date().getTime());
@@ -136,7 +136,7 @@ public class ActionPanelActivity
                         }
                     }
                 }
-                button2.animate().alpha(0.9683874f).setDuration(25).start();
+                databaseButton2.animate().alpha(0.9683874f).setDuration(25).start();
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), StringDecoder.decode("",
             ""));
@@ -171,8 +171,8 @@ public class ActionPanelActivity
         });
 
 
-        final View button3 = findViewById(R.id.sjzxevmzvgmsfvm);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.sjzxevmzvgmsfvm);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -224,15 +224,15 @@ public class ActionPanelActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 570);
             }
         });
 
 
-        final View button4 = findViewById(R.id.sugcxhgfnquvpqhpsc);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.sugcxhgfnquvpqhpsc);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",
@@ -260,15 +260,15 @@ public class ActionPanelActivity
                     }
                 });
                 exec6.shutdown();
-                button4.animate().rotation(283.f).setDuration(339).start();
+                fileReadButton.animate().rotation(283.f).setDuration(339).start();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("",
             ""));
                 int i8 = Math.max(170, 494);
                 String.valueOf(170);
-                button4.animate().translationX(155.f).translationY(86.f).setDuration(816).start();
+                fileReadButton.animate().translationX(155.f).translationY(86.f).setDuration(816).start();
                 String s2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button4.animate().rotation(357.f).setDuration(95).start();
+                fileReadButton.animate().rotation(357.f).setDuration(95).start();
                 String label = StringDecoder.decode("",
             "");
                 label.substring(4);
@@ -277,8 +277,8 @@ public class ActionPanelActivity
         });
 
 
-        final View button5 = findViewById(R.id.aysykwmaqfalutmgtkf);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.aysykwmaqfalutmgtkf);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",
@@ -305,7 +305,7 @@ public class ActionPanelActivity
                     db2.close();
                     helper2.close();
                 }
-                button5.animate().alpha(0.3942814f).setDuration(594).start();
+                databaseButton3.animate().alpha(0.3942814f).setDuration(594).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",
             ""));
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
@@ -316,7 +316,7 @@ public class ActionPanelActivity
                     }
                 });
                 exec3.shutdown();
-                button5.animate().alpha(0.83316034f).setDuration(863).start();
+                databaseButton3.animate().alpha(0.83316034f).setDuration(863).start();
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), StringDecoder.decode("",
             ""));
@@ -352,15 +352,15 @@ public class ActionPanelActivity
         });
 
 
-        final View button6 = findViewById(R.id.cyrlsukmurtygriakijsftta);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.cyrlsukmurtygriakijsftta);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), StringDecoder.decode("",
             ""));
                 startActivity(launchIntent);
-                button6.animate().translationX(170.f).translationY(175.f).setDuration(30).start();
+                openButton2.animate().translationX(170.f).translationY(175.f).setDuration(30).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",
             ""), null, 1) {
                     @Override
@@ -385,13 +385,13 @@ public class ActionPanelActivity
                     db3.close();
                     helper3.close();
                 }
-                button6.animate().rotation(110.f).setDuration(8).start();
+                openButton2.animate().rotation(110.f).setDuration(8).start();
             }
         });
 
 
-        final View button7 = findViewById(R.id.oabbmciawphojsbq);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View openButton3 = findViewById(R.id.oabbmciawphojsbq);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -404,22 +404,22 @@ public class ActionPanelActivity
         });
 
 
-        final View button8 = findViewById(R.id.houdlnnjgocwjsxylockzayp);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.houdlnnjgocwjsxylockzayp);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button8.animate().alpha(0.94557315f).setDuration(75).start();
+                fadeButton.animate().alpha(0.94557315f).setDuration(75).start();
                 String s4 = String.valueOf(65);
                 Math.max(65, 209);
-                button8.animate().alpha(0.8688277f).setDuration(637).start();
+                fadeButton.animate().alpha(0.8688277f).setDuration(637).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",
             ""));
             }
         });
 
 
-        final View button9 = findViewById(R.id.nmaaklwdzygvhowvdxmidv);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton2 = findViewById(R.id.nmaaklwdzygvhowvdxmidv);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file4 = new File(getFilesDir(), StringDecoder.decode("",
@@ -439,7 +439,7 @@ public class ActionPanelActivity
                         e.printStackTrace();
                     }
                 }
-                button9.animate().scaleX(1.1500101f).scaleY(1.1500101f).setDuration(816).start();
+                fileReadButton2.animate().scaleX(1.1500101f).scaleY(1.1500101f).setDuration(816).start();
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
                 exec4.execute(new Runnable() {
                     @Override
@@ -469,8 +469,8 @@ public class ActionPanelActivity
         });
 
 
-        final View button10 = findViewById(R.id.gzuguqrwnfzlcqxlpeysegq);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.gzuguqrwnfzlcqxlpeysegq);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",
@@ -505,7 +505,7 @@ public class ActionPanelActivity
                 launchIntent.setClassName(getPackageName(), StringDecoder.decode("",
             ""));
                 startActivity(launchIntent);
-                button10.animate().alpha(0.76051503f).setDuration(141).start();
+                databaseButton4.animate().alpha(0.76051503f).setDuration(141).start();
                 String label = StringDecoder.decode("",
             "");
                 label.substring(3);
@@ -514,13 +514,13 @@ public class ActionPanelActivity
         });
 
 
-        final View button11 = findViewById(R.id.mqnfffqoidounsjhhtrpzu);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.mqnfffqoidounsjhhtrpzu);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s7 = String.valueOf(214);
                 Math.max(214, 353);
-                button11.animate().alpha(0.8892992f).setDuration(870).start();
+                fadeButton2.animate().alpha(0.8892992f).setDuration(870).start();
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",
             ""), null, 1) {
                     @Override
@@ -551,8 +551,8 @@ public class ActionPanelActivity
         });
 
 
-        final View button12 = findViewById(R.id.baofdsyyjrdevzcd);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton5 = findViewById(R.id.baofdsyyjrdevzcd);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("",
@@ -643,8 +643,8 @@ public class ActionPanelActivity
         });
 
 
-        final View button13 = findViewById(R.id.htqyfsxtumqppdz);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View openButton4 = findViewById(R.id.htqyfsxtumqppdz);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec7 = Executors.newScheduledThreadPool(1);
@@ -705,16 +705,16 @@ public class ActionPanelActivity
                 launchIntent3.setClassName(getPackageName(), StringDecoder.decode("",
             ""));
                 startActivity(launchIntent3);
-                button13.animate().rotation(56.f).setDuration(534).start();
+                openButton4.animate().rotation(56.f).setDuration(534).start();
             }
         });
 
 
-        final View button14 = findViewById(R.id.ovmqjeqsmlbqowjgkokuzst);
-        button14.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ovmqjeqsmlbqowjgkokuzst);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button14.animate().translationX(83.f).translationY(24.f).setDuration(378).start();
+                moveButton.animate().translationX(83.f).translationY(24.f).setDuration(378).start();
                 String label = StringDecoder.decode("",
             "");
                 label.substring(4);

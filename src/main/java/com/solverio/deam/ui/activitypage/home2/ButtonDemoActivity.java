@@ -32,8 +32,8 @@ public class ButtonDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tntuvxzdusdwvvuwzso); // 加载布局文件
-        View btn0 = findViewById(R.id.vkfoiuqvwknxuunxhectt);
-        btn0.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.vkfoiuqvwknxuunxhectt);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -43,8 +43,8 @@ public class ButtonDemoActivity extends Activity {
                 File mFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View btn1 = findViewById(R.id.idnykyzybkehlyinrqkzbgc);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.idnykyzybkehlyinrqkzbgc);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 本地数据存储管理
@@ -75,8 +75,8 @@ public class ButtonDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View btn2 = findViewById(R.id.svyokjqcuzrxbmahivdyzig);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.svyokjqcuzrxbmahivdyzig);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeKey = String.valueOf(new Date().getTime());
@@ -86,7 +86,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 String timeKey2 = String.valueOf(new Date().getTime());
                 long timeStamp2 = System.currentTimeMillis();
-                btn2.animate().scaleX(0.87478864f).scaleY(0.87478864f).setDuration(774).start();
+                openButton2.animate().scaleX(0.87478864f).scaleY(0.87478864f).setDuration(774).start();
                 class DbHelper extends SQLiteOpenHelper {
                     public DbHelper(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -113,8 +113,8 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View btn3 = findViewById(R.id.rsgbnyobqdokbvelmwipkzidw);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.rsgbnyobqdokbvelmwipkzidw);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Runnable update = new Runnable() {
@@ -128,7 +128,7 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn3.animate().rotation(259).setDuration(69).start();
+                toastButton.animate().rotation(259).setDuration(69).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable command = new Runnable() {
                     @Override
@@ -140,8 +140,8 @@ public class ButtonDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View btn4 = findViewById(R.id.hcmfcpdncrkfscn);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.hcmfcpdncrkfscn);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -152,7 +152,7 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                btn4.animate().scaleX(0.8830458f).scaleY(0.8830458f).setDuration(129).start();
+                scaleButton.animate().scaleX(0.8830458f).scaleY(0.8830458f).setDuration(129).start();
                 FileReader reader = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -170,7 +170,7 @@ public class ButtonDemoActivity extends Activity {
                         }
                     }
                 }
-                btn4.animate().rotation(215).setDuration(571).start();
+                scaleButton.animate().rotation(215).setDuration(571).start();
                 Runnable notifyViewsTask = new Runnable() {
                     @Override
                     public void run() {
@@ -190,8 +190,8 @@ public class ButtonDemoActivity extends Activity {
                 newService.shutdown();
             }
         });
-        View btn5 = findViewById(R.id.bcaqnynwwqemwkc);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.bcaqnynwwqemwkc);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -251,14 +251,14 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                btn5.animate().alpha(0.7515268f).setDuration(882).start();
+                openButton3.animate().alpha(0.7515268f).setDuration(882).start();
             }
         });
-        View btn6 = findViewById(R.id.kxgboegrdthkagyeoyiek);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.kxgboegrdthkagyeoyiek);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn6.animate().scaleX(1.2248926f).scaleY(1.2248926f).setDuration(367).start();
+                scaleButton2.animate().scaleX(1.2248926f).scaleY(1.2248926f).setDuration(367).start();
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -277,7 +277,7 @@ public class ButtonDemoActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('w', 'h');
-                btn6.animate().rotation(220).setDuration(512).start();
+                scaleButton2.animate().rotation(220).setDuration(512).start();
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (dataFile.exists()) {
                     dataFile.delete();
@@ -386,8 +386,8 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View btn7 = findViewById(R.id.nnqvnlumgeaewwsvyug);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.nnqvnlumgeaewwsvyug);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 class DbHelper extends SQLiteOpenHelper {
@@ -450,11 +450,11 @@ public class ButtonDemoActivity extends Activity {
                     tmpFile.delete();
                 }
                 ;
-                btn7.animate().rotation(62).setDuration(111).start();
+                databaseButton2.animate().rotation(62).setDuration(111).start();
             }
         });
-        View btn8 = findViewById(R.id.inbzwiskwdcjasekgoccwgw);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.inbzwiskwdcjasekgoccwgw);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 class DbHelper extends SQLiteOpenHelper {
@@ -513,14 +513,14 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn8.animate().rotation(141).setDuration(48).start();
+                databaseButton3.animate().rotation(141).setDuration(48).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
-        View btn9 = findViewById(R.id.buwddaqzcbprrvwqmh);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.buwddaqzcbprrvwqmh);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService taskManager = Executors.newScheduledThreadPool(1);
@@ -555,11 +555,11 @@ public class ButtonDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                btn9.animate().scaleX(1.5613531f).scaleY(1.5613531f).setDuration(978).start();
+                openButton4.animate().scaleX(1.5613531f).scaleY(1.5613531f).setDuration(978).start();
             }
         });
-        View btn10 = findViewById(R.id.khfqyvtliafvnzi);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View openButton5 = findViewById(R.id.khfqyvtliafvnzi);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -580,19 +580,19 @@ public class ButtonDemoActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('u', 'g');
-                btn10.animate().translationX(162f).translationY(191f).setDuration(596).start();
+                openButton5.animate().translationX(162f).translationY(191f).setDuration(596).start();
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(1);
                 text2.replace('w', 'h');
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn10.animate().translationX(110f).translationY(70f).setDuration(197).start();
+                openButton5.animate().translationX(110f).translationY(70f).setDuration(197).start();
             }
         });
-        View btn11 = findViewById(R.id.xfwqlchloshhxmdc);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.xfwqlchloshhxmdc);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn11.animate().rotation(126).setDuration(696).start();
+                rotateButton.animate().rotation(126).setDuration(696).start();
                 int cmpVal = Math.max(403, 700);
                 String cmpStr = String.valueOf(403);
                 File fileTemp = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -620,7 +620,7 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dh.close();
                 }
-                btn11.animate().rotation(160).setDuration(173).start();
+                rotateButton.animate().rotation(160).setDuration(173).start();
                 FileReader reader = null;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -639,7 +639,7 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 ;
-                btn11.animate().scaleX(0.069744825f).scaleY(0.069744825f).setDuration(472).start();
+                rotateButton.animate().scaleX(0.069744825f).scaleY(0.069744825f).setDuration(472).start();
                 class DbHelper2 extends SQLiteOpenHelper {
                     public DbHelper2(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -672,11 +672,11 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 svc.shutdown();
-                btn11.animate().scaleX(0.21461141f).scaleY(0.21461141f).setDuration(870).start();
+                rotateButton.animate().scaleX(0.21461141f).scaleY(0.21461141f).setDuration(870).start();
             }
         });
-        View btn12 = findViewById(R.id.ywbdkcrsgguulbpxcjvn);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.ywbdkcrsgguulbpxcjvn);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Runnable feedback = new Runnable() {
@@ -736,13 +736,13 @@ public class ButtonDemoActivity extends Activity {
                 uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn12.setVisibility(View.VISIBLE);
+                        toastButton2.setVisibility(View.VISIBLE);
                     }
                 }, 461);
             }
         });
-        final View btn13 = findViewById(R.id.jmjfetdymuiwawm);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.jmjfetdymuiwawm);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int flagA = Math.max(15, 173);
@@ -771,7 +771,7 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dh.close();
                 }
-                btn13.animate().translationX(161f).translationY(56f).setDuration(920).start();
+                databaseButton4.animate().translationX(161f).translationY(56f).setDuration(920).start();
                 class DbHelper2 extends SQLiteOpenHelper {
                     public DbHelper2(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -828,8 +828,8 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View btn14 = findViewById(R.id.lwbovygoqrwtvysvnstmb);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.lwbovygoqrwtvysvnstmb);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -845,7 +845,7 @@ public class ButtonDemoActivity extends Activity {
                     file.delete();
                 }
                 ;
-                btn14.animate().translationX(8f).translationY(175f).setDuration(47).start();
+                fileDeleteButton.animate().translationX(8f).translationY(175f).setDuration(47).start();
                 class DbHelper extends SQLiteOpenHelper {
                     public DbHelper(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -876,16 +876,16 @@ public class ButtonDemoActivity extends Activity {
                 uiHandler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn14.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 634);
-                btn14.animate().translationX(79f).translationY(192f).setDuration(873).start();
+                fileDeleteButton.animate().translationX(79f).translationY(192f).setDuration(873).start();
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
                 ;
-                btn14.animate().scaleX(0.4649949f).scaleY(0.4649949f).setDuration(348).start();
+                fileDeleteButton.animate().scaleX(0.4649949f).scaleY(0.4649949f).setDuration(348).start();
                 class DbHelper2 extends SQLiteOpenHelper {
                     public DbHelper2(Context ctx) {
                         super(ctx, StringDecoder.decode("", ""), null, 1);
@@ -959,8 +959,8 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View btn15 = findViewById(R.id.xztlmwmgszvljpjbobty);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.xztlmwmgszvljpjbobty);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
@@ -1035,7 +1035,7 @@ public class ButtonDemoActivity extends Activity {
                     db2.close();
                     dh2.close();
                 }
-                btn15.animate().rotation(333).setDuration(113).start();
+                fileWriteButton.animate().rotation(333).setDuration(113).start();
                 String keyStr = String.valueOf(new Date().getTime());
                 long tickVal = System.currentTimeMillis();
                 class DbHelper3 extends SQLiteOpenHelper {
@@ -1079,8 +1079,8 @@ public class ButtonDemoActivity extends Activity {
                 ;
             }
         });
-        View btn16 = findViewById(R.id.ljradmxaoyzslrfhs);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton2 = findViewById(R.id.ljradmxaoyzslrfhs);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1105,19 +1105,19 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
                 runOnUiThread(msgDisplay);
-                btn16.animate().translationX(23f).translationY(155f).setDuration(824).start();
+                fileWriteButton2.animate().translationX(23f).translationY(155f).setDuration(824).start();
                 // 延迟显示控件
                 Handler uiHandler3 = new Handler(Looper.getMainLooper());
                 uiHandler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn16.setVisibility(View.VISIBLE);
+                        fileWriteButton2.setVisibility(View.VISIBLE);
                     }
                 }, 309);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn16.animate().alpha(0.828758f).setDuration(101).start();
+                fileWriteButton2.animate().alpha(0.828758f).setDuration(101).start();
             }
         });
         runStartupChecks();

@@ -108,8 +108,8 @@ public class ButtonPanelActivity extends Activity
 			});
 			scheduler.shutdown();
 		}});
-        final View button1 = findViewById(R.id.jfcjtdfgemtyhdxuztf); button1.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			button1.animate().alpha(0.024764419f).setDuration(583).start();
+        final View fadeButton = findViewById(R.id.jfcjtdfgemtyhdxuztf); fadeButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			fadeButton.animate().alpha(0.024764419f).setDuration(583).start();
 			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
 			scheduler.execute(new Runnable() {
 				@Override
@@ -136,14 +136,14 @@ public class ButtonPanelActivity extends Activity
 			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent2);
-			button1.animate().rotation(95).setDuration(520).start();
+			fadeButton.animate().rotation(95).setDuration(520).start();
 		}});
-        final View button2 = findViewById(R.id.doragssxbdnkygnnwdnqzexry); button2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			button2.animate().translationX(56).translationY(49).setDuration(808).start();
+        final View moveButton = findViewById(R.id.doragssxbdnkygnnwdnqzexry); moveButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			moveButton.animate().translationX(56).translationY(49).setDuration(808).start();
 			String str = StringDecoder.decode("", "");
 			String substr = str.substring(4);
 			String replaced = str.replace('b', 'w');
-			button2.animate().rotation(266).setDuration(382).start();
+			moveButton.animate().rotation(266).setDuration(382).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
 			StringDecoder.decode("", ""), null, 1) {
 				@Override
@@ -174,7 +174,7 @@ public class ButtonPanelActivity extends Activity
 				dbHelper.close();
 			}
 		}});
-        final View button3 = findViewById(R.id.sdvoclzkcimbjykhhrzwzhyz); button3.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        final View databaseButton = findViewById(R.id.sdvoclzkcimbjykhhrzwzhyz); databaseButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
 			StringDecoder.decode("", ""), null, 1) {
 				@Override
@@ -215,7 +215,7 @@ public class ButtonPanelActivity extends Activity
 			                    StringDecoder.decode("",
 			                                          ""));
 			ButtonPanelActivity.this.startActivity(intent);
-			button3.animate().rotation(184).setDuration(446).start();
+			databaseButton.animate().rotation(184).setDuration(446).start();
 			Intent intent2 = new Intent();
 			intent2.setClassName(ButtonPanelActivity.this.getPackageName(),
 			                     StringDecoder.decode("",
@@ -233,7 +233,7 @@ public class ButtonPanelActivity extends Activity
 			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent3);
-			button3.animate().scaleX(0.9399711f).scaleY(0.9399711f).setDuration(185).start();
+			databaseButton.animate().scaleX(0.9399711f).scaleY(0.9399711f).setDuration(185).start();
 			int padding = Math.max(15, 499);
 			String paddingText = String.valueOf(15);
 		}});
@@ -273,7 +273,7 @@ public class ButtonPanelActivity extends Activity
 				}
 			});
 		}});
-        final View button4 = findViewById(R.id.xiprhhntqwttdstvej); button4.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        final View toastButton = findViewById(R.id.xiprhhntqwttdstvej); toastButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			runOnUiThread(new Runnable()
 			{
 				public void run()
@@ -329,14 +329,14 @@ public class ButtonPanelActivity extends Activity
 				db.close();
 				dbHelper.close();
 			}
-			button4.animate().alpha(0.69102776f).setDuration(549).start();
+			toastButton.animate().alpha(0.69102776f).setDuration(549).start();
 			Intent intent3 = new Intent();
 			intent3.setClassName(ButtonPanelActivity.this.getPackageName(),
 			                     StringDecoder.decode("",
 			                                           ""));
 			ButtonPanelActivity.this.startActivity(intent3);
 		}});
-        final View button5 = findViewById(R.id.niifrzhxvilgoixohbo); button5.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        final View fileDeleteButton = findViewById(R.id.niifrzhxvilgoixohbo); fileDeleteButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
@@ -377,7 +377,7 @@ public class ButtonPanelActivity extends Activity
 			{
 				e.printStackTrace();
 			}
-			button5.animate().scaleX(0.40085948f).scaleY(0.40085948f).setDuration(631).start();
+			fileDeleteButton.animate().scaleX(0.40085948f).scaleY(0.40085948f).setDuration(631).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
 			StringDecoder.decode("", ""), null, 1) {
 				@Override
@@ -407,10 +407,10 @@ public class ButtonPanelActivity extends Activity
 				db.close();
 				dbHelper.close();
 			}
-			button5.animate().rotation(181).setDuration(159).start();
+			fileDeleteButton.animate().rotation(181).setDuration(159).start();
 		}});
-        final View button6 = findViewById(R.id.unznnvtlacjpwtsrqwyreip); button6.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			button6.animate().scaleX(0.43358254f).scaleY(0.43358254f).setDuration(912).start();
+        final View scaleButton = findViewById(R.id.unznnvtlacjpwtsrqwyreip); scaleButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			scaleButton.animate().scaleX(0.43358254f).scaleY(0.43358254f).setDuration(912).start();
 			File file = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                   ""));
 			if (file.exists())
@@ -540,7 +540,7 @@ public class ButtonPanelActivity extends Activity
 				dbHelper3.close();
 			}
 		}});
-        final View button7 = findViewById(R.id.uonfbxbogzmmqnrpk); button7.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        final View rotateButton = findViewById(R.id.uonfbxbogzmmqnrpk); rotateButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
 			scheduler.execute(new Runnable() {
 				@Override
@@ -550,9 +550,9 @@ public class ButtonPanelActivity extends Activity
 				}
 			});
 			scheduler.shutdown();
-			button7.animate().rotation(150).setDuration(724).start();
+			rotateButton.animate().rotation(150).setDuration(724).start();
 		}});
-        final View button8 = findViewById(R.id.tbqywiafpyqjkgryfrzihj); button8.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        final View databaseButton2 = findViewById(R.id.tbqywiafpyqjkgryfrzihj); databaseButton2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 			ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
 			scheduler.execute(new Runnable() {
 				@Override
@@ -606,7 +606,7 @@ public class ButtonPanelActivity extends Activity
 				db.close();
 				dbHelper.close();
 			}
-			button8.animate().alpha(0.07999277f).setDuration(26).start();
+			databaseButton2.animate().alpha(0.07999277f).setDuration(26).start();
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
 			StringDecoder.decode("", ""), null, 1) {
 				@Override
@@ -645,8 +645,8 @@ public class ButtonPanelActivity extends Activity
 			File file4 = new File(ButtonPanelActivity.this.getFilesDir(), StringDecoder.decode("",
 			                                                                                    ""));
 		}});
-        final View button9 = findViewById(R.id.ztohqtdujltgvxubtvltksvc); button9.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
-			button9.animate().alpha(0.2755366f).setDuration(998).start();
+        final View fadeButton2 = findViewById(R.id.ztohqtdujltgvxubtvltksvc); fadeButton2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+			fadeButton2.animate().alpha(0.2755366f).setDuration(998).start();
 			Intent intent = new Intent();
 			intent.setClassName(ButtonPanelActivity.this.getPackageName(),
 			                    StringDecoder.decode("",

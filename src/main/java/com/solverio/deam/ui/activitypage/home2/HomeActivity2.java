@@ -48,10 +48,10 @@ public class HomeActivity2 extends Activity {
         super.onCreate(nullObj);
         setContentView(R.layout.layout_bpmdrlpieajilghzqopejkftc);
 
-        View button1 = findViewById(R.id.sihouckrarolbrtf);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.sihouckrarolbrtf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                button1.animate().rotation(354f).setDuration(319).start();
+                rotateButton.animate().rotation(354f).setDuration(319).start();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", "")
                 );
@@ -73,8 +73,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.crcdixtozjarvchftkcnd);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.crcdixtozjarvchftkcnd);
+        openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", "")
@@ -127,8 +127,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.woscsqrumnfquvetjcekdmsh);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.woscsqrumnfquvetjcekdmsh);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File fileObject = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -219,8 +219,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.lgdbdhogecenskumqpxfwbj);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.lgdbdhogecenskumqpxfwbj);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) {
@@ -290,8 +290,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button5 = findViewById(R.id.cutbibwyjipbzlztyldrmqab);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.cutbibwyjipbzlztyldrmqab);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) {
@@ -349,8 +349,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button6 = findViewById(R.id.hpylojzlgzvhccyemsiiv);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.hpylojzlgzvhccyemsiiv);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -391,8 +391,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button7 = findViewById(R.id.yagujzwozffvawzrwblszzv);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.yagujzwozffvawzrwblszzv);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -433,8 +433,8 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.hptgfdzodxrnlzjq);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.hptgfdzodxrnlzjq);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", "")

@@ -52,17 +52,17 @@ public class MultiActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vdpkytpbjbmxhxayvvtk);
-        final View view1 = findViewById(R.id.cuvqdqezinkehcuapvdkw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.cuvqdqezinkehcuapvdkw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 284);
-                view1.animate().rotation(176).setDuration(9).start();
+                rotateView.animate().rotation(176).setDuration(9).start();
                 int d3 = 654, d4 = 277;
                 int r2 = Math.max(d3, d4);
                 String str2 = String.valueOf(r2);
@@ -85,15 +85,15 @@ public class MultiActionActivity extends Activity {
                     }
                 });
                 es2.shutdown();
-                view1.animate().scaleX(1.9864559F).scaleY(1.9864559F).setDuration(342).start();
+                rotateView.animate().scaleX(1.9864559F).scaleY(1.9864559F).setDuration(342).start();
             }
         });
-        final View view2 = findViewById(R.id.mzxaliawuslucufavbnkf);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.mzxaliawuslucufavbnkf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view2.animate().scaleX(1.7138603F).scaleY(1.7138603F).setDuration(221).start();
+                scaleView.animate().scaleX(1.7138603F).scaleY(1.7138603F).setDuration(221).start();
                 File file6 = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 es.execute(new Runnable() {
@@ -117,7 +117,7 @@ public class MultiActionActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                view2.animate().scaleX(0.5773413F).scaleY(0.5773413F).setDuration(52).start();
+                scaleView.animate().scaleX(0.5773413F).scaleY(0.5773413F).setDuration(52).start();
                 runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(MultiActionActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); }
                 });
@@ -141,8 +141,8 @@ public class MultiActionActivity extends Activity {
                 String s13b = str12.replace('z', 'o');
             }
         });
-        final View view3 = findViewById(R.id.kgqkkzxrbutsrbajzrfn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.kgqkkzxrbutsrbajzrfn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent14 = new Intent();
@@ -169,7 +169,7 @@ public class MultiActionActivity extends Activity {
                         }
                     }
                 }
-                view3.animate().rotation(419-82).setDuration(460).start();
+                openView.animate().rotation(419-82).setDuration(460).start();
                 File file15 = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.Writer fileWriterB2 = null;
                 try {
@@ -205,7 +205,7 @@ public class MultiActionActivity extends Activity {
                 long ts18 = new Date().getTime();
                 String ts18s = String.valueOf(ts18);
                 long ts17 = System.currentTimeMillis();
-                view3.animate().alpha(0.51333505f).setDuration(625).start();
+                openView.animate().alpha(0.51333505f).setDuration(625).start();
                 File file20 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file20.exists()) file20.delete();
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -221,8 +221,8 @@ public class MultiActionActivity extends Activity {
                 if (file25.exists()) file25.delete();
             }
         });
-        final View view4 = findViewById(R.id.eolkpwmotvngkrsrav);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.eolkpwmotvngkrsrav);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
@@ -242,7 +242,7 @@ public class MultiActionActivity extends Activity {
                     database4.close();
                     helper4.close();
                 }
-                view4.animate().alpha(0.104893565F).setDuration(905).start();
+                openView2.animate().alpha(0.104893565F).setDuration(905).start();
                 String str5b = StringDecoder.decode("","");
                 String s5 = str5b.substring(3);
                 String s5b = str5b.replace('u', 'a');
@@ -278,11 +278,11 @@ public class MultiActionActivity extends Activity {
                     }
                 });
                 es.shutdown();
-                view4.animate().rotation(306-8).setDuration(93).start();
+                openView2.animate().rotation(306-8).setDuration(93).start();
             }
         });
-        final View view5 = findViewById(R.id.yidtprgqtfwnkiepxv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.yidtprgqtfwnkiepxv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -322,14 +322,14 @@ public class MultiActionActivity extends Activity {
                     database15.close();
                     helper15.close();
                 }
-                view5.animate().alpha(0.88171005F).setDuration(691).start();
+                databaseView.animate().alpha(0.88171005F).setDuration(691).start();
             }
         });
-        final View view6 = findViewById(R.id.rwpcirnecwvmwlbtwcx);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.rwpcirnecwvmwlbtwcx);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().scaleX(1.3374902F).scaleY(1.3374902F).setDuration(964).start();
+                scaleView2.animate().scaleX(1.3374902F).scaleY(1.3374902F).setDuration(964).start();
                 long l10 = new Date().getTime();
                 String ls10 = String.valueOf(l10);
                 long l9 = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class MultiActionActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        scaleView2.setVisibility(View.VISIBLE);
                     }
                 }, 99);
                 SQLiteOpenHelper helper16 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -416,8 +416,8 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View view8 = findViewById(R.id.ubjqpmvawqfnjmwujli);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ubjqpmvawqfnjmwujli);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -445,7 +445,7 @@ public class MultiActionActivity extends Activity {
                 int d3 = 153, d4 = 224;
                 int r3 = Math.max(d3, d4);
                 String str3 = String.valueOf(d3);
-                view8.animate().translationX(91).translationY(160).setDuration(14437/22).start();
+                moveView.animate().translationX(91).translationY(160).setDuration(14437/22).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent4);
@@ -475,11 +475,11 @@ public class MultiActionActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(MultiActionActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); }
                 });
-                view8.animate().translationX(85).translationY(118).setDuration(967).start();
+                moveView.animate().translationX(85).translationY(118).setDuration(967).start();
             }
         });
-        final View view9 = findViewById(R.id.nouovtbgidubeez);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.nouovtbgidubeez);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService es10 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -494,18 +494,18 @@ public class MultiActionActivity extends Activity {
                 long l13 = new Date().getTime();
                 String ls13 = String.valueOf(l13);
                 long l12 = System.currentTimeMillis();
-                view9.animate().alpha(0.744748F).setDuration(795).start();
+                openView3.animate().alpha(0.744748F).setDuration(795).start();
             }
         });
-        final View view10 = findViewById(R.id.yssdqgextgyoquoknby);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View scaleView3 = findViewById(R.id.yssdqgextgyoquoknby);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int d1 = 597, d2 = 528;
                 int r1 = Math.max(d1, d2);
                 String str1 = String.valueOf(r1);
                 File file10 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view10.animate().scaleX(1.9456772f).scaleY(1.9456772f).setDuration(339).start();
+                scaleView3.animate().scaleX(1.9456772f).scaleY(1.9456772f).setDuration(339).start();
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -543,16 +543,16 @@ public class MultiActionActivity extends Activity {
                 }
             }
         });
-        final View view11 = findViewById(R.id.iauggwvxvvgbjgoooemudzt);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.iauggwvxvvgbjgoooemudzt);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view11.animate().translationX(88).translationY(183).setDuration(3249/9).start();
+                moveView2.animate().translationX(88).translationY(183).setDuration(3249/9).start();
             }
         });
-        final View view12 = findViewById(R.id.jpoonejpuokexou);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.jpoonejpuokexou);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService es4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -575,15 +575,15 @@ public class MultiActionActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent6);
-                view12.animate().scaleX(1.2533364F).scaleY(1.2533364F).setDuration(104).start();
+                databaseView2.animate().scaleX(1.2533364F).scaleY(1.2533364F).setDuration(104).start();
                 File file9 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view12.animate().rotation(354-57).setDuration(351).start();
+                databaseView2.animate().rotation(354-57).setDuration(351).start();
                 int d10 = 735, d11 = 108;
                 int r10 = Math.max(d10, d11);
                 String str10 = String.valueOf(r10);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view12.setVisibility(View.VISIBLE); }
+                        databaseView2.setVisibility(View.VISIBLE); }
                 }, 239);
                 int d12 = 436, d13 = 404;
                 int r12 = Math.max(d12, d13);

@@ -155,8 +155,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.id.lakffgilxttcebqxgaotd);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.lakffgilxttcebqxgaotd);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i1 = new Intent();
@@ -166,7 +166,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 String zz = String.valueOf(limit0);
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
-                v4.animate().alpha(0.4148869F).setDuration(640L).start();
+                openView.animate().alpha(0.4148869F).setDuration(640L).start();
                 System.currentTimeMillis();
                 String ss = String.valueOf(new Date().getTime());
 
@@ -189,7 +189,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     helper.close();
                 }
 
-                v4.animate().translationX(96.0F).translationY(100.0F).setDuration(217L).start();
+                openView.animate().translationX(96.0F).translationY(100.0F).setDuration(217L).start();
                 File extraCache = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -385,8 +385,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.id.nmozgmqbjcjmvqfggg);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.nmozgmqbjcjmvqfggg);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
@@ -400,7 +400,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
 
-                v2.animate().translationX(145.0F).translationY(62.0F).setDuration(189L).start();
+                openView2.animate().translationX(145.0F).translationY(62.0F).setDuration(189L).start();
 
                 int a = 115;
                 int b = 814;
@@ -410,17 +410,17 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v2.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 774L);
             }
         });
 
-        View v3 = findViewById(R.id.mkopfhqapbhsfihmd);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.mkopfhqapbhsfihmd);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v3.animate().rotation(150.0F).setDuration(594L).start();
+                rotateView.animate().rotation(150.0F).setDuration(594L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -444,7 +444,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex.shutdown();
 
-                v3.animate().scaleX(0.83780754F).scaleY(0.83780754F).setDuration(179L).start();
+                rotateView.animate().scaleX(0.83780754F).scaleY(0.83780754F).setDuration(179L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -465,7 +465,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     helper.close();
                 }
 
-                v3.animate().alpha(0.04095173F).setDuration(235L).start();
+                rotateView.animate().alpha(0.04095173F).setDuration(235L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -555,8 +555,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.id.yeiyadnqouvsbdmvvmco);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.yeiyadnqouvsbdmvvmco);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ex0 = Executors.newScheduledThreadPool(4);
@@ -601,7 +601,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex1.shutdown();
 
-                v6.animate().translationX(158.0F).translationY(132.0F).setDuration(126L).start();
+                databaseView.animate().translationX(158.0F).translationY(132.0F).setDuration(126L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -643,11 +643,11 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.id.jxblbsijclhxjatvoysnko);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.jxblbsijclhxjatvoysnko);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v7.animate().scaleX(0.79271114F).scaleY(0.79271114F).setDuration(519L).start();
+                scaleView.animate().scaleX(0.79271114F).scaleY(0.79271114F).setDuration(519L).start();
 
                 Math.max(391, 908);
                 String a = String.valueOf(391);
@@ -671,7 +671,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     helper.close();
                 }
 
-                v7.animate().alpha(0.41743767F).setDuration(978L).start();
+                scaleView.animate().alpha(0.41743767F).setDuration(978L).start();
 
                 ScheduledExecutorService ex0 = Executors.newScheduledThreadPool(2);
                 ex0.execute(new Runnable() {
@@ -682,7 +682,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex0.shutdown();
 
-                v7.animate().alpha(0.8926182F).setDuration(866L).start();
+                scaleView.animate().alpha(0.8926182F).setDuration(866L).start();
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -736,8 +736,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(R.id.ygsnkkwuasphhrlcgxmfbu);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.ygsnkkwuasphhrlcgxmfbu);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i0 = new Intent();
@@ -786,7 +786,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     helper2.close();
                 }
 
-                v9.animate().rotation(104.0F).setDuration(681L).start();
+                openView3.animate().rotation(104.0F).setDuration(681L).start();
             }
         });
 
@@ -833,8 +833,8 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(R.id.dotefsotdsmxslxrdqlft);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.dotefsotdsmxslxrdqlft);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ex0 = Executors.newScheduledThreadPool(4);
@@ -871,7 +871,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                     helper.close();
                 }
 
-                v10.animate().translationX(186.0F).translationY(186.0F).setDuration(58L).start();
+                fileDeleteView.animate().translationX(186.0F).translationY(186.0F).setDuration(58L).start();
 
                 File dest = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
@@ -898,14 +898,14 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v10.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 546L);
             }
         });
 
-        View v11 = findViewById(R.id.heunstlumhvsthzwav);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.heunstlumhvsthzwav);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -940,7 +940,7 @@ public class WyzdqdypaywlkfyvActivity extends Activity {
                 });
                 ex0.shutdown();
 
-                v11.animate().scaleX(0.4888711F).scaleY(0.4888711F).setDuration(822L).start();
+                databaseView2.animate().scaleX(0.4888711F).scaleY(0.4888711F).setDuration(822L).start();
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(WyzdqdypaywlkfyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -205,9 +205,9 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View view2 = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
+				final View scaleView = findViewById(R.id.ryhvijgdqobqmnlrfnniz);
 
-				view2.setOnClickListener(new View.OnClickListener() {
+				scaleView.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
@@ -222,7 +222,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					});
 					empty.shutdown();
 
-					view2.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
+					scaleView.animate().scaleX(1.1822374f).scaleY(1.1822374f).setDuration(826).start();
 
 					File mark33 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileReader const50 = null;
@@ -268,7 +268,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 					String timestamp = String.valueOf((new Date()).getTime());
 					long time = System.currentTimeMillis();
 
-					view2.animate().alpha(0.65385586f).setDuration(239).start();
+					scaleView.animate().alpha(0.65385586f).setDuration(239).start();
 
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -343,9 +343,9 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 				});
 		
 		
-				final View view3 = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
+				final View fileWriteView = findViewById(R.id.lgjrcaxpqegozfgopvngdtjf);
 
-				view3.setOnClickListener(new View.OnClickListener() {
+				fileWriteView.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
@@ -367,7 +367,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 						}
 					}
 	
-					view3.animate().alpha(0.9357962f).setDuration(283).start();
+					fileWriteView.animate().alpha(0.9357962f).setDuration(283).start();
 
 					File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter writer3 = null;
@@ -432,7 +432,7 @@ public class ZxdzrunwruhimkisfcActivity extends Activity {
 
 					File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-					view3.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
+					fileWriteView.animate().scaleX(0.38721502f).scaleY(0.38721502f).setDuration(289).start();
 
 					SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ZxdzrunwruhimkisfcActivity.this, StringDecoder.decode("", ""), null, 1) {
 

@@ -27,8 +27,8 @@ public class ActionPanelActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hvctpjunhlfaqgo);
 
-        View v1 = findViewById(R.id.qjkvqilnmniupkuldjqyonzzv);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.qjkvqilnmniupkuldjqyonzzv);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i1 = new Intent();
@@ -41,7 +41,7 @@ public class ActionPanelActivity2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService ses35 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses35.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(11); }});
                 ses35.shutdown();
-                v1.animate().scaleX(0.012736320493007483f).scaleY(0.012736320493007483f).setDuration(821).start();
+                openView.animate().scaleX(0.012736320493007483f).scaleY(0.012736320493007483f).setDuration(821).start();
                 String text = StringDecoder.decode("","");
                 text.substring(0);
                 text.replace('z', 'l');
@@ -51,14 +51,14 @@ public class ActionPanelActivity2 extends Activity {
                 File json39 = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fw41 = null;
                 try { fw41 = new FileWriter(json39); fw41.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { if (fw41!=null) try { fw41.close(); } catch (IOException e) { e.printStackTrace(); } }
-                v1.animate().alpha(0.9019471441315851f).setDuration(771).start();
+                openView.animate().alpha(0.9019471441315851f).setDuration(771).start();
                 String s44 = String.valueOf(new java.util.Date().getTime());
                 long l45 = System.currentTimeMillis();
             }
         });
 
-        View v2 = findViewById(R.id.wreqmkgebfratkixodw);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.wreqmkgebfratkixodw);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i1 = new Intent();
@@ -72,7 +72,7 @@ public class ActionPanelActivity2 extends Activity {
                 try { db54.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db54.close(); dbHelper54.close(); }
                 int m1 = Math.max(435, 429);
                 String str1 = String.valueOf(435);
-                v2.animate().translationX(84).translationY(107).setDuration(7).start();
+                openView2.animate().translationX(84).translationY(107).setDuration(7).start();
                 File json58 = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.util.concurrent.ScheduledExecutorService ses60 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ses60.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(66); }});
@@ -81,14 +81,14 @@ public class ActionPanelActivity2 extends Activity {
                 String text4 = StringDecoder.decode("","");
                 text4.substring(0);
                 text4.replace('f', 's');
-                v2.animate().translationX(97).translationY(87).setDuration(218).start();
+                openView2.animate().translationX(97).translationY(87).setDuration(218).start();
                 String s66 = String.valueOf(new java.util.Date().getTime());
                 long l67 = System.currentTimeMillis();
             }
         });
 
-        View v3 = findViewById(R.id.zjlibzdouxxzdbnhklju);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.zjlibzdouxxzdbnhklju);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i1 = new Intent();
@@ -100,7 +100,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent i2 = new Intent();
                 i2.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(i2);
-                v3.animate().scaleX(0.6190424095706296f).scaleY(0.6190424095706296f).setDuration(815).start();
+                openView3.animate().scaleX(0.6190424095706296f).scaleY(0.6190424095706296f).setDuration(815).start();
                 SQLiteOpenHelper dbHelper72 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -113,21 +113,21 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View v4 = findViewById(R.id.yfdelywsjsdddwjeyonecbkw);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.yfdelywsjsdddwjeyonecbkw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v4.animate().rotation(217.0f).setDuration(673).start();
+                rotateView.animate().rotation(217.0f).setDuration(673).start();
                 Intent i1 = new Intent();
                 i1.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(i1);
                 int m1 = Math.max(89, 466);
                 String str1 = String.valueOf(89);
-                v4.animate().alpha(0.7416217418227016f).setDuration(693).start();
+                rotateView.animate().alpha(0.7416217418227016f).setDuration(693).start();
                 Intent i2 = new Intent();
                 i2.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(i2);
-                v4.animate().translationX(176.0f).translationY(0.0f).setDuration(703).start();
+                rotateView.animate().translationX(176.0f).translationY(0.0f).setDuration(703).start();
                 SQLiteOpenHelper dbHelperB = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -137,24 +137,24 @@ public class ActionPanelActivity2 extends Activity {
                 File jsonC = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.Reader rC = null;
                 try { if (jsonC.exists()) { rC = new FileReader(jsonC); } } catch (IOException e) { e.printStackTrace(); } finally { if (rC!=null) try { rC.close(); } catch (IOException e) { e.printStackTrace(); } }
-                v4.animate().alpha(0.39836097177468767f).setDuration(111).start();
+                rotateView.animate().alpha(0.39836097177468767f).setDuration(111).start();
             }
         });
 
-        View v5 = findViewById(R.id.ttcasmaqpzctboqqbhbgf);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ttcasmaqpzctboqqbhbgf);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v5.setVisibility(View.VISIBLE); }}, 839);
-                v5.animate().translationX(196.0f).translationY(76.0f).setDuration(623).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { moveView.setVisibility(View.VISIBLE); }}, 839);
+                moveView.animate().translationX(196.0f).translationY(76.0f).setDuration(623).start();
                 String text3 = StringDecoder.decode("","");
                 text3.substring(3);
                 text3.replace('g', 'o');
             }
         });
 
-        View v6 = findViewById(R.id.pbzrmdsmvfigmds);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.pbzrmdsmvfigmds);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s78 = String.valueOf(new java.util.Date().getTime());
@@ -165,12 +165,12 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View v7 = findViewById(R.id.sojdukphyhrijqr);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.sojdukphyhrijqr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v7.setVisibility(View.VISIBLE); }}, 915);
-                v7.animate().alpha(0.44251147481473315f).setDuration(506).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeView.setVisibility(View.VISIBLE); }}, 915);
+                fadeView.animate().alpha(0.44251147481473315f).setDuration(506).start();
                 SQLiteOpenHelper dbHelperE = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -178,23 +178,23 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase dbE = dbHelperE.getWritableDatabase();
                 try { dbE.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { dbE.close(); dbHelperE.close(); }
                 runOnUiThread(new Runnable() { public void run() { android.widget.Toast.makeText(ActionPanelActivity2.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); }});
-                v7.animate().rotation(286.0f).setDuration(21).start();
+                fadeView.animate().rotation(286.0f).setDuration(21).start();
             }
         });
 
-        View v8 = findViewById(R.id.jlfqohyaovirdozckzi);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.jlfqohyaovirdozckzi);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v8.animate().translationX(122.0f).translationY(191.0f).setDuration(686).start();
+                moveView2.animate().translationX(122.0f).translationY(191.0f).setDuration(686).start();
                 String text5 = StringDecoder.decode("","");
                 text5.substring(4);
                 text5.replace('g', 'v');
             }
         });
 
-        View v9 = findViewById(R.id.ipflcqceohnbjcbhigkntg);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.ipflcqceohnbjcbhigkntg);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i1 = new Intent();
@@ -224,22 +224,22 @@ public class ActionPanelActivity2 extends Activity {
                     jsonH.delete();
                 }
                 runOnUiThread(new Runnable() { public void run() { android.widget.Toast.makeText(ActionPanelActivity2.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); }});
-                v9.animate().translationX(77.0f).translationY(14.0f).setDuration(236).start();
+                openView4.animate().translationX(77.0f).translationY(14.0f).setDuration(236).start();
                 File jsonI = new File(getFilesDir(), StringDecoder.decode("",""));
                 java.io.Reader rI = null;
                 try { if (jsonI.exists()) { rI = new FileReader(jsonI); } } catch (IOException e) { e.printStackTrace(); } finally { if (rI!=null) try { rI.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
 
-        View v10 = findViewById(R.id.ggsxzyeccslyglhdipcdmgsev);
-        v10.setOnClickListener(new View.OnClickListener() {
+        View openView5 = findViewById(R.id.ggsxzyeccslyglhdipcdmgsev);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File jsonJ = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent i120 = new Intent();
                 i120.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(i120);
-                v10.animate().rotation(154.0f).setDuration(624).start();
+                openView5.animate().rotation(154.0f).setDuration(624).start();
                 File jsonK = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent i122 = new Intent();
                 i122.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
@@ -247,11 +247,11 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View v11 = findViewById(R.id.ocpsukpqzpxksprj);
-        v11.setOnClickListener(new View.OnClickListener() {
+        View moveView3 = findViewById(R.id.ocpsukpqzpxksprj);
+        moveView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v11.animate().translationX(168.0f).translationY(107.0f).setDuration(361).start();
+                moveView3.animate().translationX(168.0f).translationY(107.0f).setDuration(361).start();
                 java.util.concurrent.ScheduledExecutorService ses126 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ses126.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(8); }});
                 ses126.shutdown();
@@ -270,8 +270,8 @@ public class ActionPanelActivity2 extends Activity {
             }
         });
 
-        View v12 = findViewById(R.id.xpyeqvfabalzrfnfydvvlqp);
-        v12.setOnClickListener(new View.OnClickListener() {
+        View openView6 = findViewById(R.id.xpyeqvfabalzrfnfydvvlqp);
+        openView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i137 = new Intent();

@@ -57,14 +57,14 @@ public class ClickDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fzqrqlglqchkvkvvopqoxgp);
 
-        View v0 = findViewById(R.id.giqbjjcxqukgtsadjzzcvfkyu);
-        v0.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.giqbjjcxqukgtsadjzzcvfkyu);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 Intent it0 = new Intent();
 it0.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it0);
-v0.animate().alpha(0.92596966f).setDuration(868).start();
+openView.animate().alpha(0.92596966f).setDuration(868).start();
 SQLiteOpenHelper h0 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -76,7 +76,7 @@ db0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", 
 String s0 = StringDecoder.decode("", "");
 s0.substring(2);
 s0.replace('q', 'i');
-v0.animate().translationX(26f).translationY(187f).setDuration(603).start();
+openView.animate().translationX(26f).translationY(187f).setDuration(603).start();
 String.valueOf(new Date().getTime());
 long fix0 = System.currentTimeMillis();
 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -89,8 +89,8 @@ db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", 
 } finally { db1.close(); h1.close(); }
             }
         });
-        View v1 = findViewById(R.id.nraticeyhaizzwgy);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.nraticeyhaizzwgy);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 String s1 = StringDecoder.decode("", "");
@@ -105,11 +105,11 @@ runOnUiThread(new Runnable() {
         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
-v1.animate().scaleX(1.5046178f).scaleY(1.5046178f).setDuration(613).start();
+openView2.animate().scaleX(1.5046178f).scaleY(1.5046178f).setDuration(613).start();
 String s3 = StringDecoder.decode("", "");
 s3.substring(3);
 s3.replace('d', 'e');
-v1.animate().scaleX(1.9035852f).scaleY(1.9035852f).setDuration(645).start();
+openView2.animate().scaleX(1.9035852f).scaleY(1.9035852f).setDuration(645).start();
 String s6 = StringDecoder.decode("", "");
 s6.substring(4);
 s6.replace('s', 'y');
@@ -129,8 +129,8 @@ it2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it2);
             }
         });
-        View v2 = findViewById(R.id.wlhfqvdhhzuexekz);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.wlhfqvdhhzuexekz);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 Intent it3 = new Intent();
@@ -154,7 +154,7 @@ es2.execute(new Runnable() { public void run() { SystemClock.sleep(38); } });
 es2.shutdown();
 int max3 = Math.max(963, 855);
 String ms3 = String.valueOf(963);
-v2.animate().scaleX(1.6266816f).scaleY(1.6266816f).setDuration(524).start();
+openView3.animate().scaleX(1.6266816f).scaleY(1.6266816f).setDuration(524).start();
 SQLiteOpenHelper h4 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -165,11 +165,11 @@ db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", 
 } finally { db4.close(); h4.close(); }
             }
         });
-        View v3 = findViewById(R.id.lztsaminapevgbuvqwj);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.lztsaminapevgbuvqwj);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-v3.animate().alpha(0.26093113f).setDuration(497).start();
+fadeView.animate().alpha(0.26093113f).setDuration(497).start();
 runOnUiThread(new Runnable() {
     @Override
     public void run() {
@@ -187,7 +187,7 @@ db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", 
 String s4 = StringDecoder.decode("", "");
 s4.substring(1);
 s4.replace('h', 'c');
-v3.animate().translationX(137f).translationY(89f).setDuration(886).start();
+fadeView.animate().translationX(137f).translationY(89f).setDuration(886).start();
 SQLiteOpenHelper h6 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -200,8 +200,8 @@ int max6 = Math.max(470, 295);
 String ms6 = String.valueOf(470);
             }
         });
-        View v4 = findViewById(R.id.duuecseuxwdxfmmzt);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.duuecseuxwdxfmmzt);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 Intent it4 = new Intent();
@@ -228,11 +228,11 @@ db7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", 
 } finally { db7.close(); h7.close(); }
 String.valueOf(new Date().getTime());
 long fix7 = System.currentTimeMillis();
-v4.animate().scaleX(0.19306457f).scaleY(0.19306457f).setDuration(748).start();
+openView4.animate().scaleX(0.19306457f).scaleY(0.19306457f).setDuration(748).start();
             }
         });
-        View v5 = findViewById(R.id.kbfxweuxqdxemufz);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.kbfxweuxqdxemufz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 SQLiteOpenHelper h8 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -270,7 +270,7 @@ SQLiteDatabase db9 = h9.getWritableDatabase();
 try {
 db9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally { db9.close(); h9.close(); }
-v5.animate().scaleX(1.9464355f).scaleY(1.9464355f).setDuration(97).start();
+databaseView.animate().scaleX(1.9464355f).scaleY(1.9464355f).setDuration(97).start();
 Intent it9 = new Intent();
 it9.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it9);
@@ -279,8 +279,8 @@ es3.execute(new Runnable() { public void run() { SystemClock.sleep(89); } });
 es3.shutdown();
             }
         });
-        View v6 = findViewById(R.id.tuezpxojyqyqjisjpscda);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.tuezpxojyqyqjisjpscda);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 SQLiteOpenHelper h10 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -294,13 +294,13 @@ db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("",
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-        v6.setVisibility(View.VISIBLE);
+        databaseView2.setVisibility(View.VISIBLE);
     }
 }, 307);
 Intent it10 = new Intent();
 it10.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it10);
-v6.animate().translationX(109f).translationY(73f).setDuration(308).start();
+databaseView2.animate().translationX(109f).translationY(73f).setDuration(308).start();
 File f10 = new File(getFilesDir(), StringDecoder.decode("", ""));
 Intent it10b = new Intent();
 it10b.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -313,7 +313,7 @@ SQLiteDatabase db11 = h11.getWritableDatabase();
 try {
 db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally { db11.close(); h11.close(); }
-v6.animate().scaleX(0.018226862f).scaleY(0.018226862f).setDuration(280).start();
+databaseView2.animate().scaleX(0.018226862f).scaleY(0.018226862f).setDuration(280).start();
 ScheduledExecutorService es4 = Executors.newScheduledThreadPool(2);
 es4.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
 es4.shutdown();
@@ -327,15 +327,15 @@ db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("",
 } finally { db12.close(); h12.close(); }
             }
         });
-        View v7 = findViewById(R.id.wsouwoczdnjuuaptyxrjfma);
-        v7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.wsouwoczdnjuuaptyxrjfma);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 File f13 = new File(getFilesDir(), StringDecoder.decode("", ""));
 if (f13.exists()) {
     f13.delete();
 }
-v7.animate().scaleX(1.1604524f).scaleY(1.1604524f).setDuration(92).start();
+fileDeleteView.animate().scaleX(1.1604524f).scaleY(1.1604524f).setDuration(92).start();
 File f13b = new File(getFilesDir(), StringDecoder.decode("", ""));
 Writer w13 = null;
 try {
@@ -358,7 +358,7 @@ es5.shutdown();
 Intent it13 = new Intent();
 it13.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it13);
-v7.animate().alpha(0.124910176f).setDuration(297).start();
+fileDeleteView.animate().alpha(0.124910176f).setDuration(297).start();
 Intent it13b = new Intent();
 it13b.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it13b);
@@ -372,8 +372,8 @@ db13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("",
 } finally { db13.close(); h13.close(); }
             }
         });
-        View v8 = findViewById(R.id.iifmfawmsxglgasyhu);
-        v8.setOnClickListener(new View.OnClickListener() {
+        View openView5 = findViewById(R.id.iifmfawmsxglgasyhu);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 Intent it14 = new Intent();
@@ -387,7 +387,7 @@ SQLiteDatabase db14 = h14.getWritableDatabase();
 try {
 db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally { db14.close(); h14.close(); }
-v8.animate().rotation(200.0f).setDuration(778).start();
+openView5.animate().rotation(200.0f).setDuration(778).start();
 File f14 = new File(getFilesDir(), StringDecoder.decode("", ""));
 Reader r14 = null;
 try {
@@ -420,8 +420,8 @@ db16.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("",
 } finally { db16.close(); h16.close(); }
             }
         });
-        View v9 = findViewById(R.id.lwzuuaurxwlgvntaletxeehc);
-        v9.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.lwzuuaurxwlgvntaletxeehc);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 File f17 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -435,7 +435,7 @@ try {
 } catch (IOException e17) {
     e17.printStackTrace();
 }
-v9.animate().translationX(43f).translationY(81f).setDuration(725).start();
+fileReadView.animate().translationX(43f).translationY(81f).setDuration(725).start();
 SQLiteOpenHelper h17 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -444,7 +444,7 @@ SQLiteDatabase db17 = h17.getWritableDatabase();
 try {
 db17.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 } finally { db17.close(); h17.close(); }
-v9.animate().scaleX(0.09460199f).scaleY(0.09460199f).setDuration(985).start();
+fileReadView.animate().scaleX(0.09460199f).scaleY(0.09460199f).setDuration(985).start();
 Intent it17 = new Intent();
 it17.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(it17);

@@ -57,8 +57,8 @@ public class FileAndDbDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vdkaiyigwkgveexlqsrqladof);
 
-        final View view1 = findViewById(R.id.gibuiviwcqcwrmvxhkb);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.gibuiviwcqcwrmvxhkb);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -88,7 +88,7 @@ public class FileAndDbDemoActivity extends Activity {
                 int dummyCount = Math.max(731, 231);
                 String dummyMsg = String.valueOf(731);
 
-                view1.animate()
+                fileWriteView.animate()
                         .alpha(0.14689672f)
                         .setDuration(895L)
                         .start();
@@ -111,7 +111,7 @@ public class FileAndDbDemoActivity extends Activity {
                     }
                 }
 
-                view1.animate()
+                fileWriteView.animate()
                         .scaleX(1.8763938f)
                         .scaleY(1.8763938f)
                         .setDuration(847L)
@@ -121,7 +121,7 @@ public class FileAndDbDemoActivity extends Activity {
                 String tsStr = String.valueOf(timestamp);
                 long tick = System.currentTimeMillis();
 
-                view1.animate()
+                fileWriteView.animate()
                         .alpha(0.20589882f)
                         .setDuration(78L)
                         .start();
@@ -129,12 +129,12 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.wtfxyscsajizicnqyeb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.wtfxyscsajizicnqyeb);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                view2.animate()
+                scaleView.animate()
                         .scaleX(0.33384287f)
                         .scaleY(0.33384287f)
                         .setDuration(243L)
@@ -167,7 +167,7 @@ public class FileAndDbDemoActivity extends Activity {
                     }
                 }
 
-                view2.animate()
+                scaleView.animate()
                         .scaleX(1.3361324f)
                         .scaleY(1.3361324f)
                         .setDuration(773L)
@@ -225,8 +225,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.turrbqubognsrsbigp);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.turrbqubognsrsbigp);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -261,7 +261,7 @@ public class FileAndDbDemoActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        view3.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 931L);
 
@@ -325,8 +325,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.oishbknqcsomdlb);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.oishbknqcsomdlb);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -359,33 +359,33 @@ public class FileAndDbDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                view4.animate()
+                fileDeleteView.animate()
                         .alpha(0.20753908f)
                         .setDuration(790L)
                         .start();
             }
         });
 
-        final View view5 = findViewById(R.id.jysiakdttbrlrxspvmxtqrzx);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.jysiakdttbrlrxspvmxtqrzx);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                view5.animate().rotation(263f).setDuration(275).start();
+                rotateView.animate().rotation(263f).setDuration(275).start();
                 Intent it = new Intent();
                 it.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(it);
             }
         });
 
-        final View view6 = findViewById(R.id.ubqpadiyrhdybadzxkcoscul);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.ubqpadiyrhdybadzxkcoscul);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                view6.animate().rotation(262f).setDuration(759).start();
+                rotateView2.animate().rotation(262f).setDuration(759).start();
                 // 旋转动画
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
@@ -404,8 +404,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.yivfaspazsplwwsc);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.yivfaspazsplwwsc);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -424,13 +424,13 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 // 属性动画
-                view7.animate().translationX(124f).translationY(128f).setDuration(265).start();
+                fileDeleteView2.animate().translationX(124f).translationY(128f).setDuration(265).start();
                 return;
             }
         });
 
-        final View view8 = findViewById(R.id.yyestmcrfdwtapyspuzkla);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.yyestmcrfdwtapyspuzkla);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -444,7 +444,7 @@ public class FileAndDbDemoActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        view8.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 421L);
 
@@ -478,7 +478,7 @@ public class FileAndDbDemoActivity extends Activity {
                 File keepFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 属性动画
-                view8.animate().rotation(249).setDuration(388).start();
+                openView.animate().rotation(249).setDuration(388).start();
 
                 File fi2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -515,8 +515,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.xncbgrpulzkhgqqdlwqhxmlyc);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.xncbgrpulzkhgqqdlwqhxmlyc);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -524,7 +524,7 @@ public class FileAndDbDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view9.animate()
+                openView2.animate()
                         .translationX(161f)
                         .translationY(177f)
                         .setDuration(508)
@@ -538,7 +538,7 @@ public class FileAndDbDemoActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        view9.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 671L);
 
@@ -572,7 +572,7 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 // 属性动画
-                view9.animate()
+                openView2.animate()
                         .scaleX(1.1471429f)
                         .scaleY(1.1471429f)
                         .setDuration(104)
@@ -609,8 +609,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.fjicrwshaxsetubkrs);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.fjicrwshaxsetubkrs);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -621,7 +621,7 @@ public class FileAndDbDemoActivity extends Activity {
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
 
-                view10.animate().translationX(173f).translationY(75f).setDuration(165).start();
+                openView3.animate().translationX(173f).translationY(75f).setDuration(165).start();
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -653,7 +653,7 @@ public class FileAndDbDemoActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        view10.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 71L);
 
@@ -664,17 +664,17 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 // 属性动画
-                view10.animate().rotation(183f).setDuration(853).start();
+                openView3.animate().rotation(183f).setDuration(853).start();
             }
         });
 
-        final View view11 = findViewById(R.id.cbzfcfrutuobmbiosmbdvum);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.cbzfcfrutuobmbiosmbdvum);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
                 // 属性动画
-                view11.animate()
+                moveView.animate()
                         .translationX(91f)
                         .translationY(0f)
                         .setDuration(751)
@@ -686,8 +686,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.qgzuurtynnrgqievzetxtbtg);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.qgzuurtynnrgqievzetxtbtg);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -695,7 +695,7 @@ public class FileAndDbDemoActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        view12.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 }, 376L);
 
@@ -734,7 +734,7 @@ public class FileAndDbDemoActivity extends Activity {
                 pool.shutdown();
 
                 // 属性动画
-                view12.animate().translationX(80f).translationY(23f).setDuration(229).start();
+                fileReadView.animate().translationX(80f).translationY(23f).setDuration(229).start();
 
                 // 线程池调度
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(2);
@@ -878,8 +878,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.oclfcxdmpwbrtlkq);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.oclfcxdmpwbrtlkq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -909,7 +909,7 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 // 属性动画
-                view13.animate()
+                databaseView2.animate()
                         .rotation(180f)
                         .setDuration(882L)
                         .start();
@@ -939,7 +939,7 @@ public class FileAndDbDemoActivity extends Activity {
                     helper1.close();
                 }
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){ view13.setVisibility(View.VISIBLE); } },
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){ databaseView2.setVisibility(View.VISIBLE); } },
                         // 延迟显示
                         644L);
 
@@ -953,7 +953,7 @@ public class FileAndDbDemoActivity extends Activity {
                 if (discard6.exists()) discard6.delete();
 
                 // 属性动画
-                view13.animate()
+                databaseView2.animate()
                         .scaleX(0.1939106f)
                         .scaleY(0.1939106f)
                         .setDuration(297)
@@ -961,12 +961,12 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id.lgpljfrcasaicjuxozynnoiet);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.lgpljfrcasaicjuxozynnoiet);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ view14.setVisibility(View.VISIBLE); } },
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ openView4.setVisibility(View.VISIBLE); } },
                         // 延迟显示
                         338L);
 
@@ -1015,8 +1015,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id.lsewkhzfpyznvdmsmwobwpsa);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View openView5 = findViewById(R.id.lsewkhzfpyznvdmsmwobwpsa);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1047,7 +1047,7 @@ public class FileAndDbDemoActivity extends Activity {
                 }
 
                 // 属性动画
-                view15.animate()
+                openView5.animate()
                         .alpha(0.21148545f)
                         .setDuration(326L)
                         .start();
@@ -1085,8 +1085,8 @@ public class FileAndDbDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id.vlzrumatfidekqjy);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.vlzrumatfidekqjy);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1143,9 +1143,9 @@ public class FileAndDbDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view16.animate().alpha(0.38720584f).setDuration(114).start();
+                databaseView3.animate().alpha(0.38720584f).setDuration(114).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){ view16.setVisibility(View.VISIBLE); } },
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){ databaseView3.setVisibility(View.VISIBLE); } },
                         // 延迟显示
                         599L);
                 // 延迟调用(利用Handler延迟)

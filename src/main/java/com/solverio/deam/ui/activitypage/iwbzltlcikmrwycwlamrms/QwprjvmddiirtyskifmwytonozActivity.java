@@ -190,8 +190,8 @@ public class QwprjvmddiirtyskifmwytonozActivity extends Activity {
             }
         });
 
-        final View view0 = findViewById(R.id.dpbcnkvrlhqhivrpli);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.dpbcnkvrlhqhivrpli);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -244,8 +244,8 @@ public class QwprjvmddiirtyskifmwytonozActivity extends Activity {
 
 
 
-        final View view2 = findViewById(R.id.khrgrifnoywvcexijgfqwheyw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.khrgrifnoywvcexijgfqwheyw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -303,7 +303,7 @@ public class QwprjvmddiirtyskifmwytonozActivity extends Activity {
                 }
 
 
-                view2.animate().translationX(194-4).translationY(234 - 50).setDuration(611 + 168).start();
+                databaseView.animate().translationX(194-4).translationY(234 - 50).setDuration(611 + 168).start();
 
 
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(QwprjvmddiirtyskifmwytonozActivity.this, StringDecoder.decode("",""), null, 1) {

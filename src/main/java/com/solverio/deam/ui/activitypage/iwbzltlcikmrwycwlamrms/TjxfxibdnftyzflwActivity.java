@@ -57,11 +57,11 @@ public class TjxfxibdnftyzflwActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jxfxibdnftyzflw);
 
-        final View yvbcokxujyyrtvg = findViewById(R.id.yvbcokxujyyrtvg);
-        yvbcokxujyyrtvg.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.yvbcokxujyyrtvg);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yvbcokxujyyrtvg.animate().rotation(14.0f).setDuration(748).start();
+                rotateView.animate().rotation(14.0f).setDuration(748).start();
 
 
 
@@ -97,8 +97,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View devusyhudmrhyqev = findViewById(R.id.devusyhudmrhyqev);
-        devusyhudmrhyqev.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.devusyhudmrhyqev);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -148,13 +148,13 @@ public class TjxfxibdnftyzflwActivity extends Activity {
 
 
 
-                devusyhudmrhyqev.animate().scaleX(0.52939796f).scaleY(0.52939796f).setDuration(660).start();
+                fileWriteView.animate().scaleX(0.52939796f).scaleY(0.52939796f).setDuration(660).start();
 
             }
         });
 
-        final View wzmcjxgvfmlgbgxdraluu = findViewById(R.id.wzmcjxgvfmlgbgxdraluu);
-        wzmcjxgvfmlgbgxdraluu.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.wzmcjxgvfmlgbgxdraluu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -201,7 +201,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wzmcjxgvfmlgbgxdraluu.setVisibility(View.VISIBLE);  // 延迟后显示
+                        databaseView.setVisibility(View.VISIBLE);  // 延迟后显示
                     }
                 }, 61L);
 
@@ -238,8 +238,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View kuazvasfxqwmqazfnkgunxngc = findViewById(R.id.kuazvasfxqwmqazfnkgunxngc);
-        kuazvasfxqwmqazfnkgunxngc.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.kuazvasfxqwmqazfnkgunxngc);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 创建线程池（可设置多个线程）
@@ -320,8 +320,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View geiszckykcinqtmqwjfl = findViewById(R.id.geiszckykcinqtmqwjfl);
-        geiszckykcinqtmqwjfl.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.geiszckykcinqtmqwjfl);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -357,7 +357,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        geiszckykcinqtmqwjfl.setVisibility(View.VISIBLE);  // 延迟后显示
+                        databaseView2.setVisibility(View.VISIBLE);  // 延迟后显示
                     }
                 }, 680L);
 
@@ -399,11 +399,11 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View kkcsxgmuoyidqawvmwtkczfuj = findViewById(R.id.kkcsxgmuoyidqawvmwtkczfuj);
-        kkcsxgmuoyidqawvmwtkczfuj.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.kkcsxgmuoyidqawvmwtkczfuj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kkcsxgmuoyidqawvmwtkczfuj.animate().scaleX(0.08742607F).scaleY(0.08742607F).setDuration(235).start();
+                scaleView.animate().scaleX(0.08742607F).scaleY(0.08742607F).setDuration(235).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -417,8 +417,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View cctfrtynxknrbfiknom = findViewById(R.id.cctfrtynxknrbfiknom);
-        cctfrtynxknrbfiknom.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.cctfrtynxknrbfiknom);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -466,7 +466,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 executorService.shutdown();
 
 
-                cctfrtynxknrbfiknom.animate().alpha(0.13304162F).setDuration(150).start();
+                databaseView3.animate().alpha(0.13304162F).setDuration(150).start();
 
                 // 构建目标文件路径（私有目录，卸载应用后自动清除）
                 File file = new File(TjxfxibdnftyzflwActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -490,8 +490,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View xooshxgswrbgzem = findViewById(R.id.xooshxgswrbgzem);
-        xooshxgswrbgzem.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView2 = findViewById(R.id.xooshxgswrbgzem);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -499,7 +499,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        xooshxgswrbgzem.setVisibility(View.VISIBLE);  // 延迟后显示
+                        fileDeleteView2.setVisibility(View.VISIBLE);  // 延迟后显示
                     }
                 }, 288L);
 
@@ -590,8 +590,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View juckdgqzqhbblacqou = findViewById(R.id.juckdgqzqhbblacqou);
-        juckdgqzqhbblacqou.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.juckdgqzqhbblacqou);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -623,7 +623,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                     helper.close();
                 }
 
-                juckdgqzqhbblacqou.animate().translationX(146.0F).translationY(27.0F).setDuration(680).start();
+                databaseView4.animate().translationX(146.0F).translationY(27.0F).setDuration(680).start();
 
                 // 创建线程池（可设置多个线程）
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
@@ -640,7 +640,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 executorService2.shutdown();
 
 
-                juckdgqzqhbblacqou.animate().translationX(19.0F).translationY(166.0F).setDuration(372).start();
+                databaseView4.animate().translationX(19.0F).translationY(166.0F).setDuration(372).start();
 
                 // 构建目标文件路径（私有目录，卸载应用后自动清除）
                 File file4 = new File(TjxfxibdnftyzflwActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -663,8 +663,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View bwygqddavucwany = findViewById(R.id.bwygqddavucwany);
-        bwygqddavucwany.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.bwygqddavucwany);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -680,7 +680,7 @@ public class TjxfxibdnftyzflwActivity extends Activity {
                 s.substring(0);
                 s.replace('n','n');
 
-                bwygqddavucwany.animate().rotation(237.0F).setDuration(984).start();
+                openView.animate().rotation(237.0F).setDuration(984).start();
 
                 // 创建Intent对象
                 Intent intent3 = new Intent();
@@ -749,15 +749,15 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        final View ebnoguvreankrdcmr = findViewById(R.id.ebnoguvreankrdcmr);
-        ebnoguvreankrdcmr.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.ebnoguvreankrdcmr);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ebnoguvreankrdcmr.setVisibility(View.VISIBLE);  // 延迟后显示
+                        openView2.setVisibility(View.VISIBLE);  // 延迟后显示
                     }
                 }, 227L);
 
@@ -770,8 +770,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View hwltxzamldjybldcmskwuo = findViewById(R.id.hwltxzamldjybldcmskwuo);
-        hwltxzamldjybldcmskwuo.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.hwltxzamldjybldcmskwuo);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -787,8 +787,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View tkexkxpevvqhdenmrpd = findViewById(R.id.tkexkxpevvqhdenmrpd);
-        tkexkxpevvqhdenmrpd.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.tkexkxpevvqhdenmrpd);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -827,8 +827,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View jtrqebuvqrhnutr = findViewById(R.id.jtrqebuvqrhnutr);
-        jtrqebuvqrhnutr.setOnClickListener(new View.OnClickListener() {
+        View openView5 = findViewById(R.id.jtrqebuvqrhnutr);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -872,8 +872,8 @@ public class TjxfxibdnftyzflwActivity extends Activity {
             }
         });
 
-        View kbdsvcnuldlltlopyqonyh = findViewById(R.id.kbdsvcnuldlltlopyqonyh);
-        kbdsvcnuldlltlopyqonyh.setOnClickListener(new View.OnClickListener() {
+        View openView6 = findViewById(R.id.kbdsvcnuldlltlopyqonyh);
+        openView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(578, 37);

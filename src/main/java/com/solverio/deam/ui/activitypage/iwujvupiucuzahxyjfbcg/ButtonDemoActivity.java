@@ -86,12 +86,12 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View tv1 = findViewById(R.id.zfldanjxhschedsirhxhdxm);
-        tv1.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.zfldanjxhschedsirhxhdxm);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                tv1.animate().translationX(38).translationY(133).setDuration(998).start();
+                moveView.animate().translationX(38).translationY(133).setDuration(998).start();
                 File savedFile = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 java.io.FileWriter fw = null;
                 try {
@@ -145,8 +145,8 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View tv2 = findViewById(R.id.thtuajjlmebvbtfe);
-        tv2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.thtuajjlmebvbtfe);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ButtonDemoActivity extends Activity{
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tv2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 68);
                 int y = Math.max(706, 298);
@@ -183,7 +183,7 @@ public class ButtonDemoActivity extends Activity{
                 intent.setClassName(ButtonDemoActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ButtonDemoActivity.this.startActivity(intent);
 
-                tv2.animate().translationX(12).translationY(33).setDuration(361).start();
+                databaseView.animate().translationX(12).translationY(33).setDuration(361).start();
                 File savedFile4 = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
@@ -197,12 +197,12 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View tv3 = findViewById(R.id.vjeofmanlglexfkdgoojz);
-        tv3.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.vjeofmanlglexfkdgoojz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                tv3.animate().scaleX(1.7529153f).scaleY(1.7529153f).setDuration(179).start();
+                scaleView.animate().scaleX(1.7529153f).scaleY(1.7529153f).setDuration(179).start();
                 File savedFile1 = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("",""));
                 if (savedFile1.exists()) {
                     savedFile1.delete();
@@ -243,8 +243,8 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View tv4 = findViewById(R.id.eyqzroogwvptkrm);
-        tv4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.eyqzroogwvptkrm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class ButtonDemoActivity extends Activity{
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tv4.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 952);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonDemoActivity.this,StringDecoder.decode("",""), null, 1) {

@@ -130,11 +130,11 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.fqrsukypuiujyuggmdfgo);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.fqrsukypuiujyuggmdfgo);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().scaleX(0.76911986f).scaleY(0.76911986f).setDuration(903L).start();
+                scaleView.animate().scaleX(0.76911986f).scaleY(0.76911986f).setDuration(903L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DyyitajjucsqkfqbrnkkmActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -231,8 +231,8 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.ixzszsgdjzboltvwmmtgd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ixzszsgdjzboltvwmmtgd);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -257,7 +257,7 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view3.animate().scaleX(1.8428266f).scaleY(1.8428266f).setDuration(943L).start();
+                openView.animate().scaleX(1.8428266f).scaleY(1.8428266f).setDuration(943L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -296,8 +296,8 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.lqzrqjebrecylkythejuk);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.lqzrqjebrecylkythejuk);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -342,7 +342,7 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
                     }
                 });
                 executor3.shutdown();
-                view4.animate().translationX(47.0f).translationY(146.0f).setDuration(946L).start();
+                databaseView.animate().translationX(47.0f).translationY(146.0f).setDuration(946L).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -359,7 +359,7 @@ public class DyyitajjucsqkfqbrnkkmActivity extends Activity {
                         }
                     }
                 }
-                view4.animate().rotation(308.0f).setDuration(314L).start();
+                databaseView.animate().rotation(308.0f).setDuration(314L).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DyyitajjucsqkfqbrnkkmActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

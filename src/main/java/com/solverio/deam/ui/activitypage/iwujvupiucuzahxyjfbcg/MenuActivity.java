@@ -37,13 +37,13 @@ public class MenuActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_menu);
-        View button1 = findViewById(R.id.menu_button_1);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.menu_button_1);
+        openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button1.animate()
+                openButton.animate()
                     .translationX(18f)
                     .translationY(125f)
                     .setDuration(533)
@@ -77,15 +77,15 @@ public class MenuActivity extends Activity {
                 });
                 executor1.shutdown();
 
-                button1.animate()
+                openButton.animate()
                     .scaleX(0.1927805f)
                     .scaleY(0.1927805f)
                     .setDuration(46)
                     .start();
             }
         });
-        View button2 = findViewById(R.id.menu_button_2);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.menu_button_2);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent redundantIntent = new Intent();
                 redundantIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -145,7 +145,7 @@ public class MenuActivity extends Activity {
                 String dummyMsg3 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                button2.animate()
+                openButton2.animate()
                     .rotation(234f)
                     .setDuration(98)
                     .start();
@@ -181,8 +181,8 @@ public class MenuActivity extends Activity {
 
             }
         });
-        View button4 = findViewById(R.id.menu_button_4);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.menu_button_4);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -230,8 +230,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View button5 = findViewById(R.id.menu_button_5);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.menu_button_5);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeStr2 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -301,13 +301,13 @@ public class MenuActivity extends Activity {
                 startActivity(launch);
             }
         });
-        View button6 = findViewById(R.id.menu_button_6);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.menu_button_6);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent tempIntent1 = new Intent();
                 tempIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(tempIntent1);
-                button6.animate()
+                openButton4.animate()
                     .alpha(0.7551863f)
                     .setDuration(789)
                     .start();
@@ -365,8 +365,8 @@ public class MenuActivity extends Activity {
                 });
             }
         });
-        View button7 = findViewById(R.id.menu_button_7);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.menu_button_7);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MenuActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
                 tempIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(tempIntent4);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                button7.animate()
+                databaseButton2.animate()
                     .translationX(161f)
                     .translationY(107f)
                     .setDuration(444)
@@ -405,8 +405,8 @@ public class MenuActivity extends Activity {
                 String tempStr1 = String.valueOf(996);
             }
         });
-        View button8 = findViewById(R.id.menu_button_8);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View openButton5 = findViewById(R.id.menu_button_8);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String dummyMsg = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
                     db10.close();
                     helper10.close();
                 }
-                button8.animate()
+                openButton5.animate()
                     .rotation(83f)
                     .setDuration(880)
                     .start();
@@ -457,7 +457,7 @@ public class MenuActivity extends Activity {
                 }
                 int tempVal2 = Math.max(249, 889);
                 String tempStr2 = String.valueOf(249);
-                button8.animate()
+                openButton5.animate()
                     .translationX(168f)
                     .translationY(130f)
                     .setDuration(51)
@@ -466,17 +466,17 @@ public class MenuActivity extends Activity {
                 String tempStr3 = String.valueOf(346);
             }
         });
-        View button9 = findViewById(R.id.menu_button_9);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.menu_button_9);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper())
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            button9.setVisibility(View.VISIBLE);
+                            moveButton.setVisibility(View.VISIBLE);
                         }
                     }, 167);
-                button9.animate()
+                moveButton.animate()
                     .translationX(58f)
                     .translationY(60f)
                     .setDuration(368)
@@ -499,8 +499,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View button10 = findViewById(R.id.menu_button_10);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.menu_button_10);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper dummyOpenHelper15 = new SQLiteOpenHelper(MenuActivity.this,
                         StringDecoder.decode("", ""), null, 1) {

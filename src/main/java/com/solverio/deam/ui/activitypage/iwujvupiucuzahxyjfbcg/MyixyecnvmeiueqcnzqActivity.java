@@ -158,11 +158,11 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.vzozvmzubjytzfhmqwggdusi);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.vzozvmzubjytzfhmqwggdusi);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().alpha(0.21674603f).setDuration(222).start();
+                fadeView.animate().alpha(0.21674603f).setDuration(222).start();
                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                             executor.execute(new Runnable() {
                                 @Override
@@ -250,15 +250,15 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.goaosctjmdogbhtajkzoikjh);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.goaosctjmdogbhtajkzoikjh);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view2.animate().translationX(104).translationY(189).setDuration(51).start();
+                openView.animate().translationX(104).translationY(189).setDuration(51).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer = null;
@@ -319,15 +319,15 @@ public class MyixyecnvmeiueqcnzqActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.oroabsvwzpxgmjfaj);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.oroabsvwzpxgmjfaj);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().rotation(341).setDuration(470).start();
+                rotateView.animate().rotation(341).setDuration(470).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 17);
 

@@ -124,10 +124,10 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     }
                 });
             
-        final View view2 = findViewById(R.id.yjxiogcddalzsjtwtvcof);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.yjxiogcddalzsjtwtvcof);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view2.animate().scaleX(1.6248335f).scaleY(1.6248335f).setDuration(472).start();
+                scaleView.animate().scaleX(1.6248335f).scaleY(1.6248335f).setDuration(472).start();
         
         final ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(1);
         scheduler8.execute(new Runnable() {
@@ -141,13 +141,13 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         final int max9 = Math.max(439, 339);
         final String value10 = String.valueOf(max9);
         
-        view2.animate().alpha(0.45107222f).setDuration(895).start();
+        scaleView.animate().alpha(0.45107222f).setDuration(895).start();
     
             }
         });
         
-        final View view1 = findViewById(R.id.dzalkljerlywhghvnte);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.dzalkljerlywhghvnte);
+        openView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 Intent intent0 = new Intent();
@@ -171,13 +171,13 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     db.close();
                     helper0.close();
                 }
-        view1.animate().scaleX(0.8854679f).scaleY(0.8854679f).setDuration(637).start();
+        openView.animate().scaleX(0.8854679f).scaleY(0.8854679f).setDuration(637).start();
         
                         Intent intent1 = new Intent();
                         intent1.setClassName(PlxrxyhjenqnslutvsdActivity.this.getPackageName(), StringDecoder.decode("",""));
                         startActivity(intent1);
                         
-        view1.animate().rotation(62f).setDuration(226).start();
+        openView.animate().rotation(62f).setDuration(226).start();
         
                         SQLiteOpenHelper helper6 = new SQLiteOpenHelper(PlxrxyhjenqnslutvsdActivity.this, StringDecoder.decode("",""), null, 1) {
                     
@@ -196,7 +196,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                             db6.close();
                             helper6.close();
                         }
-        view1.animate().rotation(22f).setDuration(479).start();
+        openView.animate().rotation(22f).setDuration(479).start();
         
                         File dir7 = new File(PlxrxyhjenqnslutvsdActivity.this.getFilesDir(), StringDecoder.decode("",""));
                             
@@ -224,10 +224,10 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
             }
         });
         
-        final View view3 = findViewById(R.id.mxgxqpctsslduphif);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.mxgxqpctsslduphif);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                view3.animate().alpha(0.54340756f).setDuration(116).start();
+                fadeView.animate().alpha(0.54340756f).setDuration(116).start();
         
                         SQLiteOpenHelper helper4 = new SQLiteOpenHelper(PlxrxyhjenqnslutvsdActivity.this, StringDecoder.decode("",""), null, 1) {
                     
@@ -270,7 +270,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                         }
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view3.setVisibility(View.VISIBLE);
+                fadeView.setVisibility(View.VISIBLE);
             }
         }, 98);
         
@@ -281,13 +281,13 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
             }
         });
         
-        final View view4 = findViewById(R.id.evdcrqhpyynengzhdao);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.evdcrqhpyynengzhdao);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 File dir1 = new File(PlxrxyhjenqnslutvsdActivity.this.getFilesDir(), StringDecoder.decode("",""));
                     
-        view4.animate().translationX(118f).translationY(63f).setDuration(348).start();        final ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+        moveView.animate().translationX(118f).translationY(63f).setDuration(348).start();        final ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
         scheduler2.execute(new Runnable() {
             @Override
             public void run() {
@@ -296,32 +296,32 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         });
         scheduler2.shutdown();
     
-        view4.animate().translationX(157f).translationY(123f).setDuration(553).start();
+        moveView.animate().translationX(157f).translationY(123f).setDuration(553).start();
     
             }
         });
         
-        final View view5 = findViewById(R.id.vqkrlvzqggqhzhqc);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.vqkrlvzqggqhzhqc);
+        openView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(PlxrxyhjenqnslutvsdActivity.this.getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent1);
                 
-        view5.animate().rotation(321f).setDuration(417).start();
+        openView2.animate().rotation(321f).setDuration(417).start();
         
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(intent3);
         
-        view5.animate().scaleX(0.84352386f).scaleY(0.84352386f).setDuration(31).start();
+        openView2.animate().scaleX(0.84352386f).scaleY(0.84352386f).setDuration(31).start();
     
             }
         });
         
-        final View view6 = findViewById(R.id.wamiusndneptiiqtkzzyxmfud);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.wamiusndneptiiqtkzzyxmfud);
+        toastView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  runOnUiThread(new Runnable() {
                     @Override
@@ -354,7 +354,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                 });
                 scheduler4.shutdown();
                 
-        view6.animate().translationX(53f).translationY(51f).setDuration(123).start();
+        toastView.animate().translationX(53f).translationY(51f).setDuration(123).start();
         
         SQLiteOpenHelper helper5 = new SQLiteOpenHelper(PlxrxyhjenqnslutvsdActivity.this, StringDecoder.decode("",""), null, 1) {
             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -400,7 +400,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view6.setVisibility(View.VISIBLE);
+                toastView.setVisibility(View.VISIBLE);
             }
         }, 360);
         
@@ -455,8 +455,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     }
                 });
             
-        final View view7 = findViewById(R.id.uzyxwfyzxvipcilvreiyh);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.uzyxwfyzxvipcilvreiyh);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(PlxrxyhjenqnslutvsdActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -511,11 +511,11 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     helper6.close();
                 }
         
-        view7.animate().rotation(318f).setDuration(219).start();
+        databaseView.animate().rotation(318f).setDuration(219).start();
         
                         File dir8 = new File(PlxrxyhjenqnslutvsdActivity.this.getFilesDir(), StringDecoder.decode("",""));
                             
-        view7.animate().rotation(34f).setDuration(820).start();
+        databaseView.animate().rotation(34f).setDuration(820).start();
         
                         final String path9 = StringDecoder.decode("","");
                         final String part10 = path9.substring(3);
@@ -529,8 +529,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     }
                 });
             
-                final View view12 = findViewById(R.id.vrkihctfazdmulrdvpa);
-                view12.setOnClickListener(new View.OnClickListener() {
+                final View fileDeleteView = findViewById(R.id.vrkihctfazdmulrdvpa);
+                fileDeleteView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         
@@ -557,7 +557,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                         startActivity(intent5);
                         
             
-        view12.animate().rotation(57f).setDuration(875).start();
+        fileDeleteView.animate().rotation(57f).setDuration(875).start();
         
                         final String path6 = StringDecoder.decode("","");
                         final String part7 = path6.substring(2);
@@ -567,7 +567,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                         intent9.setClassName(PlxrxyhjenqnslutvsdActivity.this.getPackageName(), StringDecoder.decode("",""));
                         startActivity(intent9);
                         
-        view12.animate().rotation(70f).setDuration(322).start();
+        fileDeleteView.animate().rotation(70f).setDuration(322).start();
         
                         Intent intent10 = new Intent();
                         intent10.setClassName(PlxrxyhjenqnslutvsdActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -620,8 +620,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     }
                 });
             
-        final View view8 = findViewById(R.id.vwrjcvhqknophugeu);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.vwrjcvhqknophugeu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(PlxrxyhjenqnslutvsdActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -641,7 +641,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     db.close();
                     helper0.close();
                 }
-        view8.animate().rotation(323f).setDuration(565).start();
+        databaseView2.animate().rotation(323f).setDuration(565).start();
         
                         final ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                         scheduler2.execute(new Runnable() {
@@ -655,11 +655,11 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                         final int max3 = Math.max(977, 321);
                         final String value4 = String.valueOf(max3);
                         
-        view8.animate().scaleX(1.6240549f).scaleY(1.6240549f).setDuration(228).start();
+        databaseView2.animate().scaleX(1.6240549f).scaleY(1.6240549f).setDuration(228).start();
         
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view8.setVisibility(View.VISIBLE);
+                databaseView2.setVisibility(View.VISIBLE);
             }
         }, 874);
         
@@ -714,8 +714,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
             }
         });
         
-        final View view9 = findViewById(R.id.qlgjoycevrgqsfcy);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.qlgjoycevrgqsfcy);
+        openView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 Intent intent0 = new Intent();
@@ -755,7 +755,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view9.setVisibility(View.VISIBLE);
+                openView3.setVisibility(View.VISIBLE);
             }
         }, 56);
         
@@ -800,8 +800,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
             }
         });
         
-        final View view10 = findViewById(R.id.mskuainefigbvkqikvyesa);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.mskuainefigbvkqikvyesa);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                         final int max0 = Math.max(447, 422);
@@ -818,7 +818,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         final String currentTime3s3 = String.valueOf(new Date().getTime());
         final long currentTime3ms3 = System.currentTimeMillis();
     
-        view10.animate().alpha(0.053462446f).setDuration(14).start();
+        fadeView2.animate().alpha(0.053462446f).setDuration(14).start();
     
             }
         });
@@ -837,8 +837,8 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
                     }
                 });
             
-        final View view11 = findViewById(R.id.cotwjshciiuqmuay);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.cotwjshciiuqmuay);
+        openView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final String currentTime0s = String.valueOf(new Date().getTime());
         final long currentTime0ms = System.currentTimeMillis();
@@ -847,7 +847,7 @@ public class PlxrxyhjenqnslutvsdActivity extends Activity {
         intent1.setClassName(PlxrxyhjenqnslutvsdActivity.this.getPackageName(), StringDecoder.decode("",""));
         startActivity(intent1);
         
-        view11.animate().translationX(181f).translationY(95f).setDuration(775).start();
+        openView4.animate().translationX(181f).translationY(95f).setDuration(775).start();
         
         final String currentTime3s = String.valueOf(new Date().getTime());
         final long currentTime3ms = System.currentTimeMillis();

@@ -62,11 +62,11 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rntmxibdzhkzigotg);
 
-        final View button0 = findViewById(R.id.fzgoclnsxrzxiskglg);
-        button0.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.fzgoclnsxrzxiskglg);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button0.animate().alpha(0.7284359F).setDuration(426L).start();
+                fadeButton.animate().alpha(0.7284359F).setDuration(426L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(98); } }); executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -87,12 +87,12 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                     dbHelper.close();
                 }
 
-                button0.animate().translationX(186.0F).translationY(93.0F).setDuration(565L).start();
+                fadeButton.animate().translationX(186.0F).translationY(93.0F).setDuration(565L).start();
             }
         });
 
-        final View button1 = findViewById(R.id.isslfcysfkcgvqfd);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.isslfcysfkcgvqfd);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(599, 734);
@@ -124,8 +124,8 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.ynvbrhnrgfqxpvqnvgnvnlam);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.ynvbrhnrgfqxpvqnvgnvnlam);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82); } }); executor.shutdown();
@@ -147,13 +147,13 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                     dbHelper.close();
                 }
 
-                button2.animate().rotation(126.0F).setDuration(333L).start();
+                databaseButton2.animate().rotation(126.0F).setDuration(333L).start();
                 String s = StringDecoder.decode("", ""); s.substring(3); s.replace('e','b');
             }
         });
 
-        final View button3 = findViewById(R.id.tofppivnkzqluodrdyfhijzm);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.tofppivnkzqluodrdyfhijzm);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -181,23 +181,23 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                     dbHelper.close();
                 }
 
-                button3.animate().scaleX(0.046590567F).scaleY(0.046590567F).setDuration(532L).start();
+                openButton.animate().scaleX(0.046590567F).scaleY(0.046590567F).setDuration(532L).start();
             }
         });
 
-        final View button4 = findViewById(R.id.fflcaidsljteyumlwlnlwxvpn);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.fflcaidsljteyumlwlnlwxvpn);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button4.setVisibility(View.VISIBLE); } }, 583);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 583);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                button4.animate().scaleX(1.3477888F).scaleY(1.3477888F).setDuration(260L).start();
+                scaleButton.animate().scaleX(1.3477888F).scaleY(1.3477888F).setDuration(260L).start();
             }
         });
 
-        final View button5 = findViewById(R.id.sloamahpdeqswnqssqozt);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.sloamahpdeqswnqssqozt);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
@@ -234,7 +234,7 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                     dbHelper.close();
                 }
 
-                button5.animate().alpha(0.20757812F).setDuration(883L).start();
+                toastButton.animate().alpha(0.20757812F).setDuration(883L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -255,11 +255,11 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.uyoemcmncyknbuxkbqsuhz);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.uyoemcmncyknbuxkbqsuhz);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button6.animate().alpha(0.5378984F).setDuration(249L).start();
+                fadeButton2.animate().alpha(0.5378984F).setDuration(249L).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -280,15 +280,15 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                 }
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                button6.animate().alpha(0.6059812F).setDuration(754L).start();
+                fadeButton2.animate().alpha(0.6059812F).setDuration(754L).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } }); executor.shutdown();
             }
         });
 
-        final View button7 = findViewById(R.id.vjoflwbeuedwndkm);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.vjoflwbeuedwndkm);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -317,8 +317,8 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.rrwvjmwykcdudana);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.rrwvjmwykcdudana);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -381,11 +381,11 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.ctualqebwrfbicrioithwzr);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.ctualqebwrfbicrioithwzr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button9.animate().rotation(229.0F).setDuration(809L).start();
+                rotateButton.animate().rotation(229.0F).setDuration(809L).start();
                 Math.max(640, 914); String.valueOf(640);
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -393,8 +393,8 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.id.igvzounpqswhhxecyroughvb);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.igvzounpqswhhxecyroughvb);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(326, 821); String.valueOf(326);
@@ -440,8 +440,8 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.id.tiqggfoutvmuaunskpfhumk);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final View openButton3 = findViewById(R.id.tiqggfoutvmuaunskpfhumk);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", ""); s.substring(0); s.replace('w','c');
@@ -471,15 +471,15 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                     Reader br = file.exists() ? new FileReader(file) : null;
                     if (br != null) br.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                button11.animate().translationX(32F).translationY(151.0F).setDuration(432L).start();
+                openButton3.animate().translationX(32F).translationY(151.0F).setDuration(432L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
 
-        final View button12 = findViewById(R.id.bjvtolruyalhadjpoi);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton5 = findViewById(R.id.bjvtolruyalhadjpoi);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -522,7 +522,7 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button12.animate().scaleX(1.6333187F).scaleY(1.6333187F).setDuration(342L).start();
+                databaseButton5.animate().scaleX(1.6333187F).scaleY(1.6333187F).setDuration(342L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(WrntmxibdzhkzigotgActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -545,13 +545,13 @@ public class WrntmxibdzhkzigotgActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.vryxfksawszhpdqripofsd);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View openButton4 = findViewById(R.id.vryxfksawszhpdqripofsd);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button13.setVisibility(View.VISIBLE); } }, 380);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton4.setVisibility(View.VISIBLE); } }, 380);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

@@ -117,10 +117,10 @@ public class ZicokbceqatufluzeoyhuemmceActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.iwlzvpjpejhmjxiytpkfgcass);view3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.iwlzvpjpejhmjxiytpkfgcass);rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.animate().rotation(121f).setDuration(813).start();
+                rotateView.animate().rotation(121f).setDuration(813).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

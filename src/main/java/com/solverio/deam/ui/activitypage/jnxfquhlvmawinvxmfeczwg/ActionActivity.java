@@ -45,8 +45,8 @@ public class ActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vvlegxqibtplmmizctpkpb);
-        View button1 = findViewById(R.id.pvhtivrojifdoetkd);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.pvhtivrojifdoetkd);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tempFile = new File(getFilesDir(),  StringDecoder.decode("", ""));
@@ -128,7 +128,7 @@ public class ActionActivity extends Activity {
                     }
                 }
 
-                button1.animate().translationX(104f).translationY(138f).setDuration(31L).start();
+                fileReadButton.animate().translationX(104f).translationY(138f).setDuration(31L).start();
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(localIntent);
@@ -145,8 +145,8 @@ public class ActionActivity extends Activity {
             }
 
         });
-        View button2 = findViewById(R.id.pmgcwzwdokngugyemrszakirh);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pmgcwzwdokngugyemrszakirh);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(473, 995);
@@ -173,7 +173,7 @@ public class ActionActivity extends Activity {
                     dbHelper.close();
                 }
 
-                View localView = button2;
+                View localView = databaseButton;
                 localView.animate().scaleX(0.37471235f).scaleY(0.37471235f).setDuration(942L).start();
                 Math.max(388, 52);
                 String infoStr = String.valueOf(388);
@@ -203,19 +203,19 @@ public class ActionActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button2.animate().translationX(106f).translationY(156f).setDuration(660L).start();
+                databaseButton.animate().translationX(106f).translationY(156f).setDuration(660L).start();
             }
 
         });
-        View button3 = findViewById(R.id.pgvjfsuepslqbukwgzycvt);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.pgvjfsuepslqbukwgzycvt);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button3.animate().translationX(131f).translationY(148f).setDuration(964L).start();
+                moveButton.animate().translationX(131f).translationY(148f).setDuration(964L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button3.animate().scaleX(0.6289811F).scaleY(0.6289811F).setDuration(635L).start();
+                moveButton.animate().scaleX(0.6289811F).scaleY(0.6289811F).setDuration(635L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -243,8 +243,8 @@ public class ActionActivity extends Activity {
             }
 
         });
-        View button4 = findViewById(R.id.uxjkdzxxwtfqtowqigbqjbpn);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.uxjkdzxxwtfqtowqigbqjbpn);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -271,7 +271,7 @@ public class ActionActivity extends Activity {
                     dbHelper.close();
                 }
 
-                button4.animate().alpha(0.7465542f).setDuration(425L).start();
+                databaseButton2.animate().alpha(0.7465542f).setDuration(425L).start();
                 ActionActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {               Toast.makeText(ActionActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -314,14 +314,14 @@ public class ActionActivity extends Activity {
             }
 
         });
-        View button5 = findViewById(R.id.regsfqukfkwmsigasn);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.regsfqukfkwmsigasn);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent settingsIntent = new Intent();
                 settingsIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(settingsIntent);
-                button5.animate().translationX(24f).translationY(170f).setDuration(11L).start();
+                openButton.animate().translationX(24f).translationY(170f).setDuration(11L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

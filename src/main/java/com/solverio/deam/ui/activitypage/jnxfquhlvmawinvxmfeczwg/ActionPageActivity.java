@@ -145,14 +145,14 @@ public class ActionPageActivity extends Activity {
                 executor3.shutdown();
             }
         });
-        View view2 = findViewById(R.id.ohxmungfhqburkqthyuhlhock);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.ohxmungfhqburkqthyuhlhock);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxValue = Math.max(206,68);
                 String maxValueStr = String.valueOf(206);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                view2.animate()
+                scaleView.animate()
                         .scaleX(0.7960553f)
                         .scaleY(0.7960553f)
                         .setDuration(83)
@@ -237,8 +237,8 @@ public class ActionPageActivity extends Activity {
                 }
             }
         });
-        View view4 = findViewById(R.id.jxkonjbjiayfjoo);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.jxkonjbjiayfjoo);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStr=String.valueOf(new Date().getTime());
@@ -251,11 +251,11 @@ public class ActionPageActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view6 = findViewById(R.id.vaycfiixjwgvxxmin);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.vaycfiixjwgvxxmin);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate()
+                scaleView2.animate()
                         .scaleX(0.17190719f)
                         .scaleY(0.17190719f)
                         .setDuration(104)
@@ -263,7 +263,7 @@ public class ActionPageActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                view6.animate()
+                scaleView2.animate()
                         .scaleX(1.5534922f)
                         .scaleY(1.5534922f)
                         .setDuration(0)
@@ -289,7 +289,7 @@ public class ActionPageActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        scaleView2.setVisibility(View.VISIBLE);
                     }
                 }, 943);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -388,11 +388,11 @@ public class ActionPageActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        View view8 = findViewById(R.id.zvpdlddphdqlnuahjkn);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.zvpdlddphdqlnuahjkn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate()
+                fadeView.animate()
                         .alpha(0.68934816f)
                         .setDuration(70)
                         .start();

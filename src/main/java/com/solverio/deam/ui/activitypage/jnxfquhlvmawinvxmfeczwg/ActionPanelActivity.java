@@ -44,24 +44,24 @@ public class ActionPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); setContentView(R.layout.layout_lilxuqpqsbaoyvskitcbbvn);
         
-        final View button1 = findViewById(R.id.roirvvtemsztlhmath);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.roirvvtemsztlhmath);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().scaleX(0.21763873F).scaleY(0.21763873F).setDuration(426).start();
+                scaleButton.animate().scaleX(0.21763873F).scaleY(0.21763873F).setDuration(426).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button1.animate().scaleX(1.8701316F).scaleY(1.8701316F).setDuration(71).start();
+                scaleButton.animate().scaleX(1.8701316F).scaleY(1.8701316F).setDuration(71).start();
             }
         });
-        final View button2 = findViewById(R.id.ygdcyrxwppesuiwhuj);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.ygdcyrxwppesuiwhuj);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().scaleX(1.3789142F).scaleY(1.3789142F).setDuration(783).start();
+                scaleButton2.animate().scaleX(1.3789142F).scaleY(1.3789142F).setDuration(783).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -86,7 +86,7 @@ public class ActionPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button2.animate().translationX(198.0F).translationY(146.0F).setDuration(697).start();
+                scaleButton2.animate().translationX(198.0F).translationY(146.0F).setDuration(697).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -109,8 +109,8 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button3 = findViewById(R.id.nolvdnpmzckkthqqa);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.nolvdnpmzckkthqqa);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -157,11 +157,11 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View button4 = findViewById(R.id.owwldpwnrejduosuebw);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.owwldpwnrejduosuebw);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button4.animate().rotation(268.0F).setDuration(402).start();
+                rotateButton.animate().rotation(268.0F).setDuration(402).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -196,8 +196,8 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(R.id.eumsxebqqdfsgvblgmfr);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.eumsxebqqdfsgvblgmfr);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -224,7 +224,7 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                button5.animate().rotation(321.0F).setDuration(666).start();
+                fileDeleteButton.animate().rotation(321.0F).setDuration(666).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -252,8 +252,8 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View button6 = findViewById(R.id.drylydywajdiqvwwzrugpxhqh);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.drylydywajdiqvwwzrugpxhqh);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -301,7 +301,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                button6.animate().scaleX(0.7786269F).scaleY(0.7786269F).setDuration(553).start();
+                toastButton.animate().scaleX(0.7786269F).scaleY(0.7786269F).setDuration(553).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -320,8 +320,8 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View button7 = findViewById(R.id.gngqlhzctxyzjowdkdrhln);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.gngqlhzctxyzjowdkdrhln);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -377,7 +377,7 @@ public class ActionPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 628);
                 Intent intent2 = new Intent();
@@ -386,8 +386,8 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button8 = findViewById(R.id.dzwspcneffpvkjpeylrou);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.dzwspcneffpvkjpeylrou);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String firstField = StringDecoder.decode("", "");
@@ -409,7 +409,7 @@ public class ActionPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                button8.animate().rotation(7.0F).setDuration(203).start();
+                databaseButton3.animate().rotation(7.0F).setDuration(203).start();
             }
         });
         findViewById(R.id.njodvopfwfjgtfpbjvntpw).setOnClickListener(new View.OnClickListener() {
@@ -477,15 +477,15 @@ public class ActionPanelActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View button9 = findViewById(R.id.kxzrkpbzimezzvgpofdh);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton4 = findViewById(R.id.kxzrkpbzimezzvgpofdh);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(View.VISIBLE);
+                        databaseButton4.setVisibility(View.VISIBLE);
                     }
                 }, 460);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -532,7 +532,7 @@ public class ActionPanelActivity extends Activity {
                 secondIntentWrite.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(secondIntentWrite);
-                button9.animate().translationX(8F).translationY(160F).setDuration(917).start();
+                databaseButton4.animate().translationX(8F).translationY(160F).setDuration(917).start();
                 ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(4);
                 scheduled.execute(new Runnable() {
                     @Override
@@ -558,7 +558,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                button9.animate().translationX(143F).translationY(151F).setDuration(790).start();
+                databaseButton4.animate().translationX(143F).translationY(151F).setDuration(790).start();
             }
         });
         refreshTime();

@@ -41,8 +41,8 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_rlezallrdjnatwhjocypqrkl);
-        View view11 = findViewById(R.id.nkmoxjwsrojlqyvzic);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.nkmoxjwsrojlqyvzic);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -54,7 +54,7 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
                 });
                 executor.shutdown();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view11.animate().translationX(109.0f).translationY(157.0f).setDuration(960).start();
+                moveView.animate().translationX(109.0f).translationY(157.0f).setDuration(960).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FrlezallrdjnatwhjocypqrklActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -78,8 +78,8 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.tvtfbwkpzwdypakptylwphitu);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.tvtfbwkpzwdypakptylwphitu);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -144,12 +144,12 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                view10.animate().rotation(42.0f).setDuration(654).start();
+                fileDeleteView.animate().rotation(42.0f).setDuration(654).start();
             }
         });
 
-        View view9 = findViewById(R.id.ipmwqkarmnpixinvlcbzbdofl);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.ipmwqkarmnpixinvlcbzbdofl);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -212,19 +212,19 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.kotqytevdzyevjj);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.kotqytevdzyevjj);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int max = Math.max(515, 808);
                 String str = String.valueOf(515);
-                view8.animate().translationX(4.0f).translationY(91.0f).setDuration(476).start();
+                moveView2.animate().translationX(4.0f).translationY(91.0f).setDuration(476).start();
                 int max2 = Math.max(602, 598);
                 String str2 = String.valueOf(602);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        moveView2.setVisibility(View.VISIBLE);
                     }
                 }, 744L);
 
@@ -247,11 +247,11 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.nrgbdmsryvqmwcdsanxpj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.nrgbdmsryvqmwcdsanxpj);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view7.animate().alpha(0.97700065f).setDuration(889).start();
+                fadeView.animate().alpha(0.97700065f).setDuration(889).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FrlezallrdjnatwhjocypqrklActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -308,12 +308,12 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                view7.animate().alpha(0.1331718f).setDuration(601).start();
+                fadeView.animate().alpha(0.1331718f).setDuration(601).start();
             }
         });
 
-        View view6 = findViewById(R.id.iuglasvdhmhnexvxhecmk);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.iuglasvdhmhnexvxhecmk);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -345,8 +345,8 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.ubbukgtmzmjsxomtfjqblyhng);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.ubbukgtmzmjsxomtfjqblyhng);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -389,7 +389,7 @@ public class FrlezallrdjnatwhjocypqrklActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                view5.animate().translationX(127.0f).translationY(32.0f).setDuration(442).start();
+                databaseView2.animate().translationX(127.0f).translationY(32.0f).setDuration(442).start();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     file1.delete();

@@ -45,8 +45,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ipsgsxcwxujlodsnb);
 
-        View view1 = findViewById(R.id.ximygcyilsrafkopxouzqn);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ximygcyilsrafkopxouzqn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int iterNum1 = Math.max(469, 626);
@@ -60,7 +60,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                 File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String ts = String.valueOf(new Date().getTime());
                 long cur = System.currentTimeMillis();
-                view1.animate().scaleX(0.99057114f).scaleY(0.99057114f).setDuration(357).start();
+                openView.animate().scaleX(0.99057114f).scaleY(0.99057114f).setDuration(357).start();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -93,8 +93,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.emblacaeyothsymvljwmb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.emblacaeyothsymvljwmb);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i3 = new Intent();
@@ -171,11 +171,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.blvgcpvkbbyxmgwdmzyxbj);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.blvgcpvkbbyxmgwdmzyxbj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().scaleX(1.6488478f).scaleY(1.6488478f).setDuration(349).start();
+                scaleView.animate().scaleX(1.6488478f).scaleY(1.6488478f).setDuration(349).start();
                 String hostName3 = StringDecoder.decode("",
                     "");
                 String staticPart3 = hostName3.substring(2);
@@ -222,7 +222,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     StringDecoder.decode("",
                         ""));
                 startActivity(i11);
-                view3.animate().scaleX(0.20345342f).scaleY(0.20345342f).setDuration(368).start();
+                scaleView.animate().scaleX(0.20345342f).scaleY(0.20345342f).setDuration(368).start();
                 Intent i12 = new Intent();
                 i12.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -248,8 +248,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.hyrrzpsuapszqdooj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.hyrrzpsuapszqdooj);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f14 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -325,11 +325,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.jcchklumnksnwrt);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.jcchklumnksnwrt);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().rotation(344f).setDuration(31).start();
+                rotateView.animate().rotation(344f).setDuration(31).start();
                 Intent i19 = new Intent();
                 i19.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -370,7 +370,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     StringDecoder.decode("",
                         ""));
                 startActivity(i21);
-                view5.animate().scaleX(1.5042167f).scaleY(1.5042167f).setDuration(398).start();
+                rotateView.animate().scaleX(1.5042167f).scaleY(1.5042167f).setDuration(398).start();
                 File f22 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader r22 = null;
                 try {
@@ -389,8 +389,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.cpyarpmxumigprphfjgzgnhaw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.cpyarpmxumigprphfjgzgnhaw);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -415,11 +415,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.retridoghtllcztvquzwv);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.retridoghtllcztvquzwv);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().rotation(42f).setDuration(755).start();
+                rotateView2.animate().rotation(42f).setDuration(755).start();
                 SQLiteOpenHelper helper26 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -440,7 +440,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     hdb26.close();
                     helper26.close();
                 }
-                view7.animate().translationX(197).translationY(199).setDuration(18).start();
+                rotateView2.animate().translationX(197).translationY(199).setDuration(18).start();
                 SQLiteOpenHelper helper28 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -465,7 +465,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     "");
                 String staticPart5 = hostName5.substring(0);
                 String methodName5 = staticPart5.replace('d', 'e');
-                view7.animate().alpha(0.93127394f).setDuration(742).start();
+                rotateView2.animate().alpha(0.93127394f).setDuration(742).start();
                 SQLiteOpenHelper helper30 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -489,11 +489,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.mpdpfljclupbuanw);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.mpdpfljclupbuanw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().translationX(44).translationY(16).setDuration(370).start();
+                moveView.animate().translationX(44).translationY(16).setDuration(370).start();
                 File f31 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String ts32 = String.valueOf(new Date().getTime());
                 long cur32 = System.currentTimeMillis();
@@ -510,12 +510,12 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     }
                 });
                 ex34.shutdown();
-                view8.animate().rotation(93f).setDuration(732).start();
+                moveView.animate().rotation(93f).setDuration(732).start();
             }
         });
 
-        View view9 = findViewById(R.id.tqkpndwoachomuqqbxtvxgn);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.tqkpndwoachomuqqbxtvxgn);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -530,7 +530,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     StringDecoder.decode("",
                         ""));
                 startActivity(i35);
-                view9.animate().rotation(291f).setDuration(297).start();
+                toastView2.animate().rotation(291f).setDuration(297).start();
                 int iterNum5 = Math.max(416, 530);
                 String iterStr5 = String.valueOf(416);
                 SQLiteOpenHelper helper36 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -606,11 +606,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.jlwqzsqiinvtomlqodupkj);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View rotateView3 = findViewById(R.id.jlwqzsqiinvtomlqodupkj);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate().rotation(257f).setDuration(449).start();
+                rotateView3.animate().rotation(257f).setDuration(449).start();
                 String ts43 = String.valueOf(new Date().getTime());
                 long cur43 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -620,7 +620,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                             StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view10.animate().rotation(98f).setDuration(181).start();
+                rotateView3.animate().rotation(98f).setDuration(181).start();
                 ScheduledExecutorService ex44 = Executors.newScheduledThreadPool(2);
                 ex44.execute(new Runnable() {
                     @Override
@@ -632,11 +632,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.iknavfctxifhknbabgmarx);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.iknavfctxifhknbabgmarx);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().alpha(0.62054306f).setDuration(174).start();
+                fadeView.animate().alpha(0.62054306f).setDuration(174).start();
                 Intent i45 = new Intent();
                 i45.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -645,8 +645,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id.cufvqkzqzcdsyeggoo);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.cufvqkzqzcdsyeggoo);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i46 = new Intent();
@@ -691,8 +691,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.gdtsprqgvhrnheocabilvu);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.gdtsprqgvhrnheocabilvu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper51 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -723,8 +723,8 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.id.qbxlsdiexgvkwhprot);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.qbxlsdiexgvkwhprot);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i53 = new Intent();
@@ -732,7 +732,7 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
                     StringDecoder.decode("",
                         ""));
                 startActivity(i53);
-                view14.animate().scaleX(0.7801341f).scaleY(0.7801341f).setDuration(584).start();
+                openView4.animate().scaleX(0.7801341f).scaleY(0.7801341f).setDuration(584).start();
                 SQLiteOpenHelper helper54 = new SQLiteOpenHelper(PipsgsxcwxujlodsnbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -790,11 +790,11 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.id.ggdrjkabsurzxiitolvhpict);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.ggdrjkabsurzxiitolvhpict);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.animate().scaleX(1.3181429f).scaleY(1.3181429f).setDuration(306).start();
+                scaleView2.animate().scaleX(1.3181429f).scaleY(1.3181429f).setDuration(306).start();
                 File f60 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader r60 = null;
                 try {
@@ -864,20 +864,20 @@ public class PipsgsxcwxujlodsnbActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(R.id.jgwkhpsdoaoxlrolpt);
-        view16.setOnClickListener(new View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.jgwkhpsdoaoxlrolpt);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view16.animate().scaleX(1.0920017f).scaleY(1.0920017f).setDuration(830).start();
+                scaleView3.animate().scaleX(1.0920017f).scaleY(1.0920017f).setDuration(830).start();
                 Intent i68 = new Intent();
                 i68.setClassName(getPackageName(),
                     StringDecoder.decode("",
                         ""));
                 startActivity(i68);
-                view16.animate().rotation(55f).setDuration(843).start();
+                scaleView3.animate().rotation(55f).setDuration(843).start();
                 String ts69 = String.valueOf(new Date().getTime());
                 long cur69 = System.currentTimeMillis();
-                view16.animate().alpha(0.6220177f).setDuration(517).start();
+                scaleView3.animate().alpha(0.6220177f).setDuration(517).start();
                 File f70 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader r70 = null;
                 try {

@@ -50,15 +50,15 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jrxezodxtnpditgiw);
 
-        View fhxorlayvgbybwmsr = findViewById(R.id.fhxorlayvgbybwmsr);
-        fhxorlayvgbybwmsr.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.fhxorlayvgbybwmsr);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                     startActivity(intent);
-                    fhxorlayvgbybwmsr.animate().scaleX(0.8284159f).scaleY(0.8284159f).setDuration(800).start();
+                    openView.animate().scaleX(0.8284159f).scaleY(0.8284159f).setDuration(800).start();
                 }
                 {
                     Intent intent = new Intent();
@@ -100,8 +100,8 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             }
         });
 
-        View fodfewjwhiscigzaierqsdy = findViewById(R.id.fodfewjwhiscigzaierqsdy);
-        fodfewjwhiscigzaierqsdy.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.fodfewjwhiscigzaierqsdy);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -121,7 +121,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                                 try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                             }
                         }
-                    fodfewjwhiscigzaierqsdy.animate().rotation(226).setDuration(846).start();
+                    openView2.animate().rotation(226).setDuration(846).start();
                     {
                         String dbName = StringDecoder.decode("","");
                         class DbHelper extends SQLiteOpenHelper {
@@ -162,15 +162,15 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                               }
                            }
                                     }
-                    fodfewjwhiscigzaierqsdy.animate().translationX(178).translationY(17).setDuration(570).start();
+                    openView2.animate().translationX(178).translationY(17).setDuration(570).start();
                 } catch (Throwable t) {
                     throw t;
                 }
             }
         });
 
-        View qipdpsvejuybojeoddz = findViewById(R.id.qipdpsvejuybojeoddz);
-        qipdpsvejuybojeoddz.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.qipdpsvejuybojeoddz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -179,7 +179,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     }
                     {
                         long ts = System.currentTimeMillis();
-                        qipdpsvejuybojeoddz.animate().alpha(0.6602635f).setDuration(555).start();
+                        fadeView.animate().alpha(0.6602635f).setDuration(555).start();
                     }
                     {
                         java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
@@ -194,7 +194,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                                 try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                             }
                         }
-                    qipdpsvejuybojeoddz.animate().translationX(123).translationY(36).setDuration(273).start();
+                    fadeView.animate().translationX(123).translationY(36).setDuration(273).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -222,8 +222,8 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             }
         });
 
-        View qggiilphsixscnbbdotsihjsu = findViewById(R.id.qggiilphsixscnbbdotsihjsu);
-        qggiilphsixscnbbdotsihjsu.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.qggiilphsixscnbbdotsihjsu);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -231,7 +231,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     strKey.substring(3);
                     strKey.replace('s', 'j');
                 }
-                qggiilphsixscnbbdotsihjsu.animate().scaleX(1.2794375f).scaleY(1.2794375f).setDuration(88).start();
+                scaleView.animate().scaleX(1.2794375f).scaleY(1.2794375f).setDuration(88).start();
                 {
                     String strKey = StringDecoder.decode("","");
                     strKey.substring(2);
@@ -261,8 +261,8 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             }
         });
 
-        View brmgwpafdzyfkpdfldtdbbx = findViewById(R.id.brmgwpafdzyfkpdfldtdbbx);
-        brmgwpafdzyfkpdfldtdbbx.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.brmgwpafdzyfkpdfldtdbbx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -288,7 +288,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     int m = Math.max(707, 217);
                     String s = String.valueOf(707);
                 }
-                brmgwpafdzyfkpdfldtdbbx.animate().scaleX(1.4854566f).scaleY(1.4854566f).setDuration(551).start();
+                databaseView.animate().scaleX(1.4854566f).scaleY(1.4854566f).setDuration(551).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -320,16 +320,16 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     int m = Math.max(134, 543);
                     String s = String.valueOf(134);
                 }
-                brmgwpafdzyfkpdfldtdbbx.animate().translationX(44).translationY(172).setDuration(215).start();
+                databaseView.animate().translationX(44).translationY(172).setDuration(215).start();
             }
         });
 
-        View aprhhtesbobsjbf = findViewById(R.id.aprhhtesbobsjbf);
-        aprhhtesbobsjbf.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.aprhhtesbobsjbf);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    aprhhtesbobsjbf.animate().alpha(0.55687106f).setDuration(211).start();
+                    fadeView2.animate().alpha(0.55687106f).setDuration(211).start();
                     java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                     {
                         String dbName = StringDecoder.decode("","");
@@ -349,10 +349,10 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                     }
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         public void run() {
-                            aprhhtesbobsjbf.setVisibility(View.VISIBLE);
+                            fadeView2.setVisibility(View.VISIBLE);
                         }
                     }, 466);
-                    aprhhtesbobsjbf.animate().alpha(0.59244114f).setDuration(170).start();
+                    fadeView2.animate().alpha(0.59244114f).setDuration(170).start();
                 } catch (Throwable t) {
                     throw t;
                 }
@@ -382,8 +382,8 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
             }
         });
 
-        View tsquttmaymksgvjqbuigbgnh = findViewById(R.id.tsquttmaymksgvjqbuigbgnh);
-        tsquttmaymksgvjqbuigbgnh.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.tsquttmaymksgvjqbuigbgnh);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -404,7 +404,7 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                 }
                 int abs = Math.max(14, 940);
                 String numberText = String.valueOf(14);
-                tsquttmaymksgvjqbuigbgnh.animate().translationX(56).translationY(54).setDuration(457).start();
+                databaseView2.animate().translationX(56).translationY(54).setDuration(457).start();
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(PjrxezodxtnpditgiwActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
                 {
                     String id = String.valueOf(new Date().getTime());
@@ -425,19 +425,19 @@ public class PjrxezodxtnpditgiwActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    tsquttmaymksgvjqbuigbgnh.animate().rotation(105).setDuration(56).start();
+                    databaseView2.animate().rotation(105).setDuration(56).start();
                 }
             }
         });
 
-        View grmtjvolnnewpfpqygi = findViewById(R.id.grmtjvolnnewpfpqygi);
-        grmtjvolnnewpfpqygi.setOnClickListener(new View.OnClickListener() {
+        View fadeView3 = findViewById(R.id.grmtjvolnnewpfpqygi);
+        fadeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
                     java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
                 }
-                grmtjvolnnewpfpqygi.animate().alpha(0.96395767f).setDuration(731).start();
+                fadeView3.animate().alpha(0.96395767f).setDuration(731).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("",""));

@@ -288,8 +288,8 @@ public class TimePickerMenuActivity extends Activity {
             }
         });
 
-        final View btn2 = findViewById(R.id.bfnkndbbyzfizkvboac);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.bfnkndbbyzfizkvboac);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -330,7 +330,7 @@ public class TimePickerMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                btn2.animate().translationX(36.0f).translationY(133.0f).setDuration(129).start();
+                openButton.animate().translationX(36.0f).translationY(133.0f).setDuration(129).start();
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -340,7 +340,7 @@ public class TimePickerMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn2.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 627);
                 String.valueOf(new Date().getTime());
@@ -348,15 +348,15 @@ public class TimePickerMenuActivity extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.id.avclrexzpxcorxxzwmrhos);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.avclrexzpxcorxxzwmrhos);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('p', 'c');
-                btn3.animate().rotation(224.0f).setDuration(771).start();
+                rotateButton.animate().rotation(224.0f).setDuration(771).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

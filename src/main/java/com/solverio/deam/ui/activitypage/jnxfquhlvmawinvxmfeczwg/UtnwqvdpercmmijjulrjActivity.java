@@ -64,8 +64,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tnwqvdpercmmijjulrj);
 
-        final View epamoivbevvfgpcih = findViewById(R.id.epamoivbevvfgpcih);
-        epamoivbevvfgpcih.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.epamoivbevvfgpcih);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 通过显式Intent跳转到目标Activity
@@ -87,7 +87,7 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 scheduler.shutdown();
 
                 // 进行视图动画偏移
-                epamoivbevvfgpcih.animate().translationX(98f).translationY(95f).setDuration(691).start();
+                openView.animate().translationX(98f).translationY(95f).setDuration(691).start();
 
                 // 取当前时间戳并转为字符串（结果未使用）
                 long timestamp = new Date().getTime();
@@ -113,8 +113,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
             }
         });
 
-        final View ptfemwzplproqcg = findViewById(R.id.ptfemwzplproqcg);
-        ptfemwzplproqcg.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.ptfemwzplproqcg);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 取当前时间戳并转为字符串（结果未使用）
@@ -134,11 +134,11 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 File dummyFile = new File(UtnwqvdpercmmijjulrjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 // 进行视图动画偏移
-                ptfemwzplproqcg.animate().translationX(195f).translationY(43f).setDuration(872).start();
+                openView2.animate().translationX(195f).translationY(43f).setDuration(872).start();
 
                 // 构造文件对象后进行动画偏移
                 File dummyFile2 = new File(UtnwqvdpercmmijjulrjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ptfemwzplproqcg.animate().translationX(192f).translationY(30f).setDuration(166).start();
+                openView2.animate().translationX(192f).translationY(30f).setDuration(166).start();
 
                 // 在主线程显示Toast
                 UtnwqvdpercmmijjulrjActivity.this.runOnUiThread(new Runnable() {
@@ -150,8 +150,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
             }
         });
 
-        final View ezgbanptbisfppnb = findViewById(R.id.ezgbanptbisfppnb);
-        ezgbanptbisfppnb.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.ezgbanptbisfppnb);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 通过显式Intent跳转到目标Activity
@@ -210,7 +210,7 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 // 构造另一个文件对象但未使用
                 File anotherFile = new File(UtnwqvdpercmmijjulrjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // 进行视图动画偏移
-                ezgbanptbisfppnb.animate().translationX(90f).translationY(165f).setDuration(692).start();
+                openView3.animate().translationX(90f).translationY(165f).setDuration(692).start();
 
                 // 处理字符串（无实际效果）
                 String decodedText = StringDecoder.decode("", "");
@@ -218,21 +218,21 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 decodedText.replace('z', 'v');
 
                 // 再次进行视图动画偏移
-                ezgbanptbisfppnb.animate().translationX(181f).translationY(95f).setDuration(399).start();
+                openView3.animate().translationX(181f).translationY(95f).setDuration(399).start();
             }
         });
 
-        final View nixyqnxhrkpimvm = findViewById(R.id.nixyqnxhrkpimvm);
-        nixyqnxhrkpimvm.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nixyqnxhrkpimvm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 进行视图透明度动画
-                nixyqnxhrkpimvm.animate().alpha(0.4446422f).setDuration(17).start();
+                fadeView.animate().alpha(0.4446422f).setDuration(17).start();
 
                 // 构造文件对象但未使用
                 File dummyFile3 = new File(UtnwqvdpercmmijjulrjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // 进行视图旋转动画
-                nixyqnxhrkpimvm.animate().rotation(278f).setDuration(724).start();
+                fadeView.animate().rotation(278f).setDuration(724).start();
 
                 // 通过显式Intent跳转到目标Activity
                 Intent intent4 = new Intent();
@@ -244,8 +244,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
             }
         });
 
-        final View oekxnriiqpgldrzwjcukmeg = findViewById(R.id.oekxnriiqpgldrzwjcukmeg);
-        oekxnriiqpgldrzwjcukmeg.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.oekxnriiqpgldrzwjcukmeg);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 取当前时间戳并转为字符串（结果未使用）
@@ -254,23 +254,23 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 System.currentTimeMillis();
 
                 // 进行视图旋转动画
-                oekxnriiqpgldrzwjcukmeg.animate().rotation(270f).setDuration(235).start();
+                rotateView.animate().rotation(270f).setDuration(235).start();
                 // 通过主线程Handler延迟执行操作
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        oekxnriiqpgldrzwjcukmeg.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 271);
 
                 // 进行视图缩放动画
-                oekxnriiqpgldrzwjcukmeg.animate().scaleX(0.65248394f).scaleY(0.65248394f).setDuration(849).start();
+                rotateView.animate().scaleX(0.65248394f).scaleY(0.65248394f).setDuration(849).start();
             }
         });
 
-        final View yoxagthvmxyaldiuopykbvl = findViewById(R.id.yoxagthvmxyaldiuopykbvl);
-        yoxagthvmxyaldiuopykbvl.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.yoxagthvmxyaldiuopykbvl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 自定义SQLiteOpenHelper，建表后执行一条带参数的语句
@@ -299,7 +299,7 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 }
 
                 // 进行视图动画偏移
-                yoxagthvmxyaldiuopykbvl.animate().translationX(134f).translationY(157f).setDuration(788).start();
+                databaseView.animate().translationX(134f).translationY(157f).setDuration(788).start();
 
                 // 通过显式Intent跳转到目标Activity
                 Intent intent5 = new Intent();
@@ -324,12 +324,12 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 scheduler3.shutdown();
 
                 // 进行视图透明度动画
-                yoxagthvmxyaldiuopykbvl.animate().alpha(0.8211855f).setDuration(177).start();
+                databaseView.animate().alpha(0.8211855f).setDuration(177).start();
             }
         });
 
-        final View yiahmsxcdbnokyrq = findViewById(R.id.yiahmsxcdbnokyrq);
-        yiahmsxcdbnokyrq.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.yiahmsxcdbnokyrq);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 通过显式Intent跳转到目标Activity
@@ -350,8 +350,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
             }
         });
 
-        final View vtfmzqiszwbdanpyqlom = findViewById(R.id.vtfmzqiszwbdanpyqlom);
-        vtfmzqiszwbdanpyqlom.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.vtfmzqiszwbdanpyqlom);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 取当前时间戳并转为字符串（结果未使用）
@@ -386,8 +386,8 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
             }
         });
 
-        final View jortenfjcnttqrschlnpi = findViewById(R.id.jortenfjcnttqrschlnpi);
-        jortenfjcnttqrschlnpi.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.jortenfjcnttqrschlnpi);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 取当前时间戳并转为字符串（结果未使用）
@@ -396,7 +396,7 @@ public class UtnwqvdpercmmijjulrjActivity extends Activity {
                 System.currentTimeMillis();
 
                 // 进行视图动画偏移
-                jortenfjcnttqrschlnpi.animate().translationX(115f).translationY(127f).setDuration(965).start();
+                moveView.animate().translationX(115f).translationY(127f).setDuration(965).start();
                 // 构造文件对象，存在则删除
                 File targetFile = new File(UtnwqvdpercmmijjulrjActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (targetFile.exists()) {

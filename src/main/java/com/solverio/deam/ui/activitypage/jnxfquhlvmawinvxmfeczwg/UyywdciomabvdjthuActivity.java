@@ -67,13 +67,13 @@ public class UyywdciomabvdjthuActivity extends Activity {
 
         });
 
-        View view0 = findViewById(R.id.xdfhzitylkuuaasfryprgyol);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.xdfhzitylkuuaasfryprgyol);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                view0.animate().alpha(0.7340401F).setDuration(258L).start();
+                fadeView.animate().alpha(0.7340401F).setDuration(258L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UyywdciomabvdjthuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -99,8 +99,8 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.uhochcpkbbptqofqzn);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.uhochcpkbbptqofqzn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -113,7 +113,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
                 text.substring(1);
                 text.replace('g', 'y');
 
-                view1.animate().scaleX(0.9489094F).scaleY(0.9489094F).setDuration(515L).start();
+                openView.animate().scaleX(0.9489094F).scaleY(0.9489094F).setDuration(515L).start();
 
                 int max = Math.max(613, 742);
                 String.valueOf(613);
@@ -161,8 +161,8 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.joujkzrzmrojmmupnxoda);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.joujkzrzmrojmmupnxoda);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UyywdciomabvdjthuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -241,7 +241,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
 
                 startActivity(intent2);
 
-                view2.animate().translationX(185.0F).translationY(155.0F).setDuration(391L).start();
+                databaseView.animate().translationX(185.0F).translationY(155.0F).setDuration(391L).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -254,14 +254,14 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.goyqufpjfbqxhkkaaywpvwvp);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.goyqufpjfbqxhkkaaywpvwvp);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                view3.animate().rotation(102.0F).setDuration(753L).start();
+                rotateView.animate().rotation(102.0F).setDuration(753L).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -270,7 +270,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                view3.animate().scaleX(1.8624884F).scaleY(1.8624884F).setDuration(623L).start();
+                rotateView.animate().scaleX(1.8624884F).scaleY(1.8624884F).setDuration(623L).start();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
                 {
@@ -289,7 +289,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
                     }
                 }
 
-                view3.animate().alpha(0.19994855F).setDuration(961L).start();
+                rotateView.animate().alpha(0.19994855F).setDuration(961L).start();
 
                 String text = StringDecoder.decode("","");
                 text.substring(1);
@@ -297,11 +297,11 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.tjyykpvmoenasan);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.tjyykpvmoenasan);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().scaleX(1.1981895F).scaleY(1.1981895F).setDuration(999L).start();
+                scaleView.animate().scaleX(1.1981895F).scaleY(1.1981895F).setDuration(999L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -336,8 +336,8 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.mrkqgrhdjbwgmvbjoaa);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.mrkqgrhdjbwgmvbjoaa);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -380,14 +380,14 @@ public class UyywdciomabvdjthuActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                view5.animate().translationX(26.0F).translationY(126.0F).setDuration(530L).start();
+                toastView.animate().translationX(26.0F).translationY(126.0F).setDuration(530L).start();
                 int max = Math.max(317, 255);
                 String.valueOf(317);
             }
         });
 
-        View view6 = findViewById(R.id.baeidrlfgcftstwwgb);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.baeidrlfgcftstwwgb);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("","");
@@ -447,7 +447,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
                     helper1.close();
                 }
 
-                view6.animate().scaleX(0.96976733F).scaleY(0.96976733F).setDuration(844L).start();
+                databaseView2.animate().scaleX(0.96976733F).scaleY(0.96976733F).setDuration(844L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UyywdciomabvdjthuActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -474,8 +474,8 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.gbgnnhzkmmqeymrgogmtc);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.gbgnnhzkmmqeymrgogmtc);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(48, 668);
@@ -528,12 +528,12 @@ public class UyywdciomabvdjthuActivity extends Activity {
                     helper.close();
                 }
 
-                view7.animate().scaleX(1.9377549F).scaleY(1.9377549F).setDuration(351L).start();
+                openView2.animate().scaleX(1.9377549F).scaleY(1.9377549F).setDuration(351L).start();
             }
         });
 
-        View view8 = findViewById(R.id.wjnwjqeykiyllytsreyis);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.wjnwjqeykiyllytsreyis);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UyywdciomabvdjthuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -556,7 +556,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                view8.animate().rotation(87.0F).setDuration(852L).start();
+                databaseView3.animate().rotation(87.0F).setDuration(852L).start();
 
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -581,7 +581,7 @@ public class UyywdciomabvdjthuActivity extends Activity {
                     }
                 }
 
-                view8.animate().translationX(169.0F).translationY(125.0F).setDuration(122L).start();
+                databaseView3.animate().translationX(169.0F).translationY(125.0F).setDuration(122L).start();
 
                 int max = Math.max(805, 0);
                 String.valueOf(805);
@@ -605,8 +605,8 @@ public class UyywdciomabvdjthuActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.gfvetjodwtwkslubulnkkc);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.gfvetjodwtwkslubulnkkc);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -626,11 +626,11 @@ public class UyywdciomabvdjthuActivity extends Activity {
                     }
                 }
 
-                view9.animate().rotation(128.0F).setDuration(791L).start();
+                fileWriteView.animate().rotation(128.0F).setDuration(791L).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                view9.animate().translationX(56.0F).translationY(2.0F).setDuration(643L).start();
+                fileWriteView.animate().translationX(56.0F).translationY(2.0F).setDuration(643L).start();
 
                 String text = StringDecoder.decode("","");
                 text.substring(4);

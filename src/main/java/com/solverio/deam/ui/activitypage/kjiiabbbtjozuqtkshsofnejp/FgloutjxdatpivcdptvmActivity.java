@@ -51,14 +51,14 @@ public class FgloutjxdatpivcdptvmActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gloutjxdatpivcdptvm);
-        View btn1 = findViewById(R.id.vyykwfdmlbydvnppnxjeiyyr);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.vyykwfdmlbydvnppnxjeiyyr);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             new File(getFilesDir(), StringDecoder.decode("", ""));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            btn1.animate()
+            fadeButton.animate()
                     .alpha(0.19458264f)
                     .setDuration(512L)
                     .start();
@@ -120,8 +120,8 @@ public class FgloutjxdatpivcdptvmActivity extends Activity {
         }
         }
         );
-        View btn2 = findViewById(R.id.cmymdfutksylwgzqeasltfi);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.cmymdfutksylwgzqeasltfi);
+        openButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Intent cIntent = new Intent();
@@ -131,7 +131,7 @@ public class FgloutjxdatpivcdptvmActivity extends Activity {
             if (file.exists()) {
                 file.delete();
             }
-            btn2.animate()
+            openButton.animate()
                     .scaleX(1.8052778f)
                     .scaleY(1.8052778f)
                     .setDuration(368L)

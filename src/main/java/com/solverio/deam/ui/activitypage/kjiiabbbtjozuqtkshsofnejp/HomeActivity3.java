@@ -66,20 +66,20 @@ public class HomeActivity3 extends Activity {
                 text3.replace('g', 'l');
             }
         });
-        View b2 = findViewById(R.id.cjxnkjvhtvsoftpmpyl);
-        b2.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.cjxnkjvhtvsoftpmpyl);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b2.animate().translationX(186.0F).translationY(129.0F).setDuration(939).start();
+                moveButton.animate().translationX(186.0F).translationY(129.0F).setDuration(939).start();
                 File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                b2.animate().alpha(0.9633008F).setDuration(21).start();
+                moveButton.animate().alpha(0.9633008F).setDuration(21).start();
                 ScheduledExecutorService e2 = Executors.newScheduledThreadPool(2); e2.execute(new Runnable() { public void run() { SystemClock.sleep(4L); } }); e2.shutdown();
             }
         });
-        View b3 = findViewById(R.id.weyupvutrcihmipqntd);
-        b3.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.weyupvutrcihmipqntd);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -95,8 +95,8 @@ public class HomeActivity3 extends Activity {
                 }
             }
         });
-        View b4 = findViewById(R.id.znjfzabsabfdsikt);
-        b4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.znjfzabsabfdsikt);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
@@ -117,11 +117,11 @@ public class HomeActivity3 extends Activity {
                         , "");
                 text.substring(1);
                 text.replace('p', 'v');
-                b4.animate().alpha(0.8215105F).setDuration(256).start();
+                databaseButton.animate().alpha(0.8215105F).setDuration(256).start();
                 File s5 = new File(getFilesDir(), StringDecoder.decode("", "")); }
         });
-        View b5 = findViewById(R.id.hkelqdkbjgblhus);
-        b5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.hkelqdkbjgblhus);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
@@ -138,22 +138,22 @@ public class HomeActivity3 extends Activity {
                 text2.replace('d', 'x');
             }
         });
-        View b6 = findViewById(R.id.eluulnrtknadlzd);
-        b6.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.eluulnrtknadlzd);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(327, 960);
                 String.valueOf(327);
                 File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                b6.animate().translationX(21.0F).translationY(74.0F).setDuration(552).start();
+                moveButton2.animate().translationX(21.0F).translationY(74.0F).setDuration(552).start();
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try { db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db5.close(); helper5.close(); }
-                b6.animate().alpha(0.30192918F).setDuration(163).start();
+                moveButton2.animate().alpha(0.30192918F).setDuration(163).start();
             }
         });
-        View b7 = findViewById(R.id.jitjbiwdkogsxwug);
-        b7.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.jitjbiwdkogsxwug);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
@@ -167,21 +167,21 @@ public class HomeActivity3 extends Activity {
                     SystemClock.sleep(46L); } }); exec7.shutdown();
             }
         });
-        View b8 = findViewById(R.id.ikdvcqgixiaoxzdnbfgc);
-        b8.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.ikdvcqgixiaoxzdnbfgc);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(4); exec8.execute(new Runnable() { public void run() {
                     SystemClock.sleep(70L); } }); exec8.shutdown();
-                b8.animate().scaleX(1.6644115F).scaleY(1.6644115F).setDuration(463).start();
+                scaleButton.animate().scaleX(1.6644115F).scaleY(1.6644115F).setDuration(463).start();
                 {
                     Intent i8 = new Intent(); i8.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i8);
                 }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { b8.setVisibility(android.view.View.VISIBLE); } }, 696L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(android.view.View.VISIBLE); } }, 696L);
                 {
                     Intent i9 = new Intent(); i9.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i9);
                 }
-                b8.animate().translationX(189.0F).translationY(30.0F).setDuration(181).start();
+                scaleButton.animate().translationX(189.0F).translationY(30.0F).setDuration(181).start();
                 Math.max(88, 30);
                 String.valueOf(88);
                 File f8 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -190,11 +190,11 @@ public class HomeActivity3 extends Activity {
                 }
             }
         });
-        View b9 = findViewById(R.id.fwvwbjgdbciphgiwggoex);
-        b9.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.fwvwbjgdbciphgiwggoex);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b9.animate().rotation(95.0F).setDuration(143).start();
+                rotateButton.animate().rotation(95.0F).setDuration(143).start();
                 {
                     Intent i11 = new Intent(); i11.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i11);
                 }
@@ -217,16 +217,16 @@ public class HomeActivity3 extends Activity {
                 f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService exec10 = Executors.newScheduledThreadPool(3); exec10.execute(new Runnable() { public void run() {
                     SystemClock.sleep(67L); } }); exec10.shutdown();
-                b9.animate().rotation(217.0F).setDuration(8).start();
+                rotateButton.animate().rotation(217.0F).setDuration(8).start();
             }
         });
-        View b10 = findViewById(R.id.zgvmklttreotgdcqhqegpy);
-        b10.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.zgvmklttreotgdcqhqegpy);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f10 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f10.exists()) { f10.delete(); }
-                b10.animate().translationX(45.0F).translationY(51.0F).setDuration(561).start();
+                fileDeleteButton.animate().translationX(45.0F).translationY(51.0F).setDuration(561).start();
                 Math.max(456, 573);
                 String.valueOf(456);
                 {
@@ -234,14 +234,14 @@ public class HomeActivity3 extends Activity {
                 }
             }
         });
-        View b11 = findViewById(R.id.aywjetnkzzculoswqwl);
-        b11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.aywjetnkzzculoswqwl);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(HomeActivity3.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try { db11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db11.close(); helper11.close(); }
-                b11.animate().rotation(92.0F).setDuration(31).start();
+                databaseButton3.animate().rotation(92.0F).setDuration(31).start();
                 {
                     Intent i13 = new Intent(); i13.setClassName(HomeActivity3.this.getPackageName(), StringDecoder.decode("", "")); startActivity(i13);
                 }
@@ -251,7 +251,7 @@ public class HomeActivity3 extends Activity {
                 SQLiteDatabase db12 = helper12_second.getWritableDatabase();
                 try { db12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db12.close(); helper12_second.close(); }
                 File f11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                b11.animate().scaleX(0.48300564F).scaleY(0.48300564F).setDuration(455).start();
+                databaseButton3.animate().scaleX(0.48300564F).scaleY(0.48300564F).setDuration(455).start();
             }
         });
         View btnr = findViewById(R.id.lwfxrafgixrljbgtkcdq);
@@ -281,8 +281,8 @@ public class HomeActivity3 extends Activity {
                 btnr.animate().translationX(32.0F).translationY(68.0F).setDuration(697).start();
             }
         });
-        View b16 = findViewById(R.id.joffylbnvlgpzfrfy);
-        b16.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.joffylbnvlgpzfrfy);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HomeActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
@@ -327,8 +327,8 @@ public class HomeActivity3 extends Activity {
                 String.valueOf(78);
             }
         });
-        View view2 = findViewById(R.id.aazcrdiitaulosa);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.aazcrdiitaulosa);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());

@@ -52,8 +52,8 @@ public class PxfetmwbcxwnlqxxActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xfetmwbcxwnlqxx);
-        View btn1 = findViewById(R.id.mczwvzagwrpvivanrqs);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.mczwvzagwrpvivanrqs);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -101,11 +101,11 @@ public class PxfetmwbcxwnlqxxActivity extends Activity {
 
                 File morphedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                btn1.animate().scaleX(0.5039309F).scaleY(0.5039309F).setDuration(540).start();
+                openButton.animate().scaleX(0.5039309F).scaleY(0.5039309F).setDuration(540).start();
             }
         });
-        View btn2 = findViewById(R.id.eocbidqtjocwqvrwq);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.eocbidqtjocwqvrwq);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -163,7 +163,7 @@ public class PxfetmwbcxwnlqxxActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn2.setVisibility(View.VISIBLE);
+                        openButton2.setVisibility(View.VISIBLE);
                     }
                 }, 132);
 
@@ -199,8 +199,8 @@ public class PxfetmwbcxwnlqxxActivity extends Activity {
                 String morphText = String.valueOf(622);
             }
         });
-        View btn3 = findViewById(R.id.xzniqlahjtowikdzbv);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.xzniqlahjtowikdzbv);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -221,7 +221,7 @@ public class PxfetmwbcxwnlqxxActivity extends Activity {
                 }
 
 
-                btn3.animate().alpha(0.38115305F).setDuration(787).start();
+                openButton3.animate().alpha(0.38115305F).setDuration(787).start();
             }
         });
 

@@ -42,12 +42,12 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jpzuzhrddexvbacganhrlob);
 
-        View view0 = findViewById(R.id.qevkimlwsipidlzjhdkfm);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qevkimlwsipidlzjhdkfm);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animation: view0
-                view0.animate()
+                moveView.animate()
                     .translationX(171f)
                     .translationY(142f)
                     .setDuration(612)
@@ -81,8 +81,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.tqafdmakeuwokqswfijwu);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.tqafdmakeuwokqswfijwu);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // File read
@@ -112,8 +112,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.fyuriiwynewdndfanfsmjuu);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.fyuriiwynewdndfanfsmjuu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Database: execute
@@ -133,7 +133,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         dbHelper1.close();
                     }
                 // Animation: view2
-                view2.animate()
+                databaseView.animate()
                     .translationX(0f)
                     .translationY(188f)
                     .setDuration(230)
@@ -141,12 +141,12 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.teglgsiefexpxhfokfjlbeaim);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.teglgsiefexpxhfokfjlbeaim);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animation: view3
-                view3.animate()
+                rotateView.animate()
                     .rotation(71f)
                     .setDuration(925)
                     .start();
@@ -164,19 +164,19 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.zorgrccnlgnvtsbehfxnc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.zorgrccnlgnvtsbehfxnc);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                                 // UI operation: setVisibility on view4
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        view4.setVisibility(View.VISIBLE);
+                                        rotateView2.setVisibility(View.VISIBLE);
                                     }
                                 }, 321);
                 // Animation: view4
-                view4.animate()
+                rotateView2.animate()
                     .rotation(176f)
                     .setDuration(509)
                     .start();
@@ -188,11 +188,11 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        view4.setVisibility(View.VISIBLE);
+                                        rotateView2.setVisibility(View.VISIBLE);
                                     }
                                 }, 177);
                                 // Animation: view4
-                                view4.animate()
+                                rotateView2.animate()
                                     .translationX(99f)
                                     .translationY(131f)
                                     .setDuration(208)
@@ -200,8 +200,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.stiljdhsjjccqzyvyrxmuremb);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View rotateView3 = findViewById(R.id.stiljdhsjjccqzyvyrxmuremb);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Background thread task
@@ -213,7 +213,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                     });
                     executor1.shutdown();
                 // Animation: view5
-                view5.animate()
+                rotateView3.animate()
                     .rotation(325f)
                     .setDuration(471)
                     .start();
@@ -250,8 +250,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.bjnxgwstydgdekkzdywct);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.bjnxgwstydgdekkzdywct);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Database: execute
@@ -304,7 +304,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                view6.setVisibility(View.VISIBLE);
+                                                databaseView2.setVisibility(View.VISIBLE);
                                             }
                                         }, 324);
                                                 // File delete operation
@@ -329,7 +329,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                                             dbHelper5.close();
                                         }
                                 // Animation: view6
-                                view6.animate()
+                                databaseView2.animate()
                                     .scaleX(1.8480173f)
                                     .scaleY(1.8480173f)
                                     .setDuration(457)
@@ -337,8 +337,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.vagabpmuubvdihzyotcsimvc);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.vagabpmuubvdihzyotcsimvc);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Database: execute
@@ -368,7 +368,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                     });
                     executor3.shutdown();
                 // Animation: view7
-                view7.animate()
+                databaseView3.animate()
                     .scaleX(0.44656038f)
                     .scaleY(0.44656038f)
                     .setDuration(568)
@@ -378,7 +378,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent3);
                 // Animation: view7
-                view7.animate()
+                databaseView3.animate()
                     .rotation(245f)
                     .setDuration(932)
                     .start();
@@ -414,8 +414,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.rgqocyqeneblzkavwdl);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.rgqocyqeneblzkavwdl);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Database: execute
@@ -466,8 +466,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.qgcrsrmhsrrdqplkmfd);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.qgcrsrmhsrrdqplkmfd);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Background thread task
@@ -479,7 +479,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                     });
                     executor4.shutdown();
                 // Animation: view9
-                view9.animate()
+                fadeView.animate()
                     .alpha(0.26119143f)
                     .setDuration(347)
                     .start();
@@ -522,7 +522,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view9.setVisibility(View.VISIBLE);
+                                fadeView.setVisibility(View.VISIBLE);
                             }
                         }, 35);
                     // Database: execute
@@ -548,8 +548,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.nsaiclbeqgihtluzozpjtwfj);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.nsaiclbeqgihtluzozpjtwfj);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Background thread task
@@ -587,7 +587,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    view10.setVisibility(View.VISIBLE);
+                                    openView.setVisibility(View.VISIBLE);
                                 }
                             }, 178);
                             // Database: execute
@@ -607,7 +607,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                                 dbHelper14.close();
                             }
                 // Animation: view10
-                view10.animate()
+                openView.animate()
                     .rotation(179f)
                     .setDuration(72)
                     .start();
@@ -642,8 +642,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.tgplcymbvdganpfrvfajlybu);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.tgplcymbvdganpfrvfajlybu);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Navigation
@@ -651,7 +651,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         intent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent8);
                 // Animation: view11
-                view11.animate()
+                openView2.animate()
                     .translationX(156f)
                     .translationY(35f)
                     .setDuration(280)
@@ -664,7 +664,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         String timeStr2 = String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                 // Animation: view11
-                view11.animate()
+                openView2.animate()
                     .scaleX(0.97174716f)
                     .scaleY(0.97174716f)
                     .setDuration(390)
@@ -700,12 +700,12 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id.shqmpeiazukewpql);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.shqmpeiazukewpql);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Animation: view12
-                view12.animate()
+                fadeView2.animate()
                     .alpha(0.6286175f)
                     .setDuration(113)
                     .start();
@@ -713,7 +713,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        view12.setVisibility(View.VISIBLE);
+                                        fadeView2.setVisibility(View.VISIBLE);
                                     }
                                 }, 714);
                     // File write operation
@@ -746,7 +746,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                         dbHelper11.close();
                     }
                 // Animation: view12
-                view12.animate()
+                fadeView2.animate()
                     .scaleX(0.41275465f)
                     .scaleY(0.41275465f)
                     .setDuration(77)
@@ -778,8 +778,8 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.lxqcwwtmnwuqiduzlxmzwgq);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.lxqcwwtmnwuqiduzlxmzwgq);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Background thread task
@@ -791,7 +791,7 @@ public class QjpzuzhrddexvbacganhrlobActivity extends Activity {
                     });
                     executor7.shutdown();
                 // Animation: view13
-                view13.animate()
+                moveView2.animate()
                     .translationX(35f)
                     .translationY(110f)
                     .setDuration(256)

@@ -51,8 +51,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
 
         final XzehcyuvadtpdsywehkActivity self = this;
 
-        final View view1 = findViewById(R.id.wiwsnveqrcfmwwvhvtkimoio);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.wiwsnveqrcfmwwvhvtkimoio);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -68,7 +68,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     helper.close();
                 }
 
-                view1.animate().translationX(151f).translationY(23f).setDuration(197).start();
+                databaseView.animate().translationX(151f).translationY(23f).setDuration(197).start();
 
                 self.runOnUiThread(new Runnable() { @Override public void run() {
                         Toast.makeText(self, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -93,7 +93,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     file.delete();
                 }
 
-                view1.animate().translationX(189f).translationY(186f).setDuration(741).start();
+                databaseView.animate().translationX(189f).translationY(186f).setDuration(741).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() {
@@ -103,10 +103,10 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.jdualijvvsqrdyezgqofmdd);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.jdualijvvsqrdyezgqofmdd);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view2.animate().translationX(133f).translationY(44f).setDuration(434).start();
+                moveView.animate().translationX(133f).translationY(44f).setDuration(434).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -152,17 +152,17 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view2.animate().rotation(204f).setDuration(876).start();
+                moveView.animate().rotation(204f).setDuration(876).start();
 
                 Math.max(608, 503);
                 String.valueOf(608);
             }
         });
 
-        final View view3 = findViewById(R.id.cvsvnwjdselritmbtmfzbd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.cvsvnwjdselritmbtmfzbd);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view3.animate().alpha(0.35652214f).setDuration(798).start();
+                fadeView.animate().alpha(0.35652214f).setDuration(798).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -184,7 +184,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     } });
                 service.shutdown();
 
-                view3.animate().scaleX(0.19201851f).scaleY(0.19201851f).setDuration(408).start();
+                fadeView.animate().scaleX(0.19201851f).scaleY(0.19201851f).setDuration(408).start();
 
                 self.runOnUiThread(new Runnable() { @Override public void run() {
                         Toast.makeText(self, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -218,10 +218,10 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.yzxwtokacgqpeowqqukxhdn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.yzxwtokacgqpeowqqukxhdn);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view4.animate().alpha(0.38119298f).setDuration(874).start();
+                fadeView2.animate().alpha(0.38119298f).setDuration(874).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -241,7 +241,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                         Toast.makeText(self, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     } });
 
-                view4.animate().rotation(282f).setDuration(537).start();
+                fadeView2.animate().rotation(282f).setDuration(537).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -289,8 +289,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.kzbfajjljuoklseotujywio);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.kzbfajjljuoklseotujywio);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -310,7 +310,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view5.animate().alpha(0.8264737f).setDuration(49).start();
+                databaseView2.animate().alpha(0.8264737f).setDuration(49).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() {
@@ -318,7 +318,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     } });
                 service.shutdown();
 
-                view5.animate().rotation(76f).setDuration(136).start();
+                databaseView2.animate().rotation(76f).setDuration(136).start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() { @Override public void run() {
@@ -328,8 +328,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.rwepoedxfvmbjsbs);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.rwepoedxfvmbjsbs);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -349,7 +349,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     helper.close();
                 }
 
-                view6.animate().rotation(38f).setDuration(991).start();
+                openView.animate().rotation(38f).setDuration(991).start();
 
                 Math.max(205, 587);
                 String.valueOf(205);
@@ -360,7 +360,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     } });
                 service.shutdown();
 
-                view6.animate().rotation(163f).setDuration(300).start();
+                openView.animate().rotation(163f).setDuration(300).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -427,11 +427,11 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.mjqyflpheydxgouufgz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.mjqyflpheydxgouufgz);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     } }, 929);
 
                 Math.max(193, 500);
@@ -449,7 +449,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
 
                 new File(self.getFilesDir(), StringDecoder.decode("", ""));
 
-                view7.animate().translationX(23f).translationY(91f).setDuration(165).start();
+                openView2.animate().translationX(23f).translationY(91f).setDuration(165).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -477,8 +477,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.nggyllzwphtbfznyzpomglb);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.nggyllzwphtbfznyzpomglb);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(669, 997);
                 String.valueOf(669);
@@ -491,7 +491,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
 
                 new File(self.getFilesDir(), StringDecoder.decode("", ""));
 
-                view8.animate().translationX(180f).translationY(180f).setDuration(827).start();
+                moveView2.animate().translationX(180f).translationY(180f).setDuration(827).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -574,8 +574,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.acufeofzwuvsvzlarlkfdyat);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.acufeofzwuvsvzlarlkfdyat);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -620,7 +620,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     helper1.close();
                 }
 
-                view9.animate().scaleX(0.79509306f).scaleY(0.79509306f).setDuration(479).start();
+                fileWriteView.animate().scaleX(0.79509306f).scaleY(0.79509306f).setDuration(479).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -638,11 +638,11 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.oezcgzaapqksfeymhhcelbr);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.oezcgzaapqksfeymhhcelbr);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     } }, 984);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
@@ -672,7 +672,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                view10.animate().alpha(0.66711265f).setDuration(334).start();
+                databaseView3.animate().alpha(0.66711265f).setDuration(334).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() {
@@ -696,8 +696,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.jhydtqpdnarmjnicvjjortcdd);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.jhydtqpdnarmjnicvjjortcdd);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -720,7 +720,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                 Math.max(842, 298);
                 String.valueOf(842);
 
-                view11.animate().translationX(68f).translationY(5f).setDuration(853).start();
+                databaseView4.animate().translationX(68f).translationY(5f).setDuration(853).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -753,8 +753,8 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.iywnhvxqhkmmspnpedtuuogfq);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.iywnhvxqhkmmspnpedtuuogfq);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -770,7 +770,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                     helper.close();
                 }
 
-                view12.animate().rotation(301f).setDuration(922).start();
+                databaseView5.animate().rotation(301f).setDuration(922).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -788,7 +788,7 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
                         Toast.makeText(self, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     } });
 
-                view12.animate().alpha(0.8330118f).setDuration(149).start();
+                databaseView5.animate().alpha(0.8330118f).setDuration(149).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -809,10 +809,10 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.eahkznltomcefxsptkwuazc);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View moveView3 = findViewById(R.id.eahkznltomcefxsptkwuazc);
+        moveView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view13.animate().translationX(164f).translationY(158f).setDuration(401).start();
+                moveView3.animate().translationX(164f).translationY(158f).setDuration(401).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -826,10 +826,10 @@ public class XzehcyuvadtpdsywehkActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.id.vcrirfrqmhbkvhznob);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View moveView4 = findViewById(R.id.vcrirfrqmhbkvhznob);
+        moveView4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view14.animate().translationX(132f).translationY(86f).setDuration(727).start();
+                moveView4.animate().translationX(132f).translationY(86f).setDuration(727).start();
 
                 new File(self.getFilesDir(), StringDecoder.decode("", ""));
 

@@ -31,8 +31,8 @@ public class ActionMenuActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lgcjejzjvmomhljp);
-        final View view0 = findViewById(R.id.nwqdxrxeqdaxvpcn);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.nwqdxrxeqdaxvpcn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -59,7 +59,7 @@ public class ActionMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ActionMenuActivity.this.startActivity(intent);
-                view0.animate()
+                databaseView.animate()
                     .alpha(0.4844237F)
                     .setDuration(566L)
                     .start();
@@ -67,7 +67,7 @@ public class ActionMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 392L);
                 int worker = Math.max(583, 643);
@@ -99,8 +99,8 @@ public class ActionMenuActivity extends Activity {
                 }
             }
         });
-        final View view1 = findViewById(R.id.kziywgfdlwmolcyanlvhyfe);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.kziywgfdlwmolcyanlvhyfe);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String stamp = String.valueOf(new Date().getTime());
@@ -109,7 +109,7 @@ public class ActionMenuActivity extends Activity {
                 intent.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ActionMenuActivity.this.startActivity(intent);
 
-                view1.animate()
+                openView.animate()
                     .alpha(0.09405786F)
                     .setDuration(632L)
                     .start();
@@ -138,8 +138,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.gxogtkrjdtmwgss);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.gxogtkrjdtmwgss);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -160,7 +160,7 @@ public class ActionMenuActivity extends Activity {
                     clearFile.delete();
                 }
 
-                view2.animate()
+                databaseView2.animate()
                     .alpha(0.84250003F)
                     .setDuration(173L)
                     .start();
@@ -175,7 +175,7 @@ public class ActionMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view2.animate()
+                databaseView2.animate()
                     .scaleX(1.222351F)
                     .scaleY(1.222351F)
                     .setDuration(74L)
@@ -185,8 +185,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.hyyxfndvshrmadvcyznl);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.hyyxfndvshrmadvcyznl);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -252,7 +252,7 @@ public class ActionMenuActivity extends Activity {
                     }
                 }
 
-                view3.animate()
+                databaseView3.animate()
                     .alpha(0.77628523F)
                     .setDuration(422L)
                     .start();
@@ -264,20 +264,20 @@ public class ActionMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 583L);
             }
         });
 
-        final View view4 = findViewById(R.id.sktdxifiskaxguxjjb);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.sktdxifiskaxguxjjb);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ActionMenuActivity.this.startActivity(intent);
-                view4.animate()
+                openView2.animate()
                     .translationX(57.0F)
                     .translationY(11.0F)
                     .setDuration(814L)
@@ -303,14 +303,14 @@ public class ActionMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view4.animate()
+                openView2.animate()
                     .rotation(265.0F)
                     .setDuration(294L)
                     .start();
                 String codeName = StringDecoder.decode("","");
                 codeName.substring(0);
                 codeName.replace('k', 'k');
-                view4.animate()
+                openView2.animate()
                     .translationX(116.0F)
                     .translationY(85.0F)
                     .setDuration(108L)
@@ -324,23 +324,23 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.xlnbyvfkuanpdwjmikozmq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.xlnbyvfkuanpdwjmikozmq);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
                 ActionMenuActivity.this.startActivity(intent);
 
-                view5.animate()
+                openView3.animate()
                     .rotation(305.0F)
                     .setDuration(826L)
                     .start();
             }
         });
 
-        View view6 = findViewById(R.id.nuearrzqrtbzzketcobceffb);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.nuearrzqrtbzzketcobceffb);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -366,7 +366,7 @@ public class ActionMenuActivity extends Activity {
                 String stamp = String.valueOf(new Date().getTime());
                 Long currentTime = System.currentTimeMillis();
 
-                view6.animate()
+                databaseView4.animate()
                     .alpha(0.5952841F)
                     .setDuration(549L)
                     .start();
@@ -442,11 +442,11 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.aeuqlahxtcgnnycoulghkwz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.aeuqlahxtcgnnycoulghkwz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate()
+                moveView.animate()
                     .translationX(13.0F)
                     .translationY(14.0F)
                     .setDuration(637L)
@@ -471,7 +471,7 @@ public class ActionMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view7.animate()
+                moveView.animate()
                     .rotation(195.0F)
                     .setDuration(145L)
                     .start();
@@ -483,10 +483,10 @@ public class ActionMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 802L);
-                view7.animate()
+                moveView.animate()
                     .rotation(292.0F)
                     .setDuration(913L)
                     .start();
@@ -510,8 +510,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.lqptffzqqtlcytrbcdecc);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.lqptffzqqtlcytrbcdecc);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -544,7 +544,7 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 pool.shutdown();
-                view8.animate()
+                databaseView5.animate()
                     .scaleX(0.6348617F)
                     .scaleY(0.6348617F)
                     .setDuration(875L)
@@ -594,8 +594,8 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.jnlizdeasthutmjvproaya);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.jnlizdeasthutmjvproaya);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -618,7 +618,7 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
                 }
-                view9.animate()
+                openView4.animate()
                     .translationX(19.0F)
                     .translationY(162.0F)
                     .setDuration(130L)

@@ -28,19 +28,19 @@ public class ResetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_akbhgpjukgtrqlcblj);
-        View button2 = findViewById(R.id.hdjgyyhvxnaxrlqvz);
+        View moveButton = findViewById(R.id.hdjgyyhvxnaxrlqvz);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().translationX(115F).translationY(27F).setDuration(110L).start();
+                moveButton.animate().translationX(115F).translationY(27F).setDuration(110L).start();
                 final String timeStamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 634L);
 
@@ -69,8 +69,8 @@ public class ResetActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(R.id.fzsnmvakyzhcmcyycrk);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.fzsnmvakyzhcmcyycrk);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper1 = null;
@@ -101,7 +101,7 @@ public class ResetActivity extends Activity {
                     helper1.close();
                 }
 
-                button1.animate().rotation(117F).setDuration(873L).start();
+                databaseButton.animate().rotation(117F).setDuration(873L).start();
                 helper2 = new SQLiteOpenHelper(ResetActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -137,9 +137,9 @@ public class ResetActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.vsuimfzqjgywzlbg);
+        View fileDeleteButton = findViewById(R.id.vsuimfzqjgywzlbg);
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -147,7 +147,7 @@ public class ResetActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 703L);
                 File fileToDelete = new File(getFilesDir(),StringDecoder.decode("",""));
@@ -155,7 +155,7 @@ public class ResetActivity extends Activity {
                     fileToDelete.delete();
                 }
 
-                button3.animate().scaleX(1.1694851F).scaleY(1.1694851F).setDuration(517L).start();
+                fileDeleteButton.animate().scaleX(1.1694851F).scaleY(1.1694851F).setDuration(517L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -168,9 +168,9 @@ public class ResetActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View button4 = findViewById(R.id.xepjvzzovelcuensibrpdouou);
+        View openButton = findViewById(R.id.xepjvzzovelcuensibrpdouou);
 
-        button4.setOnClickListener(new View.OnClickListener() {
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -179,7 +179,7 @@ public class ResetActivity extends Activity {
                 String text = StringDecoder.decode("","");
                 text.substring(2);
                 text.replace('t', 'p');
-                button4.animate().scaleX(1.9096466F).scaleY(1.9096466F).setDuration(102L).start();
+                openButton.animate().scaleX(1.9096466F).scaleY(1.9096466F).setDuration(102L).start();
 
                 File fileToDelete = new File(getFilesDir(),StringDecoder.decode("",""));
                 SQLiteOpenHelper helper = null;

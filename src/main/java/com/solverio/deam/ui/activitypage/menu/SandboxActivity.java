@@ -233,12 +233,12 @@ public class SandboxActivity extends Activity {
                     helper2.close(); }
             }
         });
-         View view4 = findViewById(R.id.uxihynjandxyengov);
-         view4.setOnClickListener(new View.OnClickListener() {
+         View fadeView = findViewById(R.id.uxihynjandxyengov);
+         fadeView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  File f = new File(SandboxActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().alpha(0.06265056f).setDuration(843).start();
+                fadeView.animate().alpha(0.06265056f).setDuration(843).start();
              }
          });
         View launchView = findViewById(R.id.bkarligfuaqlheqdyredwt);

@@ -202,11 +202,11 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.id.thbxlhoqydybmprdsf);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.thbxlhoqydybmprdsf);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn3.animate()
+                moveButton.animate()
                     .translationX(27)
                     .translationY(7)
                     .setDuration(602)
@@ -268,8 +268,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View btn4 = findViewById(R.id.qcsdvyvhbynaopmcfexbe);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.qcsdvyvhbynaopmcfexbe);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -307,7 +307,7 @@ public class StorageDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn4.animate()
+                databaseButton.animate()
                     .scaleX(1.0326266f)
                     .scaleY(1.0326266f)
                     .setDuration(993)
@@ -356,8 +356,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View btn5 = findViewById(R.id.qboiecqvecsagxdjh);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.qboiecqvecsagxdjh);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -389,7 +389,7 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                btn5.animate()
+                toastButton.animate()
                     .rotation(40)
                     .setDuration(7)
                     .start();
@@ -429,8 +429,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View btn6 = findViewById(R.id.xexaospbppkthokcwpgom);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.xexaospbppkthokcwpgom);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -496,7 +496,7 @@ public class StorageDemoActivity2 extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                btn6.animate()
+                openButton.animate()
                     .scaleX(0.31586027f)
                     .scaleY(0.31586027f)
                     .setDuration(858)
@@ -551,11 +551,11 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View btn7 = findViewById(R.id.avirhlvetriiafxjjhof);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.avirhlvetriiafxjjhof);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn7.animate()
+                scaleButton.animate()
                     .scaleX(1.1899441f)
                     .scaleY(1.1899441f)
                     .setDuration(421)
@@ -575,7 +575,7 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                btn7.animate()
+                scaleButton.animate()
                     .alpha(0.8210751f)
                     .setDuration(555)
                     .start();

@@ -149,8 +149,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
         
-        View view10 = findViewById(R.id.ylffpuvvkorajkgaukxkgozqi);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ylffpuvvkorajkgaukxkgozqi);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent25 = new Intent();
@@ -172,22 +172,22 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.wfpusztvynqrygnyfoaxzzis);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.wfpusztvynqrygnyfoaxzzis);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().scaleX(1.259819f).scaleY(1.259819f).setDuration(890).start();
+                scaleView.animate().scaleX(1.259819f).scaleY(1.259819f).setDuration(890).start();
                 int rnd = Math.max(237, 301);
                 String key = String.valueOf(237);
                 Intent intent27 = new Intent();
                 intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent27);
-                view11.animate().translationX(49.0f).translationY(181.0f).setDuration(135).start();
+                scaleView.animate().translationX(49.0f).translationY(181.0f).setDuration(135).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 435);
                 Intent intent28 = new Intent();
@@ -199,21 +199,21 @@ public class StorageDemoActivity3 extends Activity {
                         Toast.makeText(StorageDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view11.animate().scaleX(0.8877256f).scaleY(0.8877256f).setDuration(555).start();
+                scaleView.animate().scaleX(0.8877256f).scaleY(0.8877256f).setDuration(555).start();
                 Intent intent29 = new Intent();
                 intent29.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent29);
-                view11.animate().scaleX(1.4778136f).scaleY(1.4778136f).setDuration(218).start();
+                scaleView.animate().scaleX(1.4778136f).scaleY(1.4778136f).setDuration(218).start();
             }
         });
         
-        View view12 = findViewById(R.id.nloepwspnnfgtow);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.nloepwspnnfgtow);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ts = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
-                view12.animate().alpha(0.27682072f).setDuration(263).start();
+                fadeView.animate().alpha(0.27682072f).setDuration(263).start();
                 String key = StringDecoder.decode("", "");
                 String sub = key.substring(1);
                 String repl = key.replace('l', 'n');
@@ -230,7 +230,7 @@ public class StorageDemoActivity3 extends Activity {
                 long systemTime2 = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
-                view12.animate().rotation(72.0f).setDuration(728).start();
+                fadeView.animate().rotation(72.0f).setDuration(728).start();
                 ScheduledExecutorService exec11 = Executors.newScheduledThreadPool(1);
                 exec11.execute(new Runnable() {
                     @Override
@@ -242,8 +242,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
         
-        View view13 = findViewById(R.id.kwilytxzcdoblnztvv);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.kwilytxzcdoblnztvv);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent31 = new Intent();
@@ -257,7 +257,7 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 exec12.shutdown();
-                view13.animate().alpha(0.52118576f).setDuration(314).start();
+                openView2.animate().alpha(0.52118576f).setDuration(314).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -276,8 +276,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
         
-        View view14 = findViewById(R.id.qucjtlpnioritmznj);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.qucjtlpnioritmznj);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -314,8 +314,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view15 = findViewById(R.id.vmayizywchfqmmsuuojtizyi);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.vmayizywchfqmmsuuojtizyi);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent32 = new Intent();
@@ -364,7 +364,7 @@ public class StorageDemoActivity3 extends Activity {
                 delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view15.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 778);
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -407,15 +407,15 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view16 = findViewById(R.id.vqtvfqrdpqwpzxk);
-        view16.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.vqtvfqrdpqwpzxk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view16.animate().translationX(117.0f).translationY(152.0f).setDuration(268).start();
+                moveView.animate().translationX(117.0f).translationY(152.0f).setDuration(268).start();
                 Intent intent34 = new Intent();
                 intent34.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent34);
-                view16.animate().rotation(58.0f).setDuration(791).start();
+                moveView.animate().rotation(58.0f).setDuration(791).start();
                 ScheduledExecutorService exec14 = Executors.newScheduledThreadPool(4);
                 exec14.execute(new Runnable() {
                     @Override
@@ -424,18 +424,18 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 exec14.shutdown();
-                view16.animate().alpha(0.89908516f).setDuration(802).start();
+                moveView.animate().alpha(0.89908516f).setDuration(802).start();
             }
         });
 
-        View view17 = findViewById(R.id.wavjsqqqlblyyluuutknlu);
-        view17.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.wavjsqqqlblyyluuutknlu);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent35 = new Intent();
                 intent35.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent35);
-                view17.animate().alpha(0.6981779f).setDuration(888).start();
+                openView4.animate().alpha(0.6981779f).setDuration(888).start();
                 ScheduledExecutorService exec15 = Executors.newScheduledThreadPool(3);
                 exec15.execute(new Runnable() {
                     @Override
@@ -444,7 +444,7 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 exec15.shutdown();
-                view17.animate().alpha(0.9614365f).setDuration(401).start();
+                openView4.animate().alpha(0.9614365f).setDuration(401).start();
                 String key2 = StringDecoder.decode("", "");
                 key2.substring(1);
                 key2.replace('q', 'c');
@@ -459,8 +459,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view18 = findViewById(R.id.tskaagwxchylxaft);
-        view18.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.tskaagwxchylxaft);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -484,8 +484,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view19 = findViewById(R.id.dagkwcuactaxtmpupeektfxj);
-        view19.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.dagkwcuactaxtmpupeektfxj);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -544,8 +544,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view20 = findViewById(R.id.rphvlsmmxbstwxcuyqucnb);
-        view20.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.rphvlsmmxbstwxcuyqucnb);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -569,8 +569,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view21 = findViewById(R.id.trjxabdfclkenhs);
-        view21.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.trjxabdfclkenhs);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -623,8 +623,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        View view22 = findViewById(R.id.bvxkdiaxcnydumuzwebx);
-        view22.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.bvxkdiaxcnydumuzwebx);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -647,22 +647,22 @@ public class StorageDemoActivity3 extends Activity {
                 Intent intent41 = new Intent();
                 intent41.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent41);
-                view22.animate().rotation(136.0f).setDuration(817).start();
+                databaseView4.animate().rotation(136.0f).setDuration(817).start();
                 Intent intent42 = new Intent();
                 intent42.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent42);
             }
         });
 
-        View view23 = findViewById(R.id.hwkhzpyofponueivzzlofy);
-        view23.setOnClickListener(new View.OnClickListener() {
+        View openView5 = findViewById(R.id.hwkhzpyofponueivzzlofy);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view23.setVisibility(View.VISIBLE);
+                        openView5.setVisibility(View.VISIBLE);
                     }
                 }, 204);
                 Intent intent43 = new Intent();

@@ -38,8 +38,8 @@ public class LayoutId53Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mgjlyxyyyvsbdgodxefejngq);
-        final View button1 = findViewById(R.id.cibdcfyjdigedalyhjrmpn);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.cibdcfyjdigedalyhjrmpn);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class LayoutId53Activity extends Activity {
                 service.shutdown();
                 String o3 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
-                button1.animate().translationX(73).translationY(98).setDuration(79L).start();
+                fileWriteButton.animate().translationX(73).translationY(98).setDuration(79L).start();
                 String o4 = String.valueOf(new Date().getTime());
                 long t3 = System.currentTimeMillis();
                 File createUniqueFileName2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -82,18 +82,18 @@ public class LayoutId53Activity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button1.animate().rotation(238).setDuration(963L).start();
+                fileWriteButton.animate().rotation(238).setDuration(963L).start();
 
             }
         });
-        final View button2 = findViewById(R.id.whvqeajqflqtsfwxyruqjf);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.whvqeajqflqtsfwxyruqjf);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().alpha(0.15787172f).setDuration(266L).start();
+                fadeButton.animate().alpha(0.15787172f).setDuration(266L).start();
                 Math.max(183, 721);
                 String.valueOf(183);
-                button2.animate().rotation(342).setDuration(389L).start();
+                fadeButton.animate().rotation(342).setDuration(389L).start();
                 Intent intent = new Intent();
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -119,7 +119,7 @@ public class LayoutId53Activity extends Activity {
                 String str = StringDecoder.decode("", "");
                 str.substring(4);
                 str.replace('q', 'i');
-                button2.animate().scaleX(1.323908f).scaleY(1.323908f).setDuration(0L).start();
+                fadeButton.animate().scaleX(1.323908f).scaleY(1.323908f).setDuration(0L).start();
                 File createUniqueFileName = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -139,7 +139,7 @@ public class LayoutId53Activity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                button2.animate().translationX(196).translationY(35).setDuration(663L).start();
+                fadeButton.animate().translationX(196).translationY(35).setDuration(663L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -150,8 +150,8 @@ public class LayoutId53Activity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View button3 = findViewById(R.id.dsviwrumtxilkyrmtdks);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.dsviwrumtxilkyrmtdks);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper h = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
@@ -172,7 +172,7 @@ public class LayoutId53Activity extends Activity {
                     db.close();
                     h.close();
                 }
-                button3.animate().rotation(224).setDuration(615L).start();
+                databaseButton.animate().rotation(224).setDuration(615L).start();
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -213,11 +213,11 @@ public class LayoutId53Activity extends Activity {
                     db3.close();
                     h3.close();
                 }
-                button3.animate().scaleX(1.8467044f).scaleY(1.8467044f).setDuration(235L).start();
+                databaseButton.animate().scaleX(1.8467044f).scaleY(1.8467044f).setDuration(235L).start();
             }
         });
-        final View button4 = findViewById(R.id.eqeqxzuqshnifgh);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.eqeqxzuqshnifgh);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper h = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
@@ -238,7 +238,7 @@ public class LayoutId53Activity extends Activity {
                     db.close();
                     h.close();
                 }
-                button4.animate().alpha(0.021072924f).setDuration(480L).start();
+                databaseButton2.animate().alpha(0.021072924f).setDuration(480L).start();
                 Intent intent = new Intent();
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -270,13 +270,13 @@ public class LayoutId53Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 883);
             }
         });
-        final View button5 = findViewById(R.id.qvbowlrmjtihynmdanv);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton = findViewById(R.id.qvbowlrmjtihynmdanv);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -305,7 +305,7 @@ public class LayoutId53Activity extends Activity {
                 if (createUniqueFileName4.exists()) {
                     createUniqueFileName4.delete();
                 }
-                button5.animate().alpha(0.94263035f).setDuration(947L).start();
+                fileDeleteButton.animate().alpha(0.94263035f).setDuration(947L).start();
                 Intent intent2 = new Intent();
                 //跳入
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -331,11 +331,11 @@ public class LayoutId53Activity extends Activity {
                 File createUniqueFileName5 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View button6 = findViewById(R.id.kunekgjsthimsem);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.kunekgjsthimsem);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button6.animate().scaleY(0.9592935f).scaleX(0.9592935f).setDuration(737L).start();
+                scaleButton.animate().scaleY(0.9592935f).scaleX(0.9592935f).setDuration(737L).start();
                 Intent intent = new Intent();
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -348,8 +348,8 @@ public class LayoutId53Activity extends Activity {
                 });
             }
         });
-        final View button7 = findViewById(R.id.rcycpfpygpoveeumenbon);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteButton2 = findViewById(R.id.rcycpfpygpoveeumenbon);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String str = StringDecoder.decode("", "");
@@ -399,7 +399,7 @@ public class LayoutId53Activity extends Activity {
                     db2.close();
                     h2.close();
                 }
-                button7.animate().scaleX(0.88185847f).scaleY(0.88185847f).setDuration(741L).start();
+                fileDeleteButton2.animate().scaleX(0.88185847f).scaleY(0.88185847f).setDuration(741L).start();
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(LayoutId53Activity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -470,16 +470,16 @@ public class LayoutId53Activity extends Activity {
                 String.valueOf(442);
             }
         });
-        final View button8 = findViewById(R.id.aalwsvnujlultpqtxdejm);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton2 = findViewById(R.id.aalwsvnujlultpqtxdejm);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button8.animate().scaleX(0.9611788f).scaleY(0.9611788f).setDuration(945L).start();
+                scaleButton2.animate().scaleX(0.9611788f).scaleY(0.9611788f).setDuration(945L).start();
                 Intent intent = new Intent();
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button8.animate().alpha(0.18650687f).setDuration(561L).start();
+                scaleButton2.animate().alpha(0.18650687f).setDuration(561L).start();
             }
         });
         findViewById(R.id.vnwklzcpegmvnhfw).setOnClickListener(new View.OnClickListener() {
@@ -554,15 +554,15 @@ public class LayoutId53Activity extends Activity {
                 }
             }
         });
-        final View button9 = findViewById(R.id.gklbascifffemcob);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.gklbascifffemcob);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 //跳入
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button9.animate().rotation(307).setDuration(610L).start();
+                openButton.animate().rotation(307).setDuration(610L).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -636,8 +636,8 @@ public class LayoutId53Activity extends Activity {
                 }
             }
         });
-        final View button10 = findViewById(R.id.gkazuprvgifpdexsbjjajfjq);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.gkazuprvgifpdexsbjjajfjq);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -659,11 +659,11 @@ public class LayoutId53Activity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                button10.animate().alpha(0.14353901f).setDuration(70L).start();
+                fileReadButton.animate().alpha(0.14353901f).setDuration(70L).start();
             }
         });
-        final View button11 = findViewById(R.id.tiejzbrnshemtbbktqkcwb);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.tiejzbrnshemtbbktqkcwb);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -723,11 +723,11 @@ public class LayoutId53Activity extends Activity {
                 //跳入
                 intentregister.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentregister);
-                button11.animate().scaleX(1.9600481f).scaleY(1.9600481f).setDuration(302L).start();
+                toastButton.animate().scaleX(1.9600481f).scaleY(1.9600481f).setDuration(302L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(View.VISIBLE);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 692);
             }

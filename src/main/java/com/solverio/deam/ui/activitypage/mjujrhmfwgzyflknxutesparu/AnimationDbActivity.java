@@ -65,12 +65,12 @@ public class AnimationDbActivity extends Activity {
 				}
 			});
 
-			final View view1 = findViewById(R.id.htkgolfamtficihlnvdqki);
-			view1.setOnClickListener(new View.OnClickListener() {
+			final View fadeView = findViewById(R.id.htkgolfamtficihlnvdqki);
+			fadeView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					
-					view1.animate()
+					fadeView.animate()
 							.alpha(0.34285128f)
 							.setDuration(940)
 							.start();
@@ -78,7 +78,7 @@ public class AnimationDbActivity extends Activity {
 					
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view1.animate()
+					fadeView.animate()
 							.translationX(92)
 							.translationY(124)
 							.setDuration(366)
@@ -124,14 +124,14 @@ public class AnimationDbActivity extends Activity {
 				}
 			});
 
-			final View view2 = findViewById(R.id.xxwuttdrbreyuykqlnjr);
-			view2.setOnClickListener(new View.OnClickListener() {
+			final View fadeView2 = findViewById(R.id.xxwuttdrbreyuykqlnjr);
+			fadeView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view2.animate()
+					fadeView2.animate()
 							.alpha(0.34562832f)
 							.setDuration(627)
 							.start();

@@ -147,8 +147,8 @@ public class ClickDemoActivity extends Activity {
         });
 
         
-        final View view0 = findViewById(R.id.yjumsrfexbuggfeza);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.yjumsrfexbuggfeza);
+        openView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
 
@@ -164,13 +164,13 @@ public class ClickDemoActivity extends Activity {
         long now = System.currentTimeMillis();
         startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
 
-        view0.animate().alpha(0.7025491F).setDuration(947).start();
+        openView.animate().alpha(0.7025491F).setDuration(947).start();
 
     }
 });
 
-        final View view1 = findViewById(R.id.imhzbpxnscqxkllffag);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.imhzbpxnscqxkllffag);
+        databaseView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new Runnable() {
@@ -208,7 +208,7 @@ public class ClickDemoActivity extends Activity {
         String text = StringDecoder.decode("", "");
         text.substring(4);
         text.replace('b', 's');
-        view1.animate().rotation(182).setDuration(865).start();
+        databaseView.animate().rotation(182).setDuration(865).start();
         File config = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileWriter fileWriter2 = null;
         try {
@@ -258,10 +258,10 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view2 = findViewById(R.id.muxjxeejwxeevmthxaj);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.muxjxeejwxeevmthxaj);
+        rotateView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-        view2.animate().rotation(2).setDuration(751).start();
+        rotateView.animate().rotation(2).setDuration(751).start();
         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
         final String dbName2 = StringDecoder.decode("", "");
         final String tableName2 = StringDecoder.decode("", "");
@@ -347,8 +347,8 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view3 = findViewById(R.id.epomubkkjrmptpjg);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.epomubkkjrmptpjg);
+        openView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class ClickDemoActivity extends Activity {
             max = 873;
         }
         String maxStr = String.valueOf(97);
-        view3.animate().alpha(0.10495746F).setDuration(380).start();
+        openView2.animate().alpha(0.10495746F).setDuration(380).start();
         File delFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         if (delFile.exists()) {
             delFile.delete();
@@ -412,8 +412,8 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view4 = findViewById(R.id.pmgikmkrsebwydnbprau);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.pmgikmkrsebwydnbprau);
+        moveView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
         exec.execute(new Runnable() {
@@ -424,17 +424,17 @@ public class ClickDemoActivity extends Activity {
         });
         exec.shutdown();
         File vf = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view4.animate().translationX(94).translationY(129).setDuration(271).start();
+        moveView.animate().translationX(94).translationY(129).setDuration(271).start();
         Intent b2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b2);
     }
 });
 
-        final View view5 = findViewById(R.id.tlcftdifyfoudtu);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.tlcftdifyfoudtu);
+        fadeView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         File props = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view5.animate().alpha(0.7017972F).setDuration(163).start();
+        fadeView.animate().alpha(0.7017972F).setDuration(163).start();
         final String dbName = StringDecoder.decode("", "");
         final String tableName = StringDecoder.decode("", "");
         final String createSql = StringDecoder.decode("", "");
@@ -462,7 +462,7 @@ public class ClickDemoActivity extends Activity {
         }
         String tsall = String.valueOf(new Date().getTime());
         long nowall = System.currentTimeMillis();
-        view5.animate().rotation(180).setDuration(257).start();
+        fadeView.animate().rotation(180).setDuration(257).start();
         File config = new File(getFilesDir(), StringDecoder.decode("", ""));
         // Opens the file only if it exists and closes it again right away
         FileReader fileReader3 = null;
@@ -527,8 +527,8 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view6 = findViewById(R.id.ounondozoioezinfp);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ounondozoioezinfp);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
         executor5.execute(new Runnable() {
@@ -570,7 +570,7 @@ public class ClickDemoActivity extends Activity {
             dbHelper.close();
         }
         float r = 1.5504454F;
-        view6.animate().scaleX(r).scaleY(r).setDuration(695).start();
+        databaseView2.animate().scaleX(r).scaleY(r).setDuration(695).start();
         Intent i2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i2);
         final String tableName2 = StringDecoder.decode("", "");
@@ -598,7 +598,7 @@ public class ClickDemoActivity extends Activity {
             db2.close();
             dbHelper2.close();
         }
-        view6.animate().alpha(0.47962964F).setDuration(72).start();
+        databaseView2.animate().alpha(0.47962964F).setDuration(72).start();
         Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b);
 
@@ -607,17 +607,17 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-       final View view7 = findViewById(R.id.gzmdshzjkjigdharusbeev);
-        view7.setOnClickListener(new View.OnClickListener() {
+       final View scaleView = findViewById(R.id.gzmdshzjkjigdharusbeev);
+        scaleView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view7.setVisibility(View.VISIBLE);
+                scaleView.setVisibility(View.VISIBLE);
             }
         }, 185);
-        view7.animate().scaleX(1.3945392F).scaleY(1.3945392F).setDuration(57).start();
+        scaleView.animate().scaleX(1.3945392F).scaleY(1.3945392F).setDuration(57).start();
         File p = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
         exec6.execute(new Runnable() {
@@ -659,17 +659,17 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-       final View view8 = findViewById(R.id.nprnniintavibfyp);
-        view8.setOnClickListener(new View.OnClickListener() {
+       final View openView3 = findViewById(R.id.nprnniintavibfyp);
+        openView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(x);
         float rotation = 31.0F;
-        view8.animate().rotation(rotation).setDuration(633).start();
+        openView3.animate().rotation(rotation).setDuration(633).start();
         Intent i4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i4);
         float scaleX = 0.19818902F;
-        view8.animate().scaleX(scaleX).scaleY(scaleX).setDuration(640).start();
+        openView3.animate().scaleX(scaleX).scaleY(scaleX).setDuration(640).start();
         Intent i5 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i5);
 
@@ -679,11 +679,11 @@ public class ClickDemoActivity extends Activity {
 
 
 
-        final View view9 = findViewById(R.id.xxjlaprvonwfakbthbrzavm);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.xxjlaprvonwfakbthbrzavm);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         File p2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view9.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
+        scaleView2.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
         final String dbName = StringDecoder.decode("", "");
         final String tableName = StringDecoder.decode("", "");
         final String createSql = StringDecoder.decode("", "");
@@ -808,11 +808,11 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view10 = findViewById(R.id.jvuxzprpkymjpeahxcgfvn);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.jvuxzprpkymjpeahxcgfvn);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         float r = 352.0F;
-        view10.animate().rotation(r).setDuration(206).start();
+        rotateView2.animate().rotation(r).setDuration(206).start();
         int a = 718;
         int b = 321;
         if (b < a) {
@@ -858,7 +858,7 @@ public class ClickDemoActivity extends Activity {
         blend5.substring(3);
         blend5.replace('w', 'a');
         File c2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view10.animate().alpha(0.9399984F).setDuration(406).start();
+        rotateView2.animate().alpha(0.9399984F).setDuration(406).start();
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
 
@@ -903,10 +903,10 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view11 = findViewById(R.id.ivegowbjmgxyfndsqvlx);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.ivegowbjmgxyfndsqvlx);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-        view11.animate().rotation(165.0F).setDuration(59).start();
+        rotateView3.animate().rotation(165.0F).setDuration(59).start();
         final String dbName = StringDecoder.decode("", "");
         final String tableName = StringDecoder.decode("", "");
         final String createSql = StringDecoder.decode("", "");
@@ -936,8 +936,8 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view12 = findViewById(R.id.gizsvyieixdmcaozvfamnyzho);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.gizsvyieixdmcaozvfamnyzho);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
@@ -947,7 +947,7 @@ public class ClickDemoActivity extends Activity {
         }
         Intent intent8 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent8);
-        view12.animate().alpha(0.22214675F).setDuration(562).start();
+        fileDeleteView.animate().alpha(0.22214675F).setDuration(562).start();
         String text3 = StringDecoder.decode("", "");
         text3.substring(2);
         text3.replace('o', 'l');
@@ -955,12 +955,12 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view13 = findViewById(R.id.qtsbzvnklgafjrpcumsdfew);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.qtsbzvnklgafjrpcumsdfew);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view13.setVisibility(View.VISIBLE);
+                databaseView3.setVisibility(View.VISIBLE);
             }
         }, 365);
         final String dbName = StringDecoder.decode("", "");

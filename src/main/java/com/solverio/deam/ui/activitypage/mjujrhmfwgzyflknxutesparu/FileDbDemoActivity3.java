@@ -129,11 +129,11 @@ public class FileDbDemoActivity3 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.spzytqsculgvvwaxbwa);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.spzytqsculgvvwaxbwa);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().translationX(42).translationY(57).setDuration(594).start();
+                moveView.animate().translationX(42).translationY(57).setDuration(594).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -143,14 +143,14 @@ public class FileDbDemoActivity3 extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('y', 'o');
-                view1.animate().scaleX(1.2106082F).scaleY(1.2106082F).setDuration(277).start();
+                moveView.animate().scaleX(1.2106082F).scaleY(1.2106082F).setDuration(277).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
-        final View button2 = findViewById(R.id.hvnpqdvpfnnwuing);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.hvnpqdvpfnnwuing);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -178,11 +178,11 @@ public class FileDbDemoActivity3 extends Activity {
                 String.valueOf(118);
             }
         });
-        final View view2 = findViewById(R.id.wovdbskjrmrtfsbhqgybp);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.wovdbskjrmrtfsbhqgybp);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().translationX(22).translationY(135).setDuration(216).start();
+                moveView2.animate().translationX(22).translationY(135).setDuration(216).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -229,11 +229,11 @@ public class FileDbDemoActivity3 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view6 = findViewById(R.id.zetwozvsrpdwvhmqybdr);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View moveView3 = findViewById(R.id.zetwozvsrpdwvhmqybdr);
+        moveView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().translationX(103).translationY(80).setDuration(989).start();
+                moveView3.animate().translationX(103).translationY(80).setDuration(989).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('h', 'z');
@@ -335,8 +335,8 @@ public class FileDbDemoActivity3 extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.hfxeizlliogzskvwvcmdzxal);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.hfxeizlliogzskvwvcmdzxal);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cookieFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -379,11 +379,11 @@ public class FileDbDemoActivity3 extends Activity {
                     db14.close();
                     dbHelper4.close();
                 }
-                view3.animate().translationX(60).translationY(151).setDuration(231).start();
+                fileReadView.animate().translationX(60).translationY(151).setDuration(231).start();
             }
         });
-        final View view4 = findViewById(R.id.yvvanlmnhxcnrdmeuub);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.yvvanlmnhxcnrdmeuub);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -406,16 +406,16 @@ public class FileDbDemoActivity3 extends Activity {
                         }
                     }
                 }
-                view4.animate().rotation(25F).setDuration(777).start();
+                openView.animate().rotation(25F).setDuration(777).start();
             }
         });
 
-        final View view5 = findViewById(R.id.gopkuokbpfpywvz);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.gopkuokbpfpywvz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float scale = 1.69847F;
-                view5.animate().scaleX(scale).scaleY(scale).setDuration(509).start();
+                scaleView.animate().scaleX(scale).scaleY(scale).setDuration(509).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('b', 'd');
@@ -528,8 +528,8 @@ public class FileDbDemoActivity3 extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.id.vomifzfsnfxevyrflskmyl);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.vomifzfsnfxevyrflskmyl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(FileDbDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -550,7 +550,7 @@ public class FileDbDemoActivity3 extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                view7.animate().rotation(166).setDuration(831).start();
+                databaseView.animate().rotation(166).setDuration(831).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('p', 'm');
@@ -558,14 +558,14 @@ public class FileDbDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 823);
 
             }
         });
-        final View view8 = findViewById(R.id.slvtkuwtgxzytoiuejklhsqjk);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.slvtkuwtgxzytoiuejklhsqjk);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -600,8 +600,8 @@ public class FileDbDemoActivity3 extends Activity {
                 startActivity(intent16);
             }
         });
-        final View view9 = findViewById(R.id.ikofokvioyrpfzjbdhlk);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.ikofokvioyrpfzjbdhlk);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent13 = new Intent();
@@ -666,29 +666,29 @@ public class FileDbDemoActivity3 extends Activity {
 
             }
         });
-        final View view12 = findViewById(R.id.gjzfjdqfyldvlpnfdbjrafy);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.gjzfjdqfyldvlpnfdbjrafy);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                view12.animate().alpha(0.62342316F).setDuration(98).start();
+                openView3.animate().alpha(0.62342316F).setDuration(98).start();
             }
         });
-        final View view10 = findViewById(R.id.yqplnedaummfalmqqm);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.yqplnedaummfalmqqm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate().rotation(86F).setDuration(40).start();
+                rotateView.animate().rotation(86F).setDuration(40).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view11 = findViewById(R.id.dskohqybpmrqfikcheutxw);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View moveView4 = findViewById(R.id.dskohqybpmrqfikcheutxw);
+        moveView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().translationX(80).translationY(106).setDuration(921).start();
+                moveView4.animate().translationX(80).translationY(106).setDuration(921).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
@@ -700,14 +700,14 @@ public class FileDbDemoActivity3 extends Activity {
                         Toast.makeText(FileDbDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view11.animate().scaleX(1.3911393F).scaleY(1.3911393F).setDuration(307).start();
+                moveView4.animate().scaleX(1.3911393F).scaleY(1.3911393F).setDuration(307).start();
 
             }
         });
 
 
-        final View view13 = findViewById(R.id.bwnskznhckjpzegqlpenezrs);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.bwnskznhckjpzegqlpenezrs);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i12 = new Intent();
@@ -753,12 +753,12 @@ public class FileDbDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        openView4.setVisibility(View.VISIBLE);
                     }
                 }, 961);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view13.animate().translationX(23).translationY(82).setDuration(989).start();
+                openView4.animate().translationX(23).translationY(82).setDuration(989).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(() -> SystemClock.sleep(91));
                 executor2.shutdown();
@@ -786,12 +786,12 @@ public class FileDbDemoActivity3 extends Activity {
 
             }
         });
-        final View view14 = findViewById(R.id.ipwoxaugriujdotyan);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.ipwoxaugriujdotyan);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float rotationDegrees = 312f;
-                view14.animate().rotation(rotationDegrees).setDuration(270).start();
+                rotateView2.animate().rotation(rotationDegrees).setDuration(270).start();
 
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(FileDbDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

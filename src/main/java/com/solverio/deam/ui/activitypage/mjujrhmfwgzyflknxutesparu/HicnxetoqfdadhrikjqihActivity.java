@@ -55,12 +55,12 @@ public class HicnxetoqfdadhrikjqihActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_icnxetoqfdadhrikjqih);
-        View btn1 = findViewById(R.id.sgnuiexdlcowuczobimewkcas);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.sgnuiexdlcowuczobimewkcas);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btn1.animate().alpha(0.43438226f)
+                fadeButton.animate().alpha(0.43438226f)
                         .setDuration(40)
                         .start();
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);

@@ -132,8 +132,8 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 button.animate().scaleX(0.13902712f).scaleY(0.13902712f).setDuration(721).start();
             }
         });
-        final View view1 = findViewById(R.id.vfvvxfyqtodlgxww);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.vfvvxfyqtodlgxww);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String txt = StringDecoder.decode("", "");
@@ -142,7 +142,7 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 893);
                 Intent intent = new Intent();
@@ -156,7 +156,7 @@ public class JzazbynuqezaszrvActivity extends Activity {
                                 StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view1.animate().translationX(43f).translationY(134f).setDuration(976).start();
+                openView.animate().translationX(43f).translationY(134f).setDuration(976).start();
                 File file = new File(JzazbynuqezaszrvActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -200,7 +200,7 @@ public class JzazbynuqezaszrvActivity extends Activity {
                     db3.close();
                     helper.close();
                 }
-                view1.animate().translationX(23f).translationY(8f).setDuration(393).start();
+                openView.animate().translationX(23f).translationY(8f).setDuration(393).start();
                 JzazbynuqezaszrvActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -210,20 +210,20 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 });
             }
         });
-        final View view2 = findViewById(R.id.umusnrhmajjnzqcsbpwx);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.umusnrhmajjnzqcsbpwx);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(JzazbynuqezaszrvActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 JzazbynuqezaszrvActivity.this.startActivity(intent);
-                view2.animate().translationX(160f).translationY(181f).setDuration(539).start();
+                openView2.animate().translationX(160f).translationY(181f).setDuration(539).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(JzazbynuqezaszrvActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 JzazbynuqezaszrvActivity.this.startActivity(intent2);
-                view2.animate().scaleX(1.7469124f).scaleY(1.7469124f).setDuration(631).start();
+                openView2.animate().scaleX(1.7469124f).scaleY(1.7469124f).setDuration(631).start();
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(JzazbynuqezaszrvActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -279,15 +279,15 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.dbermjmrwnpizxybyquhtdsm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.dbermjmrwnpizxybyquhtdsm);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(JzazbynuqezaszrvActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 JzazbynuqezaszrvActivity.this.startActivity(intent);
-                view3.animate().translationX(82f).translationY(9f).setDuration(866).start();
+                openView3.animate().translationX(82f).translationY(9f).setDuration(866).start();
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(JzazbynuqezaszrvActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -313,11 +313,11 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.id.fbtqfggpmdtytkrahjfd);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.fbtqfggpmdtytkrahjfd);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().translationX(95f).translationY(75f).setDuration(5).start();
+                moveView.animate().translationX(95f).translationY(75f).setDuration(5).start();
                 File file = new File(JzazbynuqezaszrvActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -341,11 +341,11 @@ public class JzazbynuqezaszrvActivity extends Activity {
                 JzazbynuqezaszrvActivity.this.startActivity(intent);
             }
         });
-        final View view5 = findViewById(R.id.udzdwzblggopvwbgnfrjgyg);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.udzdwzblggopvwbgnfrjgyg);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().alpha(0.9189219f).setDuration(153).start();
+                fadeView.animate().alpha(0.9189219f).setDuration(153).start();
                 JzazbynuqezaszrvActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

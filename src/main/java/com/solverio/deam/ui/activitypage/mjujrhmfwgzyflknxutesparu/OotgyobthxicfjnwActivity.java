@@ -221,11 +221,11 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view1 = findViewById(R.id.wxsptyvmkqxjvhxyfpfxvvnvt);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.wxsptyvmkqxjvhxyfpfxvvnvt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().translationX(131f).translationY(151f).setDuration(144).start();
+                moveView.animate().translationX(131f).translationY(151f).setDuration(144).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                         @Override
@@ -291,7 +291,7 @@ public class OotgyobthxicfjnwActivity extends Activity {
                     new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database3.close(); helper3.close();
                 } 
-                view1.animate().rotation(240f).setDuration(42).start();
+                moveView.animate().rotation(240f).setDuration(42).start();
                 Math.max(665, 412);
                 String.valueOf(665);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(OotgyobthxicfjnwActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -390,8 +390,8 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view2 = findViewById(R.id.eomhgqxuoysdzfggobts);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.eomhgqxuoysdzfggobts);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -401,11 +401,11 @@ public class OotgyobthxicfjnwActivity extends Activity {
                 String text = StringDecoder.decode("","");
                 text.substring(3);
                 text.replace('o', 'u');
-                view2.animate().alpha(0.76487064f).setDuration(350).start();
+                fileDeleteView.animate().alpha(0.76487064f).setDuration(350).start();
                 Date now = new Date();
                 String timeText = String.valueOf(now.getTime());
                 long currentTime = System.currentTimeMillis();
-                view2.animate().alpha(0.3586377f).setDuration(595).start();
+                fileDeleteView.animate().alpha(0.3586377f).setDuration(595).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 String text2 = StringDecoder.decode("","");
                 text2.substring(1);
@@ -444,8 +444,8 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view3 = findViewById(R.id.xeanzsalyuxeabmtzsnlkuv);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xeanzsalyuxeabmtzsnlkuv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OotgyobthxicfjnwActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -479,7 +479,7 @@ public class OotgyobthxicfjnwActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 449);
             }
@@ -515,8 +515,8 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view4 = findViewById(R.id.avgreblwgulrmsnol);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.avgreblwgulrmsnol);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -593,19 +593,19 @@ public class OotgyobthxicfjnwActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                view4.animate().alpha(0.9065365f).setDuration(917).start();
+                fileWriteView.animate().alpha(0.9065365f).setDuration(917).start();
             }
         });
 
         
-        final View view5 = findViewById(R.id.lchgveddwvtwbgggafkrreaxr);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.lchgveddwvtwbgggafkrreaxr);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("","");
                 text.substring(2);
                 text.replace('s', 'm');
-                view5.animate().scaleX(0.06936264f).scaleY(0.06936264f).setDuration(56).start();
+                scaleView.animate().scaleX(0.06936264f).scaleY(0.06936264f).setDuration(56).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -616,8 +616,8 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view6 = findViewById(R.id.qvgxqyotqtsdlotrs);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.qvgxqyotqtsdlotrs);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(749, 564);
@@ -633,7 +633,7 @@ public class OotgyobthxicfjnwActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                view6.animate().scaleX(1.9231403f).scaleY(1.9231403f).setDuration(243).start();
+                openView.animate().scaleX(1.9231403f).scaleY(1.9231403f).setDuration(243).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Writer writer = null;
                 try {
@@ -702,11 +702,11 @@ public class OotgyobthxicfjnwActivity extends Activity {
         });
 
         
-        final View view7 = findViewById(R.id.zusylcjzwtcmeyiczllfilpj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.zusylcjzwtcmeyiczllfilpj);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.animate().translationX(175f).translationY(196f).setDuration(489).start();
+                moveView2.animate().translationX(175f).translationY(196f).setDuration(489).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -750,7 +750,7 @@ public class OotgyobthxicfjnwActivity extends Activity {
                     new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database2.close(); helper2.close();
                 } 
-                view7.animate().rotation(74f).setDuration(123).start();
+                moveView2.animate().rotation(74f).setDuration(123).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(OotgyobthxicfjnwActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -44,8 +44,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_irmsvgtlwlozeonbrpjd);
-        final View view1 = findViewById(R.id.hrfddocttvpjofecz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.hrfddocttvpjofecz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
@@ -81,12 +81,12 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
 
                 String timestamp1 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();
-                view1.animate().rotation(12).setDuration(952).start();
+                databaseView.animate().rotation(12).setDuration(952).start();
             }
         });
 
-        final View view12 = findViewById(R.id.czyicjobkduvydairgbncwl);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.czyicjobkduvydairgbncwl);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -101,7 +101,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 String timestamp7 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view12.animate().alpha(0.2570486f).setDuration(500).start();
+                toastView.animate().alpha(0.2570486f).setDuration(500).start();
                 File dummyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -128,21 +128,21 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view12.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 484);
             }
         });
 
-        final View view20 = findViewById(R.id.eotyaeuhvprfoidk);
-        view20.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.eotyaeuhvprfoidk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String msg = StringDecoder.decode("", "");
                 String msgTail9 = msg.substring(0);
                 msgTail9 = msgTail9.replace('f', 'd');
 
-                view20.animate().rotation(82).setDuration(869).start();
+                rotateView.animate().rotation(82).setDuration(869).start();
                 SQLiteOpenHelper helper13 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -166,7 +166,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     helper13.close();
                 }
 
-                view20.animate().translationX(91).translationY(49).setDuration(722).start();
+                rotateView.animate().translationX(91).translationY(49).setDuration(722).start();
                 SQLiteOpenHelper helper19 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -192,8 +192,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view25 = findViewById(R.id.ucvwwwsndvwkicexjyvqme);
-        view25.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ucvwwwsndvwkicexjyvqme);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dummyFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -232,17 +232,17 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 });
                 executor31.shutdown();
 
-                view25.animate().alpha(0.21153814f).setDuration(363).start();
+                databaseView2.animate().alpha(0.21153814f).setDuration(363).start();
                 Intent intent27 = new Intent();
                 intent27.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent27);
-                view25.animate().alpha(0.5293622f).setDuration(208).start();
+                databaseView2.animate().alpha(0.5293622f).setDuration(208).start();
             }
         });
 
-        final View view33 = findViewById(R.id.ygywylkuctuslgljeclnh);
-        view33.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.ygywylkuctuslgljeclnh);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper28 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
@@ -287,7 +287,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                         }
                     }
                 }
-                view33.animate().alpha(0.44675696f).setDuration(650).start();
+                databaseView3.animate().alpha(0.44675696f).setDuration(650).start();
 
                 String timestamp37 = String.valueOf(new Date().getTime());
                 long millis40 = System.currentTimeMillis();
@@ -295,7 +295,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 intent34.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent34);
-                view33.animate().scaleX(1.5414829f).scaleY(1.5414829f).setDuration(430).start();
+                databaseView3.animate().scaleX(1.5414829f).scaleY(1.5414829f).setDuration(430).start();
                 Intent intent39 = new Intent();
                 intent39.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -303,8 +303,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view46 = findViewById(R.id.wgcocijpooxtnhcsiupbrevi);
-        view46.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.wgcocijpooxtnhcsiupbrevi);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor50 = Executors.newScheduledThreadPool(2);
@@ -316,14 +316,14 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 });
                 executor50.shutdown();
 
-                view46.animate().alpha(0.09686327f).setDuration(617).start();
+                fadeView.animate().alpha(0.09686327f).setDuration(617).start();
                 Math.max(385, 57);
                 String tmp4 = String.valueOf(385);
             }
         });
 
-        final View view52 = findViewById(R.id.nbmlmvohaomedznouz);
-        view52.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.nbmlmvohaomedznouz);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent44 = new Intent();
@@ -361,7 +361,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     db49.close();
                     helper51.close();
                 }
-                view52.animate().alpha(0.32048655f).setDuration(248).start();
+                openView.animate().alpha(0.32048655f).setDuration(248).start();
                 SQLiteOpenHelper helper65 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -386,7 +386,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 }
                 Math.max(460, 457);
                 String tmp3 = String.valueOf(460);
-                view52.animate().rotation(50).setDuration(962).start();
+                openView.animate().rotation(50).setDuration(962).start();
                 ScheduledExecutorService executor27 = Executors.newScheduledThreadPool(4);
                 executor27.execute(new Runnable() {
                     @Override
@@ -396,7 +396,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                 });
                 executor27.shutdown();
 
-                view52.animate().scaleX(0.040450454f).scaleY(0.040450454f).setDuration(362).start();
+                openView.animate().scaleX(0.040450454f).scaleY(0.040450454f).setDuration(362).start();
             }
         });
 
@@ -431,8 +431,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view78 = findViewById(R.id.rgwhkhnolhocskuxihljf);
-        view78.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.rgwhkhnolhocskuxihljf);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dummyFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -453,7 +453,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     }
                 }
 
-                view78.animate().translationX(25).translationY(108).setDuration(155).start();
+                fileReadView.animate().translationX(25).translationY(108).setDuration(155).start();
                 Math.max(735, 895);
                 String tmp9 = String.valueOf(735);
                 SQLiteOpenHelper helper84 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
@@ -482,8 +482,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view89 = findViewById(R.id.felxrrqxvkolgecqqdxcnm);
-        view89.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.felxrrqxvkolgecqqdxcnm);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper91 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
@@ -680,8 +680,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view154 = findViewById(R.id.huitlbvoxjbbvgoq);
-        view154.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.huitlbvoxjbbvgoq);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(797, 649);
@@ -717,7 +717,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     }
                 });
                 executor166.shutdown();
-                view154.animate().alpha(0.5749785f).setDuration(6).start();
+                databaseView5.animate().alpha(0.5749785f).setDuration(6).start();
 
                 ScheduledExecutorService executor179 = Executors.newScheduledThreadPool(1);
                 executor179.execute(new Runnable() {
@@ -780,8 +780,8 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
             }
         });
 
-        final View view183 = findViewById(R.id.tgrfoafsgjydqcqeediwabbtn);
-        view183.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.tgrfoafsgjydqcqeediwabbtn);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor193 = Executors.newScheduledThreadPool(4);
@@ -844,7 +844,7 @@ public class RirmsvgtlwlozeonbrpjdActivity extends Activity {
                     helper186.close();
                 }
 
-                view183.animate().translationX(75).translationY(93).setDuration(328).start();
+                openView2.animate().translationX(75).translationY(93).setDuration(328).start();
                 SQLiteOpenHelper helper197 = new SQLiteOpenHelper(RirmsvgtlwlozeonbrpjdActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -44,9 +44,9 @@ public class WiwjsislpivphffotzumzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_iwjsislpivphffotzumz);
 
-        View adhrrsszkdywtkmhmlprwo = findViewById(R.id.adhrrsszkdywtkmhmlprwo);
+        View openView = findViewById(R.id.adhrrsszkdywtkmhmlprwo);
 
-        adhrrsszkdywtkmhmlprwo.setOnClickListener(new View.OnClickListener() {
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -69,7 +69,7 @@ public class WiwjsislpivphffotzumzActivity extends Activity {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                adhrrsszkdywtkmhmlprwo.animate().rotation(39).setDuration(265).start();
+                openView.animate().rotation(39).setDuration(265).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), util.StringDecoder.decode("",""));
                 WiwjsislpivphffotzumzActivity.this.startActivity(intent2);
@@ -198,12 +198,12 @@ executor.execute(new Runnable() {
 executor.shutdown();
             }
         });
-        final View godufcgyzdhqewjkuyjjxkzh = findViewById(R.id.godufcgyzdhqewjkuyjjxkzh);
+        final View fadeView = findViewById(R.id.godufcgyzdhqewjkuyjjxkzh);
 
-        godufcgyzdhqewjkuyjjxkzh.setOnClickListener(new View.OnClickListener() {
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                godufcgyzdhqewjkuyjjxkzh.animate().alpha(0.36389673f).setDuration(287).start();
+                fadeView.animate().alpha(0.36389673f).setDuration(287).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), util.StringDecoder.decode("",""));
                 WiwjsislpivphffotzumzActivity.this.startActivity(intent);

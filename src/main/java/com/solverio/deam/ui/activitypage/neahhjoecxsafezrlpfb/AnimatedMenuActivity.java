@@ -30,8 +30,8 @@ public class AnimatedMenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_hdcmhrxfflcxngzd);
-		final android.view.View v1 = findViewById(R.id.usalpeqdvpngldgimppzdpk);
-		v1.setOnClickListener(new View.OnClickListener() {
+		final android.view.View openView = findViewById(R.id.usalpeqdvpngldgimppzdpk);
+		openView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
 				
 				Intent i2 = new Intent();
@@ -68,7 +68,7 @@ public class AnimatedMenuActivity extends Activity {
 				String.valueOf(new java.util.Date().getTime());
 				
 				java.lang.System.currentTimeMillis();
-				v1.animate().scaleX(1.0762327f).scaleY(1.0762327f).setDuration(245L).start();
+				openView.animate().scaleX(1.0762327f).scaleY(1.0762327f).setDuration(245L).start();
 				java.util.concurrent.ScheduledExecutorService es2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				es2.execute(new Runnable() {
 					public void run() {
@@ -90,28 +90,28 @@ public class AnimatedMenuActivity extends Activity {
 				}
 			}
 		});
-		final android.view.View v2 = findViewById(R.id.xcretdupeqaybcjk);
-		v2.setOnClickListener(new View.OnClickListener() {
+		final android.view.View moveView = findViewById(R.id.xcretdupeqaybcjk);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
 				String.valueOf(new java.util.Date().getTime());
 				
 				java.lang.System.currentTimeMillis();
-				v2.animate().translationX(183.0f).translationY(97.0f).setDuration(726L).start();
+				moveView.animate().translationX(183.0f).translationY(97.0f).setDuration(726L).start();
 				Math.max(95, 84);
 				String.valueOf(95);
-				v2.animate().scaleX(1.0320046f).scaleY(1.0320046f).setDuration(2L).start();
+				moveView.animate().scaleX(1.0320046f).scaleY(1.0320046f).setDuration(2L).start();
 			}
 		});
-		final android.view.View v3 = findViewById(R.id.vskurhwhkbijzbtvwr);
-		v3.setOnClickListener(new View.OnClickListener() {
+		final android.view.View rotateView = findViewById(R.id.vskurhwhkbijzbtvwr);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { 
 		            @Override 
 		            public void run() { 
-		                v3.setVisibility(android.view.View.VISIBLE);
+		                rotateView.setVisibility(android.view.View.VISIBLE);
 		            } 
 		        }, 702);
-				v3.animate().rotation(100.0f).setDuration(36L).start();
+				rotateView.animate().rotation(100.0f).setDuration(36L).start();
 				java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				es.execute(new Runnable() {
 					public void run() {
@@ -121,13 +121,13 @@ public class AnimatedMenuActivity extends Activity {
 				es.shutdown();
 			}
 		});
-		final android.view.View v4 = findViewById(R.id.vvqvfblwnvyqtpwnsixukbnd);
-		v4.setOnClickListener(new View.OnClickListener() {
+		final android.view.View openView2 = findViewById(R.id.vvqvfblwnvyqtpwnsixukbnd);
+		openView2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
-				v4.animate().translationX(198.0f).translationY(199.0f).setDuration(12L).start();
+				openView2.animate().translationX(198.0f).translationY(199.0f).setDuration(12L).start();
 				java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				es.execute(new Runnable() {
 					public void run() {
@@ -168,27 +168,27 @@ public class AnimatedMenuActivity extends Activity {
 				String.valueOf(new java.util.Date().getTime());
 				
 				java.lang.System.currentTimeMillis();
-				v4.animate().translationX(28.0f).translationY(44.0f).setDuration(187L).start();
+				openView2.animate().translationX(28.0f).translationY(44.0f).setDuration(187L).start();
 			}
 		});
-		final android.view.View v5 = findViewById(R.id.gbkcnjsfydqttsixsmsedg);
-		v5.setOnClickListener(new View.OnClickListener() {
+		final android.view.View moveView2 = findViewById(R.id.gbkcnjsfydqttsixsmsedg);
+		moveView2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
-				v5.animate().translationX(105.0f).translationY(71.0f).setDuration(694L).start();
+				moveView2.animate().translationX(105.0f).translationY(71.0f).setDuration(694L).start();
 				Intent i2 = new Intent();
 				i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
-				v5.animate().alpha(0.16326737f).setDuration(757L).start();
+				moveView2.animate().alpha(0.16326737f).setDuration(757L).start();
 				runOnUiThread(new Runnable() { public void run() { 
 					Toast.makeText(AnimatedMenuActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
-				v5.animate().translationX(100.0f).translationY(152.0f).setDuration(689L).start();
+				moveView2.animate().translationX(100.0f).translationY(152.0f).setDuration(689L).start();
 				i2 = new Intent();
 				i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
 		        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { 
 		            @Override 
 		            public void run() { 
-		                v5.setVisibility(android.view.View.VISIBLE);
+		                moveView2.setVisibility(android.view.View.VISIBLE);
 		            } 
 		        }, 161);
 				String.valueOf(new java.util.Date().getTime());
@@ -208,10 +208,10 @@ public class AnimatedMenuActivity extends Activity {
 				}
 			}
 		});
-		final android.view.View v6 = findViewById(R.id.jspmyfjaztzscrxvsxpluarb);
-		v6.setOnClickListener(new View.OnClickListener() {
+		final android.view.View fadeView = findViewById(R.id.jspmyfjaztzscrxvsxpluarb);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
-				v6.animate().alpha(0.676211f).setDuration(761L).start();
+				fadeView.animate().alpha(0.676211f).setDuration(761L).start();
 				new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override
@@ -245,7 +245,7 @@ public class AnimatedMenuActivity extends Activity {
 				Intent i2 = new Intent();
 		        i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
-				v6.animate().translationX(10.0f).translationY(162.0f).setDuration(637L).start();
+				fadeView.animate().translationX(10.0f).translationY(162.0f).setDuration(637L).start();
 				i2 = new Intent();
 		        i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
@@ -254,8 +254,8 @@ public class AnimatedMenuActivity extends Activity {
 				java.lang.System.currentTimeMillis();
 			}
 		});
-		final android.view.View v7 = findViewById(R.id.macxkxecafzwoiftjddagcwt);
-		v7.setOnClickListener(new View.OnClickListener() {
+		final android.view.View openView3 = findViewById(R.id.macxkxecafzwoiftjddagcwt);
+		openView3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View view) {
 				Math.max(823, 860);
 				String.valueOf(823);
@@ -270,7 +270,7 @@ public class AnimatedMenuActivity extends Activity {
 					}
 				});
 				es.shutdown();
-		        v7.animate().scaleX(0.046624422f).scaleY(0.046624422f).setDuration(321L).start();
+		        openView3.animate().scaleX(0.046624422f).scaleY(0.046624422f).setDuration(321L).start();
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -291,7 +291,7 @@ public class AnimatedMenuActivity extends Activity {
 				i2 = new Intent();
 				i2.setClassName(getPackageName(), StringDecoder.decode("","")); 
 		        startActivity(i2);
-		        v7.animate().rotation(246.0f).setDuration(604L).start();
+		        openView3.animate().rotation(246.0f).setDuration(604L).start();
 				android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(AnimatedMenuActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -81,8 +81,8 @@ public class AnimationDemoActivity extends Activity {
                 } finally { db.close(); dbH.close(); }}
             }
         });
-        View view1 = findViewById(R.id.oqjvokorjllitzksgfdxzv);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.oqjvokorjllitzksgfdxzv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {SQLiteOpenHelper dbH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -91,13 +91,13 @@ public class AnimationDemoActivity extends Activity {
                 SQLiteDatabase db = dbH.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
-                view1.animate().translationX(117f).translationY(149f).setDuration(937).start();
+                databaseView.animate().translationX(117f).translationY(149f).setDuration(937).start();
                 File f = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", "")); FileReader r = null;
                 try { if (f.exists()) r = new FileReader(f); if (r != null) r.close(); } catch (IOException e) { e.printStackTrace(); }
                 {Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent); }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view1.setVisibility(View.VISIBLE); } }, 445);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseView.setVisibility(View.VISIBLE); } }, 445);
 
                 String transformed = StringDecoder.decode("", "");
                 transformed.substring(3);
@@ -107,11 +107,11 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent); }
                 Math.max(922, 337);
                 String.valueOf(922);
-                view1.animate().scaleX(0.6522207f).scaleY(0.6522207f).setDuration(410).start();
+                databaseView.animate().scaleX(0.6522207f).scaleY(0.6522207f).setDuration(410).start();
             }
         });
-        View view2 = findViewById(R.id.medizbkmtzpoqworsyh);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.medizbkmtzpoqworsyh);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Object oPath = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -123,11 +123,11 @@ public class AnimationDemoActivity extends Activity {
                     @Override public void run() {
                         SystemClock.sleep(57); }});
                 ex.shutdown();
-                view2.animate().scaleX(1.0884338617324829f).scaleY(1.0884338617324829f).setDuration(894).start();
+                scaleView.animate().scaleX(1.0884338617324829f).scaleY(1.0884338617324829f).setDuration(894).start();
             }
         });
-        View view3 = findViewById(R.id.brqaxoirblhhwhosj);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.brqaxoirblhhwhosj);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Runnable task = new Runnable() { @Override public void run() { SystemClock.sleep(7); }};
@@ -139,10 +139,10 @@ public class AnimationDemoActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 216);
-                view3.animate().translationX(75f).translationY(64f).setDuration(487).start();
+                moveView.animate().translationX(75f).translationY(64f).setDuration(487).start();
                 {SQLiteOpenHelper dbH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -167,11 +167,11 @@ public class AnimationDemoActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
 
-                view3.animate().rotation(8f).setDuration(809).start();
+                moveView.animate().rotation(8f).setDuration(809).start();
             }
         });
-        View view4 = findViewById(R.id.jrqwbdvidewzybsigfuapxxd);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.jrqwbdvidewzybsigfuapxxd);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
@@ -182,9 +182,9 @@ public class AnimationDemoActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
 
-                view4.animate().rotation(167f).setDuration(496).start();
+                databaseView2.animate().rotation(167f).setDuration(496).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view4.setVisibility(View.VISIBLE); } }, 639);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseView2.setVisibility(View.VISIBLE); } }, 639);
 
                 File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -213,19 +213,19 @@ public class AnimationDemoActivity extends Activity {
                 } finally { db.close(); dbH.close(); }}
             }
         });
-        View view5 = findViewById(R.id.nofblgdrjhzwbhkbvsmwme);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.nofblgdrjhzwbhkbvsmwme);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(836, 685);
                 String s = String.valueOf(836);
                 f = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().translationX(158f).translationY(19f).setDuration(803).start();
+                moveView2.animate().translationX(158f).translationY(19f).setDuration(803).start();
             }
         });
-        View view6 = findViewById(R.id.mfvgnqqphdccyfdh);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.mfvgnqqphdccyfdh);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
@@ -269,7 +269,7 @@ public class AnimationDemoActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
 
-                view6.animate().scaleX(0.4520273208618164f).scaleY(0.4520273208618164f).setDuration(807).start();
+                openView.animate().scaleX(0.4520273208618164f).scaleY(0.4520273208618164f).setDuration(807).start();
                 String time14 = String.valueOf(new Date().getTime());
                 long timestamp14 = System.currentTimeMillis();
 
@@ -292,15 +292,15 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                view6.animate().scaleX(0.6631315f).scaleY(0.6631315f).setDuration(752).start();
+                openView.animate().scaleX(0.6631315f).scaleY(0.6631315f).setDuration(752).start();
             }
         });
-        View view7 = findViewById(R.id.bdhzegdexfcdhurgea);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.bdhzegdexfcdhurgea);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer = null;
-                view7.animate().alpha(0.34941273927688597f).setDuration(795).start();
+                fadeView.animate().alpha(0.34941273927688597f).setDuration(795).start();
                 {SQLiteOpenHelper dbH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -334,7 +334,7 @@ public class AnimationDemoActivity extends Activity {
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db.close(); dbH.close(); }}
 
-                view7.animate().rotation(42f).setDuration(345).start();
+                fadeView.animate().rotation(42f).setDuration(345).start();
                 {Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent); }
@@ -392,15 +392,15 @@ public class AnimationDemoActivity extends Activity {
                 long timeMillis24 = System.currentTimeMillis();
             }
         });
-        final View view9 = findViewById(R.id.ucvptxcluisjjzjfmdmu);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ucvptxcluisjjzjfmdmu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Runnable task = new Runnable() { @Override public void run() { SystemClock.sleep(78); }};
                 final ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
                 ex.execute(task);
                 ex.shutdown();
-                view9.animate().rotation(92f).setDuration(829).start();
+                rotateView.animate().rotation(92f).setDuration(829).start();
             }
         });
         findViewById(R.id.asafkqionbinusj).setOnClickListener(new View.OnClickListener() {
@@ -460,11 +460,11 @@ public class AnimationDemoActivity extends Activity {
                 } finally { db2.close(); dbH2.close(); }
             }
         });
-        View view11 = findViewById(R.id.bcfafhixxvyictrmdpa);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.bcfafhixxvyictrmdpa);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.animate().rotation(280f).setDuration(11).start();
+                rotateView2.animate().rotation(280f).setDuration(11).start();
                 File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try { if (file.exists()) reader = new FileReader(file); if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
@@ -472,11 +472,11 @@ public class AnimationDemoActivity extends Activity {
                 long timeMillis125 = System.currentTimeMillis();
             }
         });
-        final View view12 = findViewById(R.id.mbdymkwlxnkeemhsb);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.mbdymkwlxnkeemhsb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view12.setVisibility(View.VISIBLE); } }, 517);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { databaseView3.setVisibility(View.VISIBLE); } }, 517);
                 SQLiteOpenHelper dbH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -487,7 +487,7 @@ public class AnimationDemoActivity extends Activity {
                 intent125.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent125);
                 File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view12.animate().scaleX(1.389206600189209f).scaleY(1.389206600189209f).setDuration(152).start();
+                databaseView3.animate().scaleX(1.389206600189209f).scaleY(1.389206600189209f).setDuration(152).start();
                 SQLiteOpenHelper dbH2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -499,10 +499,10 @@ public class AnimationDemoActivity extends Activity {
                 ex125.execute(task125);
                 ex125.shutdown();
 
-                view12.animate().scaleX(1.813924312591553f).scaleY(1.813924312591553f).setDuration(426).start();
+                databaseView3.animate().scaleX(1.813924312591553f).scaleY(1.813924312591553f).setDuration(426).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view12.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 929);
             }
@@ -570,8 +570,8 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view147 = findViewById(R.id.cgtnhfgboxttyrqchsvgibzr);
-        view147.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.cgtnhfgboxttyrqchsvgibzr);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -616,7 +616,7 @@ public class AnimationDemoActivity extends Activity {
                 processed.substring(3);
                 processed.replace('s', 'l');
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view147.setVisibility(View.VISIBLE); } }, 264);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fileWriteView.setVisibility(View.VISIBLE); } }, 264);
             }
         });
 

@@ -28,15 +28,15 @@ public class DataActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_data_action);
-        View view1 = findViewById(R.id.database_button);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.database_button);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(intent);
-                view1.animate().rotation(96).setDuration(207).start();
+                openView.animate().rotation(96).setDuration(207).start();
 
                 SQLiteOpenHelper dh = new SQLiteOpenHelper(DataActionActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -62,8 +62,8 @@ public class DataActionActivity extends Activity {
                 }
             }
         });
-        View view2 = findViewById(R.id.read_file_button);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.read_file_button);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -93,7 +93,7 @@ public class DataActionActivity extends Activity {
                         catch (IOException e) {e.printStackTrace();}
                     }
                 }
-                view2.animate().translationX(49).translationY(78).setDuration(47).start();
+                fileReadView.animate().translationX(49).translationY(78).setDuration(47).start();
 
                 String mPps = StringDecoder.decode("", "");
                 mPps = mPps.substring(1);
@@ -145,8 +145,8 @@ public class DataActionActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.write_file_button);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.write_file_button);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent3 = new Intent();
@@ -177,7 +177,7 @@ public class DataActionActivity extends Activity {
                     }
                 });
                 sp.shutdown();
-                view4.animate().rotation(50).setDuration(455).start();
+                openView2.animate().rotation(50).setDuration(455).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
@@ -203,7 +203,7 @@ public class DataActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view4.animate().alpha(0.7298147f).setDuration(607).start();
+                openView2.animate().alpha(0.7298147f).setDuration(607).start();
             }
         });
         startTaskChain();

@@ -520,8 +520,8 @@ public class FileDbDemoActivity extends Activity {
                 text3.replace('b', 'a');
             }
         });
-        View view2 = findViewById(R.id.choygvlpquryshbsuoj);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.choygvlpquryshbsuoj);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -549,7 +549,7 @@ public class FileDbDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 31);
                 String.valueOf(new Date().getTime());

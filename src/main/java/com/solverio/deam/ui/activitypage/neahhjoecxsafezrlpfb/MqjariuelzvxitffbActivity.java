@@ -78,8 +78,8 @@ public class MqjariuelzvxitffbActivity extends Activity {
             }
             view.animate().rotation(207.0f).setDuration(661L).start();
         });
-        final View view3 = findViewById(R.id.mxcljynhpsspfvoz);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.mxcljynhpsspfvoz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2) {
                 File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -97,7 +97,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view3.animate().alpha(0.9490438f).setDuration(868L).start();
+                databaseView.animate().alpha(0.9490438f).setDuration(868L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -122,7 +122,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                         }
                     }
                 }
-                view3.animate().translationX(114.0f).translationY(65.0f).setDuration(792L).start();
+                databaseView.animate().translationX(114.0f).translationY(65.0f).setDuration(792L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     public void run() {
@@ -147,13 +147,13 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view3.animate().alpha(0.46298373f).setDuration(559L).start();
+                databaseView.animate().alpha(0.46298373f).setDuration(559L).start();
             }
         });
-        final View view4 = findViewById(R.id.baviyeipbfpcmzpndfhn);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.baviyeipbfpcmzpndfhn);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2) {
-                view4.animate().rotation(61.0f).setDuration(425L).start();
+                rotateView.animate().rotation(61.0f).setDuration(425L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -171,7 +171,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 565L);
                 new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -197,14 +197,14 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view5 = findViewById(R.id.apcakermtqmkojmwctvec);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.apcakermtqmkojmwctvec);
+        openView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Math.max(583, 615);
                 String.valueOf(583);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 786L);
                 Intent intent = new Intent();
@@ -212,12 +212,12 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view6 = findViewById(R.id.jtbfypoetahjybrjqwdsf);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jtbfypoetahjybrjqwdsf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view6.animate().scaleX(0.19324696f).scaleY(0.19324696f).setDuration(689L).start();
+                scaleView.animate().scaleX(0.19324696f).scaleY(0.19324696f).setDuration(689L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -257,12 +257,12 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 MqjariuelzvxitffbActivity.this.startActivity(intent2);
             }
         });
-        final View view7 = findViewById(R.id.mhvzcysdemoakmqeamlyrbhuy);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.mhvzcysdemoakmqeamlyrbhuy);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 832L);
                 new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -325,7 +325,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                         }
                     }
                 }
-                view7.animate().alpha(0.9532872f).setDuration(942L).start();
+                databaseView2.animate().alpha(0.9532872f).setDuration(942L).start();
             }
         });
         findViewById(R.id.ryzdhpkjszjaultfnf).setOnClickListener(new View.OnClickListener() {
@@ -370,15 +370,15 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view8 = findViewById(R.id.kxiaixfuhilrmrfbkyfgu);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.kxiaixfuhilrmrfbkyfgu);
+        openView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view8.animate().translationX(32.0f).translationY(193.0f).setDuration(272L).start();
+                openView2.animate().translationX(32.0f).translationY(193.0f).setDuration(272L).start();
                 Math.max(955, 13);
                 String.valueOf(955);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -440,10 +440,10 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 }
             }
         });
-        final View view9 = findViewById(R.id.byhxfycirrsokycrjfuqnjz);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.byhxfycirrsokycrjfuqnjz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                view9.animate().translationX(16.0f).translationY(106.0f).setDuration(483L).start();
+                moveView.animate().translationX(16.0f).translationY(106.0f).setDuration(483L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -490,7 +490,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                view9.animate().scaleX(0.8271471f).scaleY(0.8271471f).setDuration(583L).start();
+                moveView.animate().scaleX(0.8271471f).scaleY(0.8271471f).setDuration(583L).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MqjariuelzvxitffbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -508,13 +508,13 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 }
             }
         });
-        final View view10 = findViewById(R.id.wbrivgkbqqswhbgzizmnnuap);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.wbrivgkbqqswhbgzizmnnuap);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                view10.animate().alpha(0.83317876f).setDuration(692L).start();
+                fadeView.animate().alpha(0.83317876f).setDuration(692L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view10.animate().rotation(186.0f).setDuration(426L).start();
+                fadeView.animate().rotation(186.0f).setDuration(426L).start();
             }
         });
         findViewById(R.id.phvnzzqrzguqhwe).setOnClickListener(new View.OnClickListener() {
@@ -585,10 +585,10 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 value.replace('n', 'j');
             }
         });
-        final View view11 = findViewById(R.id.mvribjcwicberptxlzoutt);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.mvribjcwicberptxlzoutt);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2) {
-                view11.animate().translationX(27.0f).translationY(72.0f).setDuration(452L).start();
+                moveView2.animate().translationX(27.0f).translationY(72.0f).setDuration(452L).start();
                 new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(MqjariuelzvxitffbActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -616,11 +616,11 @@ public class MqjariuelzvxitffbActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view11.animate().alpha(0.96490514f).setDuration(703L).start();
+                moveView2.animate().alpha(0.96490514f).setDuration(703L).start();
             }
         });
-        final View view12 = findViewById(R.id.kyuehvszugkqrgudjxultwww);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.kyuehvszugkqrgudjxultwww);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -657,7 +657,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                view12.animate().alpha(0.7711447f).setDuration(635L).start();
+                fileReadView.animate().alpha(0.7711447f).setDuration(635L).start();
                 Math.max(743, 550);
                 String.valueOf(743);
             }
@@ -684,8 +684,8 @@ public class MqjariuelzvxitffbActivity extends Activity {
                 String.valueOf(830);
             }
         });
-        final View view13 = findViewById(R.id.ivzrjnkdxnhpzeee);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView2 = findViewById(R.id.ivzrjnkdxnhpzeee);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -703,7 +703,7 @@ public class MqjariuelzvxitffbActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view13.animate().scaleX(0.74535406f).scaleY(0.74535406f).setDuration(959L).start();
+                fileReadView2.animate().scaleX(0.74535406f).scaleY(0.74535406f).setDuration(959L).start();
                 File file2 = new File(MqjariuelzvxitffbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
                 try {

@@ -222,8 +222,8 @@ public class StorageDemoActivity extends Activity {
 
             }
         });
-        final View view2 = findViewById(R.id.hlyhkyqsptmiolioun);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.hlyhkyqsptmiolioun);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService mJobPool = Executors.newScheduledThreadPool(4);
@@ -236,7 +236,7 @@ public class StorageDemoActivity extends Activity {
                 mJobPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2.animate().translationX(126).translationY(105).setDuration(395).start();
+                moveView.animate().translationX(126).translationY(105).setDuration(395).start();
             }
         });
 

@@ -43,22 +43,22 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
 
         setContentView(R.layout.layout_yitxjujwbmpwrphyyse);
 
-        final View view0 = findViewById(R.id.fnfuivrdtihuovjldtkcr);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.fnfuivrdtihuovjldtkcr);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.animate().scaleX(0.37988937f).scaleY(0.37988937f).setDuration(803).start();
+                scaleView.animate().scaleX(0.37988937f).scaleY(0.37988937f).setDuration(803).start();
                 int aaa = Math.max(559, 820);
                 String numberText = String.valueOf(559);
-                view0.animate().alpha(0.9040911f).setDuration(288).start();
+                scaleView.animate().alpha(0.9040911f).setDuration(288).start();
                 aaa = Math.max(322, 19);
                 numberText = String.valueOf(322);
-                view0.animate().alpha(0.78565425f).setDuration(285).start();
+                scaleView.animate().alpha(0.78565425f).setDuration(285).start();
             }
         });
 
-        final View view1 = findViewById(R.id.ckkyzpeabaybihtrmdn);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.ckkyzpeabaybihtrmdn);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -68,7 +68,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view1.animate().scaleX(1.7626939f).scaleY(1.7626939f).setDuration(829).start();
+                scaleView2.animate().scaleX(1.7626939f).scaleY(1.7626939f).setDuration(829).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -90,25 +90,25 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.ppaneufbrytgrzarvno);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.ppaneufbrytgrzarvno);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int aaa = Math.max(666, 143);
                 String numberText = String.valueOf(666);
-                view2.animate().alpha(0.4781586f).setDuration(943).start();
+                fadeView.animate().alpha(0.4781586f).setDuration(943).start();
                 String text17 = StringDecoder.decode("", "");
                 String xxx = text17.substring(2);
                 xxx = text17.replace('y', 's');
-                view2.animate().rotation(103).setDuration(984).start();
+                fadeView.animate().rotation(103).setDuration(984).start();
             }
         });
 
-        final View view3 = findViewById(R.id.vwlundeqbyotbxqmzkyhhu);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.vwlundeqbyotbxqmzkyhhu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().rotation(275).setDuration(982).start();
+                rotateView.animate().rotation(275).setDuration(982).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
@@ -148,8 +148,8 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.vdudmvdfooanktqekiwwdiu);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.vdudmvdfooanktqekiwwdiu);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent activityIntent = new Intent();
@@ -189,7 +189,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                view4.animate().alpha(0.5167134f).setDuration(607).start();
+                openView.animate().alpha(0.5167134f).setDuration(607).start();
             }
         });
 
@@ -344,13 +344,13 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.kmjeiiedaelocyraaty);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView2 = findViewById(R.id.kmjeiiedaelocyraaty);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int aaa = Math.max(724, 775);
                 String numberText = String.valueOf(724);
-                view5.animate().alpha(0.021502912f).setDuration(527).start();
+                fadeView2.animate().alpha(0.021502912f).setDuration(527).start();
                 aaa = Math.max(297, 245);
                 numberText = String.valueOf(297);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TyitxjujwbmpwrphyyseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -372,7 +372,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view5.animate().rotation(356).setDuration(547).start();
+                fadeView2.animate().rotation(356).setDuration(547).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TyitxjujwbmpwrphyyseActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -402,17 +402,17 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 925);
             }
         });
 
-        final View view6 = findViewById(R.id.ppmdlmwcobowzcejnqhixrfr);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.ppmdlmwcobowzcejnqhixrfr);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().rotation(88).setDuration(712).start();
+                rotateView2.animate().rotation(88).setDuration(712).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -445,7 +445,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view6.animate().alpha(0.38295835f).setDuration(146).start();
+                rotateView2.animate().alpha(0.38295835f).setDuration(146).start();
                 int maxValue = Math.max(903, 176);
                 String valueText = String.valueOf(903);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -470,16 +470,16 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.owaprrovvvatrjwtsjcocmlka);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.owaprrovvvatrjwtsjcocmlka);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view7.animate().rotation(84).setDuration(813).start();
+                openView2.animate().rotation(84).setDuration(813).start();
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view7.animate().rotation(148).setDuration(623).start();
+                openView2.animate().rotation(148).setDuration(623).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -504,11 +504,11 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.fqzgssnrswehnwl);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View scaleView3 = findViewById(R.id.fqzgssnrswehnwl);
+        scaleView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().scaleX(0.27833283f).scaleY(0.27833283f).setDuration(388).start();
+                scaleView3.animate().scaleX(0.27833283f).scaleY(0.27833283f).setDuration(388).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -574,8 +574,8 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.uwrsqykkoqeobkatzygez);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.uwrsqykkoqeobkatzygez);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TyitxjujwbmpwrphyyseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -606,7 +606,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view9.animate().translationX(70).translationY(27).setDuration(44).start();
+                databaseView.animate().translationX(70).translationY(27).setDuration(44).start();
                 String text = StringDecoder.decode("", "");
                 String textPart = text.substring(0);
                 textPart = text.replace('f', 'u');
@@ -617,7 +617,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                view9.animate().rotation(219).setDuration(908).start();
+                databaseView.animate().rotation(219).setDuration(908).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -723,8 +723,8 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.hyablzyzxsgaskcgyjtfjzu);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.hyablzyzxsgaskcgyjtfjzu);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -778,7 +778,7 @@ public class TyitxjujwbmpwrphyyseActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                view10.animate().scaleX(0.2728392f).scaleY(0.2728392f).setDuration(46).start();
+                databaseView2.animate().scaleX(0.2728392f).scaleY(0.2728392f).setDuration(46).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {

@@ -133,8 +133,8 @@ public class AnimatedNavActivity extends Activity {
                 final File file2 = new File(AnimatedNavActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view2 = findViewById(R.id.ptftxkvfiojupqwdnaqyhvqg);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.ptftxkvfiojupqwdnaqyhvqg);
+        openView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -181,14 +181,14 @@ public class AnimatedNavActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    view2.setVisibility(View.VISIBLE);
+                    openView.setVisibility(View.VISIBLE);
                     }
                 }, 463);
-                view2.animate().translationX(194.0F).translationY(1.0F).setDuration(716).start();
+                openView.animate().translationX(194.0F).translationY(1.0F).setDuration(716).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 AnimatedNavActivity.this.startActivity(intent2);
-                view2.animate().scaleX(1.6558814F).scaleY(1.6558814F).setDuration(636).start();
+                openView.animate().scaleX(1.6558814F).scaleY(1.6558814F).setDuration(636).start();
             }
         });
         final View textViewNote = findViewById(R.id.twxbeyxyixoxltpi);

@@ -43,8 +43,8 @@ public class ButtonGridActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ygbqlvdjepjtmjekiqy);
-        View view0 = findViewById(R.id.xivfgcteiloheeavxlmmjqw);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.xivfgcteiloheeavxlmmjqw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -92,20 +92,20 @@ public class ButtonGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 580L);
             }
         });
-        View view1 = findViewById(R.id.wgyofqurgsbiniepfidw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.wgyofqurgsbiniepfidw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(0);
                 s.replace('w', 'e');
-                view1.animate().translationX(42.0F).translationY(44.0F).setDuration(956L).start();
+                moveView.animate().translationX(42.0F).translationY(44.0F).setDuration(956L).start();
                 String s3 = StringDecoder.decode("",
                         "");
                 s3.substring(2);
@@ -131,13 +131,13 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view1.animate().alpha(0.88697773F).setDuration(392L).start();
+                moveView.animate().alpha(0.88697773F).setDuration(392L).start();
                 File file = new File(ButtonGridActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                view1.animate().translationX(46.0F).translationY(71.0F).setDuration(936L).start();
+                moveView.animate().translationX(46.0F).translationY(71.0F).setDuration(936L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonGridActivity.this.getPackageName(),
                         StringDecoder.decode("",
@@ -153,8 +153,8 @@ public class ButtonGridActivity extends Activity {
                 service.shutdown();
             }
         });
-        View view2 = findViewById(R.id.isxdowjfgopnnymddqfuvci);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.isxdowjfgopnnymddqfuvci);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ButtonGridActivity.this.runOnUiThread(new Runnable() {
@@ -185,12 +185,12 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view2.animate().translationX(0.0F).translationY(192.0F).setDuration(382L).start();
+                toastView.animate().translationX(0.0F).translationY(192.0F).setDuration(382L).start();
                 String s = StringDecoder.decode("",
                         "");
                 s.substring(1);
                 s.replace('c', 'e');
-                view2.animate().rotation(113.0F).setDuration(185L).start();
+                toastView.animate().rotation(113.0F).setDuration(185L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonGridActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -212,11 +212,11 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                view2.animate().translationX(79.0F).translationY(32.0F).setDuration(227L).start();
+                toastView.animate().translationX(79.0F).translationY(32.0F).setDuration(227L).start();
             }
         });
-        View view3 = findViewById(R.id.ychrgjotoizgwioou);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.ychrgjotoizgwioou);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -227,13 +227,13 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view3.animate().scaleX(0.811147F).scaleY(0.811147F).setDuration(983L).start();
+                scaleView.animate().scaleX(0.811147F).scaleY(0.811147F).setDuration(983L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonGridActivity.this.getPackageName(),
                         StringDecoder.decode("",
                         ""));
                 ButtonGridActivity.this.startActivity(intent);
-                view3.animate().alpha(0.3058588F).setDuration(977L).start();
+                scaleView.animate().alpha(0.3058588F).setDuration(977L).start();
                 Math.max(219, 426);
                 String.valueOf(219);
                 Intent intent2 = new Intent();
@@ -256,7 +256,7 @@ public class ButtonGridActivity extends Activity {
                 ButtonGridActivity.this.startActivity(intent4);
                 new File(ButtonGridActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                view3.animate().scaleX(0.97454953F).scaleY(0.97454953F).setDuration(72L).start();
+                scaleView.animate().scaleX(0.97454953F).scaleY(0.97454953F).setDuration(72L).start();
             }
         });
         findViewById(R.id.lngrxwtujaumdmpmaiymqk).setOnClickListener(new View.OnClickListener() {
@@ -327,8 +327,8 @@ public class ButtonGridActivity extends Activity {
                 s6.replace('v', 'l');
             }
         });
-        View view4 = findViewById(R.id.slbfjfxatthrhlshsypt);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.slbfjfxatthrhlshsypt);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this,
@@ -352,7 +352,7 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view4.animate().translationX(15.0F).translationY(175.0F).setDuration(913L).start();
+                databaseView2.animate().translationX(15.0F).translationY(175.0F).setDuration(913L).start();
             }
         });
         findViewById(R.id.zkvstxsevcwhoxakq).setOnClickListener(new View.OnClickListener() {
@@ -414,8 +414,8 @@ public class ButtonGridActivity extends Activity {
                 }
             }
         });
-        View view5 = findViewById(R.id.mpfqmesmixiprotlhbd);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.mpfqmesmixiprotlhbd);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this,
@@ -441,12 +441,12 @@ public class ButtonGridActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view5.animate().translationX(83.0F).translationY(177.0F).setDuration(346L).start();
+                databaseView3.animate().translationX(83.0F).translationY(177.0F).setDuration(346L).start();
                 String s1 = StringDecoder.decode("",
                         "");
                 s1.substring(4);
                 s1.replace('t', 'l');
-                view5.animate().alpha(0.87230146F).setDuration(648L).start();
+                databaseView3.animate().alpha(0.87230146F).setDuration(648L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonGridActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -494,8 +494,8 @@ public class ButtonGridActivity extends Activity {
                 ButtonGridActivity.this.startActivity(intent);
             }
         });
-        View view6 = findViewById(R.id.akcbywxmzvygynzhqkiza);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.akcbywxmzvygynzhqkiza);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -503,7 +503,7 @@ public class ButtonGridActivity extends Activity {
                         StringDecoder.decode("",
                         ""));
                 ButtonGridActivity.this.startActivity(intent);
-                view6.animate().alpha(0.5136001F).setDuration(481L).start();
+                openView.animate().alpha(0.5136001F).setDuration(481L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -564,19 +564,19 @@ public class ButtonGridActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                view6.animate().alpha(0.16732454F).setDuration(38L).start();
+                openView.animate().alpha(0.16732454F).setDuration(38L).start();
                 new File(ButtonGridActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                view6.animate().alpha(0.09165388F).setDuration(393L).start();
+                openView.animate().alpha(0.09165388F).setDuration(393L).start();
             }
         });
-        View view7 = findViewById(R.id.iuoubybadlgwmlcfhbefrskq);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.iuoubybadlgwmlcfhbefrskq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(926, 72);
                 String.valueOf(926);
-                view7.animate().alpha(0.49876428F).setDuration(565L).start();
+                fadeView.animate().alpha(0.49876428F).setDuration(565L).start();
                 Math.max(360, 725);
                 String.valueOf(360);
             }

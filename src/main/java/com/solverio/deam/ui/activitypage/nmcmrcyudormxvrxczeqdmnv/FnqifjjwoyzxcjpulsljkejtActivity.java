@@ -56,13 +56,13 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nqifjjwoyzxcjpulsljkejt);
         
-        View view0 = findViewById(R.id.zvioaroexzfofygtnsn);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.zvioaroexzfofygtnsn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view0.animate().alpha(0.5835991F).setDuration(97).start();
+                fadeView.animate().alpha(0.5835991F).setDuration(97).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view0.animate().alpha(0.8177816F).setDuration(471).start();
+                fadeView.animate().alpha(0.8177816F).setDuration(471).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
@@ -84,8 +84,8 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 }
             }
         });
-        View view1 = findViewById(R.id.dapdmkktecyercfx);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.dapdmkktecyercfx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
@@ -106,16 +106,16 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view1.animate().translationX(184F).translationY(182F).setDuration(27).start();
+                databaseView.animate().translationX(184F).translationY(182F).setDuration(27).start();
                 FnqifjjwoyzxcjpulsljkejtActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view1.animate().alpha(0.3257084F).setDuration(291).start();
+                databaseView.animate().alpha(0.3257084F).setDuration(291).start();
                 Math.max(993, 656);
                 String.valueOf(993);
-                view1.animate().scaleX(0.6091254F).scaleY(0.6091254F).setDuration(450).start();
+                databaseView.animate().scaleX(0.6091254F).scaleY(0.6091254F).setDuration(450).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override public void run() {
@@ -125,14 +125,14 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View view2 = findViewById(R.id.xutzkqiwlaaweryrefb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.xutzkqiwlaaweryrefb);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
-                view2.animate().alpha(0.03874433F).setDuration(233).start();
+                openView.animate().alpha(0.03874433F).setDuration(233).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -194,8 +194,8 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.id.tdkbyfzkvnpjcqdwzm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.tdkbyfzkvnpjcqdwzm);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -213,13 +213,13 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                         }
                     }
                 }
-                view3.animate().rotation(344F).setDuration(54).start();
+                fileWriteView.animate().rotation(344F).setDuration(54).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view3.animate().scaleX(0.5427755F).scaleY(0.5427755F).setDuration(971).start();
+                fileWriteView.animate().scaleX(0.5427755F).scaleY(0.5427755F).setDuration(971).start();
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('b', 'w');
-                view3.animate().alpha(0.19732302F).setDuration(789).start();
+                fileWriteView.animate().alpha(0.19732302F).setDuration(789).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -260,8 +260,8 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent2);
             }
         });
-        View view4 = findViewById(R.id.kkdovbrtdrmxeqyksodwys);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.kkdovbrtdrmxeqyksodwys);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -322,15 +322,15 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent6);
             }
         });
-        View view5 = findViewById(R.id.hduiiogcfoxwbnorfaj);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.hduiiogcfoxwbnorfaj);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view5.animate().alpha(0.98437136F).setDuration(695).start();
+                toastView.animate().alpha(0.98437136F).setDuration(695).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -370,7 +370,7 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 515);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -396,19 +396,19 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
             }
         });
-        View view6 = findViewById(R.id.hrzxhngfbzfaxcexz);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.hrzxhngfbzfaxcexz);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(6, 579);
                 String.valueOf(6);
-                view6.animate().rotation(333F).setDuration(560).start();
+                rotateView.animate().rotation(333F).setDuration(560).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
             }
         });
-        View view7 = findViewById(R.id.xgjcefhrdtlgrbbyfdgy);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.xgjcefhrdtlgrbbyfdgy);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
@@ -437,18 +437,18 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent2);
             }
         });
-        View view8 = findViewById(R.id.hamafhvxgzpdzcqcrpbbvswb);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View toastView2 = findViewById(R.id.hamafhvxgzpdzcqcrpbbvswb);
+        toastView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view8.animate().rotation(211F).setDuration(288).start();
+                toastView2.animate().rotation(211F).setDuration(288).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        toastView2.setVisibility(View.VISIBLE);
                     }
                 }, 64);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -479,8 +479,8 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
             }
         });
-        View view9 = findViewById(R.id.dcsjqrwjdncnoxh);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.dcsjqrwjdncnoxh);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
@@ -506,8 +506,8 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 }
             }
         });
-        View view10 = findViewById(R.id.jjnllbvafftimpwouqzlrobx);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.jjnllbvafftimpwouqzlrobx);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FnqifjjwoyzxcjpulsljkejtActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -550,28 +550,28 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                 }
             }
         });
-        View view11 = findViewById(R.id.nvisdsdmtgffkbf);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.nvisdsdmtgffkbf);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                view11.animate().alpha(0.5678314F).setDuration(28).start();
+                fadeView2.animate().alpha(0.5678314F).setDuration(28).start();
                 Math.max(2, 132);
                 String.valueOf(2);
-                view11.animate().alpha(0.47976977F).setDuration(597).start();
+                fadeView2.animate().alpha(0.47976977F).setDuration(597).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
-                view11.animate().scaleX(0.46962428F).scaleY(0.46962428F).setDuration(708).start();
+                fadeView2.animate().scaleX(0.46962428F).scaleY(0.46962428F).setDuration(708).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 956);
             }
         });
-        View view12 = findViewById(R.id.htaauadiiltrnwbyxzrb);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.htaauadiiltrnwbyxzrb);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -597,15 +597,15 @@ public class FnqifjjwoyzxcjpulsljkejtActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view12.animate().scaleX(1.2949893F).scaleY(1.2949893F).setDuration(515).start();
+                databaseView4.animate().scaleX(1.2949893F).scaleY(1.2949893F).setDuration(515).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent);
-                view12.animate().translationX(2F).translationY(187F).setDuration(295).start();
+                databaseView4.animate().translationX(2F).translationY(187F).setDuration(295).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 FnqifjjwoyzxcjpulsljkejtActivity.this.startActivity(intent2);
-                view12.animate().scaleX(0.23612332F).scaleY(0.23612332F).setDuration(286).start();
+                databaseView4.animate().scaleX(0.23612332F).scaleY(0.23612332F).setDuration(286).start();
             }
         });
 

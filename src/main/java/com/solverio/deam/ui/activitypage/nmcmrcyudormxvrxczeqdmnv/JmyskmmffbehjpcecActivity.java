@@ -64,8 +64,8 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view1 = findViewById(R.id.esmgsgbfiyupubbdtndz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.esmgsgbfiyupubbdtndz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -74,11 +74,11 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 String raw = StringDecoder.decode("", "");
                 raw.substring(3);
                 raw.replace('v', 'p');
-                view1.animate().scaleX(1.4269613f).scaleY(1.4269613f).setDuration(468).start();
+                scaleView.animate().scaleX(1.4269613f).scaleY(1.4269613f).setDuration(468).start();
             }
         });
-        View view2 = findViewById(R.id.jkmdleahfkjdwafhjddjip);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.jkmdleahfkjdwafhjddjip);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -96,7 +96,7 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view2.animate().rotation(311.0f).setDuration(510).start();
+                databaseView.animate().rotation(311.0f).setDuration(510).start();
                 SQLiteOpenHelper second = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -108,7 +108,7 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     db1.close();
                     second.close();
                 }
-                view2.animate().rotation(144.0f).setDuration(634).start();
+                databaseView.animate().rotation(144.0f).setDuration(634).start();
                 File internalFile = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -146,13 +146,13 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view3 = findViewById(R.id.avqvubbgrclmzijwdhn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.avqvubbgrclmzijwdhn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    public void run() { view3.setVisibility(View.VISIBLE); }
+                    public void run() { openView.setVisibility(View.VISIBLE); }
                 }, 680);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -161,8 +161,8 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View view4 = findViewById(R.id.zdonlhzkklguejae);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.zdonlhzkklguejae);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String runtimeVal = StringDecoder.decode("", "");
@@ -192,12 +192,12 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(50); } });
                 exec.shutdown();
-                view4.animate().scaleX(0.85864556f).scaleY(0.85864556f).setDuration(597).start();
+                openView2.animate().scaleX(0.85864556f).scaleY(0.85864556f).setDuration(597).start();
                 new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view5 = findViewById(R.id.powwcvchwivutmvltyvycxsfq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.powwcvchwivutmvltyvycxsfq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(349, 42);
@@ -205,9 +205,9 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
                 h.postDelayed(new Runnable() {
-                    public void run() { view5.setVisibility(View.VISIBLE); }
+                    public void run() { fadeView.setVisibility(View.VISIBLE); }
                 }, 382);
-                view5.animate().alpha(0.9830819f).setDuration(435).start();
+                fadeView.animate().alpha(0.9830819f).setDuration(435).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -227,11 +227,11 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view6 = findViewById(R.id.sjvbbjqmxmzsmdafith);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.sjvbbjqmxmzsmdafith);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().alpha(0.69409955f).setDuration(325).start();
+                fadeView2.animate().alpha(0.69409955f).setDuration(325).start();
                 String raw = StringDecoder.decode("", "");
                 raw.substring(1);
                 raw.replace('h', 'q');
@@ -249,7 +249,7 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view6.animate().rotation(327.0f).setDuration(161).start();
+                fadeView2.animate().rotation(327.0f).setDuration(161).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -325,8 +325,8 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 done.shutdown();
             }
         });
-        View view7 = findViewById(R.id.hxfcalkgwrntwptgmpn);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.hxfcalkgwrntwptgmpn);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -340,7 +340,7 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view7.animate().rotation(192.0f).setDuration(853).start();
+                databaseView2.animate().rotation(192.0f).setDuration(853).start();
                 File f1 = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (f1.exists()) {
@@ -350,34 +350,34 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view7.animate().scaleX(1.4621577f).scaleY(1.4621577f).setDuration(718).start();
+                databaseView2.animate().scaleX(1.4621577f).scaleY(1.4621577f).setDuration(718).start();
                 android.os.Handler h1 = new android.os.Handler(android.os.Looper.getMainLooper());
                 h1.postDelayed(new Runnable() {
-                    public void run() { view7.setVisibility(View.VISIBLE); }
+                    public void run() { databaseView2.setVisibility(View.VISIBLE); }
                 }, 296);
-                view7.animate().alpha(0.55232626f).setDuration(519).start();
+                databaseView2.animate().alpha(0.55232626f).setDuration(519).start();
                 Math.max(638, 64);
                 String.valueOf(638);
-                view7.animate().rotation(236.0f).setDuration(571).start();
+                databaseView2.animate().rotation(236.0f).setDuration(571).start();
                 String tempVal = StringDecoder.decode("", "");
                 tempVal.substring(2);
                 tempVal.replace('c', 'd');
             }
         });
-        View view8 = findViewById(R.id.iqdlxclgvilskts);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.iqdlxclgvilskts);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final android.os.Handler h2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 h2.postDelayed(new Runnable() {
-                    public void run() { view8.setVisibility(View.VISIBLE); }
+                    public void run() { fileDeleteView.setVisibility(View.VISIBLE); }
                 }, 831);
                 new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File tempRef = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (tempRef.exists()) tempRef.delete();
-                view8.animate().translationX(1.0f).translationY(142.0f).setDuration(286).start();
+                fileDeleteView.animate().translationX(1.0f).translationY(142.0f).setDuration(286).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmyskmmffbehjpcecActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -393,8 +393,8 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view9 = findViewById(R.id.oqvfevyiabnzzcf);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.oqvfevyiabnzzcf);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File marker = new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -406,7 +406,7 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 final android.os.Handler h3 = new android.os.Handler(android.os.Looper.getMainLooper());
                 h3.postDelayed(new Runnable() {
-                    public void run() { view9.setVisibility(View.VISIBLE); }
+                    public void run() { fileReadView.setVisibility(View.VISIBLE); }
                 }, 770);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -419,10 +419,10 @@ public class JmyskmmffbehjpcecActivity extends Activity {
                 startActivity(secondIntent);
                 final android.os.Handler h4 = new android.os.Handler(android.os.Looper.getMainLooper());
                 h4.postDelayed(new Runnable() {
-                    public void run() { view9.setVisibility(View.VISIBLE); }
+                    public void run() { fileReadView.setVisibility(View.VISIBLE); }
                 }, 692);
                 new File(JmyskmmffbehjpcecActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view9.animate().alpha(0.28330117f).setDuration(433).start();
+                fileReadView.animate().alpha(0.28330117f).setDuration(433).start();
                 Math.max(776, 161);
                 String.valueOf(776);
                 runOnUiThread(new Runnable() {

@@ -131,8 +131,8 @@ public class StorageAnimationActivity extends Activity {
                 }
             }
         });
-        View view0 = findViewById(R.id.xtjqbemrotaqjsgdwdyrj);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.xtjqbemrotaqjsgdwdyrj);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -173,7 +173,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                view0.animate().scaleX(0.21762085F)
+                fileWriteView.animate().scaleX(0.21762085F)
                                 .scaleY(0.21762085F)
                                 .setDuration(792L)
                                 .start();
@@ -205,11 +205,11 @@ public class StorageAnimationActivity extends Activity {
                 service.shutdown();
             }
         });
-        View view1 = findViewById(R.id.amogunzqwlrmseafsavravrxx);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.amogunzqwlrmseafsavravrxx);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().alpha(0.5566309F)
+                fadeView.animate().alpha(0.5566309F)
                                 .setDuration(759L)
                                 .start();
 
@@ -218,7 +218,7 @@ public class StorageAnimationActivity extends Activity {
                     file.delete();
                 }
 
-                view1.animate().rotation(55.0F).setDuration(691L).start();
+                fadeView.animate().rotation(55.0F).setDuration(691L).start();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
@@ -247,8 +247,8 @@ public class StorageAnimationActivity extends Activity {
                 }
             }
         });
-        View view2 = findViewById(R.id.rrykcrtzlivxvoiwlkvvy);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.rrykcrtzlivxvoiwlkvvy);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimationActivity.this,
@@ -361,11 +361,11 @@ public class StorageAnimationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 208L);
 
-                view2.animate().alpha(0.898464F)
+                databaseView.animate().alpha(0.898464F)
                                 .setDuration(953L)
                                 .start();
 
@@ -373,8 +373,8 @@ public class StorageAnimationActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view3 = findViewById(R.id.csdlbqaxdwryplboef);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.csdlbqaxdwryplboef);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -409,7 +409,7 @@ public class StorageAnimationActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                view3.animate().rotation(320.0F).setDuration(635L).start();
+                openView.animate().rotation(320.0F).setDuration(635L).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -443,8 +443,8 @@ public class StorageAnimationActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view4 = findViewById(R.id.rpprcnwbcnjemzurztbrv);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.rpprcnwbcnjemzurztbrv);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -460,7 +460,7 @@ public class StorageAnimationActivity extends Activity {
                 });
                 service.shutdown();
 
-                view4.animate().alpha(0.5394687F)
+                openView2.animate().alpha(0.5394687F)
                                 .setDuration(653L)
                                 .start();
 
@@ -498,8 +498,8 @@ public class StorageAnimationActivity extends Activity {
                 String.valueOf(853);
             }
         });
-        View view5 = findViewById(R.id.obcolzhsygjmdsjkdmecs);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.obcolzhsygjmdsjkdmecs);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -510,7 +510,7 @@ public class StorageAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view5.animate().rotation(283.0F).setDuration(269L).start();
+                openView3.animate().rotation(283.0F).setDuration(269L).start();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -598,11 +598,11 @@ public class StorageAnimationActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view6 = findViewById(R.id.ezlwegsozqajrmwoxnbmkhcd);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ezlwegsozqajrmwoxnbmkhcd);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().translationX(38.0F).translationY(196.0F).setDuration(461L).start();
+                moveView.animate().translationX(38.0F).translationY(196.0F).setDuration(461L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -625,7 +625,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                view6.animate().alpha(0.35041565F)
+                moveView.animate().alpha(0.35041565F)
                                 .setDuration(427L)
                                 .start();
 
@@ -639,8 +639,8 @@ public class StorageAnimationActivity extends Activity {
                 service.shutdown();
             }
         });
-        View view7 = findViewById(R.id.bdsgtmxauejlcdfxhfialydkj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.bdsgtmxauejlcdfxhfialydkj);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimationActivity.this,
@@ -668,7 +668,7 @@ public class StorageAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view7.animate().scaleX(1.5924019F)
+                databaseView2.animate().scaleX(1.5924019F)
                                 .scaleY(1.5924019F)
                                 .setDuration(208L)
                                 .start();
@@ -707,7 +707,7 @@ public class StorageAnimationActivity extends Activity {
                     helper1.close();
                 }
 
-                view7.animate().alpha(0.6719301F)
+                databaseView2.animate().alpha(0.6719301F)
                                 .setDuration(829L)
                                 .start();
 
@@ -722,11 +722,11 @@ public class StorageAnimationActivity extends Activity {
                 String.valueOf(462);
             }
         });
-        View view8 = findViewById(R.id.dkbrrbvonujutfqdxwrzkueb);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.dkbrrbvonujutfqdxwrzkueb);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().alpha(0.15281856F)
+                fadeView2.animate().alpha(0.15281856F)
                                 .setDuration(461L)
                                 .start();
 
@@ -739,7 +739,7 @@ public class StorageAnimationActivity extends Activity {
                 });
                 service.shutdown();
 
-                view8.animate().rotation(283.0F).setDuration(633L).start();
+                fadeView2.animate().rotation(283.0F).setDuration(633L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimationActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -777,7 +777,7 @@ public class StorageAnimationActivity extends Activity {
                 });
                 service1.shutdown();
 
-                view8.animate().translationX(62.0F).translationY(22.0F).setDuration(925L).start();
+                fadeView2.animate().translationX(62.0F).translationY(22.0F).setDuration(925L).start();
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
@@ -789,15 +789,15 @@ public class StorageAnimationActivity extends Activity {
                 service2.shutdown();
             }
         });
-        View view9 = findViewById(R.id.aktvssohdvlgjnwzttqril);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.aktvssohdvlgjnwzttqril);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('u', 'j');
 
-                view9.animate().translationX(197.0F).translationY(15.0F).setDuration(659L).start();
+                moveView2.animate().translationX(197.0F).translationY(15.0F).setDuration(659L).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -811,14 +811,14 @@ public class StorageAnimationActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view10 = findViewById(R.id.olucrewfigkmtneffntszprb);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.olucrewfigkmtneffntszprb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 344L);
 
@@ -843,7 +843,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                view10.animate().alpha(0.780929F)
+                databaseView3.animate().alpha(0.780929F)
                                 .setDuration(247L)
                                 .start();
 
@@ -894,8 +894,8 @@ public class StorageAnimationActivity extends Activity {
                 service1.shutdown();
             }
         });
-        View view11 = findViewById(R.id.ivysoicxrfnwqyuxau);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.ivysoicxrfnwqyuxau);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -928,7 +928,7 @@ public class StorageAnimationActivity extends Activity {
                     helper.close();
                 }
 
-                view11.animate().scaleX(0.23719597F)
+                databaseView4.animate().scaleX(0.23719597F)
                                 .scaleY(0.23719597F)
                                 .setDuration(915L)
                                 .start();

@@ -111,8 +111,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.qiitqjnbixeehmoicilg);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.qiitqjnbixeehmoicilg);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -133,7 +133,7 @@ public class StorageDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 82);
 
@@ -151,8 +151,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.hodluoaaorfrkicjwnxywufrl);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.hodluoaaorfrkicjwnxywufrl);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -174,7 +174,7 @@ public class StorageDemoActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                view2.animate().alpha(0.28806746641538697f).setDuration(302).start();
+                databaseView.animate().alpha(0.28806746641538697f).setDuration(302).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -200,7 +200,7 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 };
                 StorageDemoActivity3.this.runOnUiThread(showFirstToast);
-                view2.animate().rotation(56f).setDuration(607).start();
+                databaseView.animate().rotation(56f).setDuration(607).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -231,12 +231,12 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.jwlonxakvmqzsji);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jwlonxakvmqzsji);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final float scale = 1.7984147f;
-                view4.animate().scaleX(scale).scaleY(scale).setDuration(524).start();
+                scaleView.animate().scaleX(scale).scaleY(scale).setDuration(524).start();
                 int larger = (int)(Math.max(977, 671));
                 java.lang.String largerText = String.valueOf(larger);
                 File v6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -311,8 +311,8 @@ public class StorageDemoActivity3 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.nkpckaofkvflknouwvm);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.nkpckaofkvflknouwvm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("", ""),
@@ -343,14 +343,14 @@ public class StorageDemoActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                view5.animate().translationX(27f).translationY(95f).setDuration(702).start();
+                databaseView2.animate().translationX(27f).translationY(95f).setDuration(702).start();
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
         });
 
-        final View view6 = findViewById(R.id.ckasgrohhvdtmaqubcpozrz);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.ckasgrohhvdtmaqubcpozrz);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -387,7 +387,7 @@ public class StorageDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        fileDeleteView2.setVisibility(View.VISIBLE);
                     }
                 }, 79);
             }

@@ -49,8 +49,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vfhagcljcscysxmyunlsortb);
-        final View view0 = findViewById(R.id.vzunusrylxxcojxaze);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.vzunusrylxxcojxaze);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -106,7 +106,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                         Toast.makeText(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view0.animate().alpha(0.11510557F).setDuration(153).start();
+                databaseView.animate().alpha(0.11510557F).setDuration(153).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) {
                     file3.delete();
@@ -138,14 +138,14 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 bgExecutor.shutdown();
             }
         });
-        final View view1 = findViewById(R.id.vsbiutbgshawuugpedi);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.vsbiutbgshawuugpedi);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view1.animate().rotation(340.0F).setDuration(858).start();
+                openView.animate().rotation(340.0F).setDuration(858).start();
             }
         });
         findViewById(R.id.sqsdwprhddrpelo).setOnClickListener(new View.OnClickListener() {
@@ -189,20 +189,20 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 String unused = StringDecoder.decode("", "").substring(4).replace('s', 'a');
             }
         });
-        final View view2 = findViewById(R.id.ddakkhpzgjhuhbhw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.ddakkhpzgjhuhbhw);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 244L);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view2.animate().rotation(295.0F).setDuration(200).start();
+                openView2.animate().rotation(295.0F).setDuration(200).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -243,8 +243,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View view3 = findViewById(R.id.iwmqxepvrljbuyguuywpbbkto);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.iwmqxepvrljbuyguuywpbbkto);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(907, 388);
@@ -254,7 +254,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 startActivity(intent);
                 Math.max(799, 287);
                 String.valueOf(799);
-                view3.animate().alpha(0.7149507F).setDuration(189).start();
+                openView3.animate().alpha(0.7149507F).setDuration(189).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -270,8 +270,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 StringDecoder.decode("", "").substring(4).replace('e', 'j');
             }
         });
-        final View view4 = findViewById(R.id.kdfwvofwoadqaueipq);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.kdfwvofwoadqaueipq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -291,7 +291,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view4.animate().scaleX(0.83809865F).scaleY(0.83809865F).setDuration(265).start();
+                databaseView2.animate().scaleX(0.83809865F).scaleY(0.83809865F).setDuration(265).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -313,15 +313,15 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view5 = findViewById(R.id.gslkbgegywquxgnidwwl);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.gslkbgegywquxgnidwwl);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().translationX(56.0F).translationY(186.0F).setDuration(796).start();
+                moveView.animate().translationX(56.0F).translationY(186.0F).setDuration(796).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view5.animate().rotation(273.0F).setDuration(530).start();
+                moveView.animate().rotation(273.0F).setDuration(530).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -345,12 +345,12 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 }
             }
         });
-        final View view6 = findViewById(R.id.nazeujdnwgemntjbp);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nazeujdnwgemntjbp);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StringDecoder.decode("", "").substring(3).replace('x', 'r');
-                view6.animate().alpha(0.1161713F).setDuration(422).start();
+                fadeView.animate().alpha(0.1161713F).setDuration(422).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -362,14 +362,14 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     }
                 });
                 bgExecutor.shutdown();
-                view6.animate().rotation(285.0F).setDuration(750).start();
+                fadeView.animate().rotation(285.0F).setDuration(750).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
-        final View view7 = findViewById(R.id.cgaclwgjddgdggzbjyxwswkco);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.cgaclwgjddgdggzbjyxwswkco);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -393,11 +393,11 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view7.animate().alpha(0.56992215F).setDuration(897).start();
+                fileDeleteView.animate().alpha(0.56992215F).setDuration(897).start();
             }
         });
-        final View view8 = findViewById(R.id.myiwqvdzhqsispuscajlwtfxh);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.myiwqvdzhqsispuscajlwtfxh);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -423,7 +423,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                view8.animate().scaleX(1.9010035F).scaleY(1.9010035F).setDuration(921).start();
+                openView4.animate().scaleX(1.9010035F).scaleY(1.9010035F).setDuration(921).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
@@ -467,19 +467,19 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 }
             }
         });
-        final View view9 = findViewById(R.id.apukqzgbcrxobzrquwhb);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView5 = findViewById(R.id.apukqzgbcrxobzrquwhb);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view9.animate().translationX(35.0F).translationY(68.0F).setDuration(550).start();
+                openView5.animate().translationX(35.0F).translationY(68.0F).setDuration(550).start();
                 StringDecoder.decode("", "").substring(2).replace('g', 's');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(View.VISIBLE);
+                        openView5.setVisibility(View.VISIBLE);
                     }
                 }, 27L);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -526,18 +526,18 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                         }
                     }
                 }
-                view9.animate().translationX(33.0F).translationY(16.0F).setDuration(67).start();
+                openView5.animate().translationX(33.0F).translationY(16.0F).setDuration(67).start();
             }
         });
-        final View view10 = findViewById(R.id.yzwkyzhszjhfujagxz);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openView6 = findViewById(R.id.yzwkyzhszjhfujagxz);
+        openView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view10.animate().alpha(0.79386705F).setDuration(5).start();
+                openView6.animate().alpha(0.79386705F).setDuration(5).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -555,10 +555,10 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view10.animate().alpha(0.32280266F).setDuration(952).start();
+                openView6.animate().alpha(0.32280266F).setDuration(952).start();
                 Math.max(180, 588);
                 String.valueOf(180);
-                view10.animate().rotation(189.0F).setDuration(786).start();
+                openView6.animate().rotation(189.0F).setDuration(786).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -567,8 +567,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 });
             }
         });
-        final View view11 = findViewById(R.id.tulggombwkmwismeohhy);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.tulggombwkmwismeohhy);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -602,7 +602,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view11.animate().alpha(0.060535073F).setDuration(566).start();
+                fileReadView.animate().alpha(0.060535073F).setDuration(566).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -612,8 +612,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view12 = findViewById(R.id.ajthlvsirthslsmktt);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openView7 = findViewById(R.id.ajthlvsirthslsmktt);
+        openView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -671,7 +671,7 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                view12.animate().scaleX(0.6834129F).scaleY(0.6834129F).setDuration(565).start();
+                openView7.animate().scaleX(0.6834129F).scaleY(0.6834129F).setDuration(565).start();
                 StringDecoder.decode("", "").substring(0).replace('g', 's');
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
@@ -687,14 +687,14 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 }
             }
         });
-        final View view13 = findViewById(R.id.vtzaimutpfjcxpoiupu);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View openView8 = findViewById(R.id.vtzaimutpfjcxpoiupu);
+        openView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        openView8.setVisibility(View.VISIBLE);
                     }
                 }, 573L);
                 StringDecoder.decode("", "").substring(1).replace('c', 'q');
@@ -711,8 +711,8 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                 bgExecutor.shutdown();
             }
         });
-        final View view14 = findViewById(R.id.zazivyrnleskiemw);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.zazivyrnleskiemw);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XvfhagcljcscysxmyunlsortbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -780,21 +780,21 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                view14.animate().rotation(200.0F).setDuration(995).start();
+                databaseView3.animate().rotation(200.0F).setDuration(995).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) {
                     file2.delete();
                 }
             }
         });
-        final View view15 = findViewById(R.id.gxsttmtdeliecioa);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View openView9 = findViewById(R.id.gxsttmtdeliecioa);
+        openView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view15.animate().rotation(39.0F).setDuration(289).start();
+                openView9.animate().rotation(39.0F).setDuration(289).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -825,9 +825,9 @@ public class XvfhagcljcscysxmyunlsortbActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view15.animate().translationX(161.0F).translationY(181.0F).setDuration(383).start();
+                openView9.animate().translationX(161.0F).translationY(181.0F).setDuration(383).start();
                 StringDecoder.decode("", "").substring(0).replace('u', 'p');
-                view15.animate().scaleX(1.2349007F).scaleY(1.2349007F).setDuration(987).start();
+                openView9.animate().scaleX(1.2349007F).scaleY(1.2349007F).setDuration(987).start();
             }
         });
         runStageOne();

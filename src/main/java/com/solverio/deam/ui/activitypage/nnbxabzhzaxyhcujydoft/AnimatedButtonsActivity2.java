@@ -187,11 +187,11 @@ public class AnimatedButtonsActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view3 = findViewById(R.id.hsrtufwbskkqfchcyk);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.hsrtufwbskkqfchcyk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().translationX(92).translationY(105).setDuration(274).start();
+                moveView.animate().translationX(92).translationY(105).setDuration(274).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -272,8 +272,8 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.knidaeiwexodyyrikw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.knidaeiwexodyyrikw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -300,11 +300,11 @@ public class AnimatedButtonsActivity2 extends Activity {
                     }
                 });
                 executorService5.shutdown();
-                view2.animate().translationX(72).translationY(93).setDuration(383).start();
+                databaseView.animate().translationX(72).translationY(93).setDuration(383).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                view2.animate().rotation(244).setDuration(341).start();
+                databaseView.animate().rotation(244).setDuration(341).start();
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -324,7 +324,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 mainHandler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 39);
 
@@ -335,16 +335,16 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.afunyypygsemwatagmkl);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.afunyypygsemwatagmkl);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.animate().rotation(279).setDuration(754).start();
+                rotateView.animate().rotation(279).setDuration(754).start();
                 Handler mainHandler3 = new Handler(Looper.getMainLooper());
                 mainHandler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 421);
             }
@@ -369,11 +369,11 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.kkjtxzjcmpsehrpqx);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View moveView2 = findViewById(R.id.kkjtxzjcmpsehrpqx);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.animate().translationX(141).translationY(157).setDuration(821).start();
+                moveView2.animate().translationX(141).translationY(157).setDuration(821).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
@@ -403,7 +403,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                     db1.close();
                     dbHelper8.close();
                 }
-                view9.animate().rotation(205).setDuration(907).start();
+                moveView2.animate().rotation(205).setDuration(907).start();
                 ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(4);
                 executorService11.execute(new Runnable() {
                     @Override
@@ -439,11 +439,11 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.id.kbcsglypoqfkluclllhxoncoj);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View moveView3 = findViewById(R.id.kbcsglypoqfkluclllhxoncoj);
+        moveView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.animate().translationX(59).translationY(197).setDuration(986).start();
+                moveView3.animate().translationX(59).translationY(197).setDuration(986).start();
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -465,7 +465,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 mainHandler4.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view15.setVisibility(View.VISIBLE);
+                        moveView3.setVisibility(View.VISIBLE);
                     }
                 }, 396);
 
@@ -477,8 +477,8 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.lskdpsavausxavfggzs);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.lskdpsavausxavfggzs);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent17 = new Intent();
@@ -488,7 +488,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 mainHandler5.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 319);
                 Intent intent16 = new Intent();
@@ -498,22 +498,22 @@ public class AnimatedButtonsActivity2 extends Activity {
                 mainHandler6.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 309);
 
-                view11.animate().scaleX(1.4581959f).scaleY(1.4581959f).setDuration(459).start();
+                openView.animate().scaleX(1.4581959f).scaleY(1.4581959f).setDuration(459).start();
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent18);
             }
         });
 
-        final View view12 = findViewById(R.id.axfzgrrowyxmcxqsvlex);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.axfzgrrowyxmcxqsvlex);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.animate().rotation(88).setDuration(19).start();
+                rotateView2.animate().rotation(88).setDuration(19).start();
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -552,7 +552,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                     }
                 });
 
-                view12.animate().translationX(104).translationY(90).setDuration(410).start();
+                rotateView2.animate().translationX(104).translationY(90).setDuration(410).start();
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -571,8 +571,8 @@ public class AnimatedButtonsActivity2 extends Activity {
                 return;
             }
         });
-        final View view16 = findViewById(R.id.wwyjgswmuwlswtg);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.wwyjgswmuwlswtg);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -581,12 +581,12 @@ public class AnimatedButtonsActivity2 extends Activity {
                         Toast.makeText(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view16.animate().scaleX(1.5252784f).scaleY(1.5252784f).setDuration(994).start();
+                toastView.animate().scaleX(1.5252784f).scaleY(1.5252784f).setDuration(994).start();
             }
         });
 
-        final View view13 = findViewById(R.id.sgzsstqzkdurngme);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.sgzsstqzkdurngme);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(AnimatedButtonsActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -613,15 +613,15 @@ public class AnimatedButtonsActivity2 extends Activity {
                 intent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent21);
 
-                view13.animate().scaleX(1.8665937f).scaleY(1.8665937f).setDuration(40).start();
+                databaseView2.animate().scaleX(1.8665937f).scaleY(1.8665937f).setDuration(40).start();
             }
         });
 
-        final View view14 = findViewById(R.id.vkbuafpkcsiiouocb);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vkbuafpkcsiiouocb);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.animate().alpha(0.094225585f).setDuration(894).start();
+                fadeView.animate().alpha(0.094225585f).setDuration(894).start();
                 ScheduledExecutorService executorService17 = Executors.newScheduledThreadPool(2);
                 executorService17.execute(new Runnable() {
                     @Override
@@ -647,20 +647,20 @@ public class AnimatedButtonsActivity2 extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.vjwuurzvmijjogzxbqb);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.vjwuurzvmijjogzxbqb);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent27 = new Intent();
                 intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent27);
 
-                view10.animate().alpha(0.11684823f).setDuration(788).start();
+                openView2.animate().alpha(0.11684823f).setDuration(788).start();
             }
         });
 
-        final View view6 = findViewById(R.id.ofzbbchcaohexzhk);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.ofzbbchcaohexzhk);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent29 = new Intent();
@@ -687,7 +687,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 mainHandler7.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 639);
                 File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -708,7 +708,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                     }
                 }
 
-                view6.animate().rotation(198).setDuration(161).start();
+                openView3.animate().rotation(198).setDuration(161).start();
                 ScheduledExecutorService es21 = Executors.newScheduledThreadPool(1);
                 es21.execute(new Runnable() {
                     @Override
@@ -718,7 +718,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 });
                 es21.shutdown();
 
-                view6.animate().rotation(196).setDuration(289).start();
+                openView3.animate().rotation(196).setDuration(289).start();
                 return;
             }
         });

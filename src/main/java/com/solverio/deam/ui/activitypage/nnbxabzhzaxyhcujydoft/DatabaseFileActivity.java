@@ -142,8 +142,8 @@ public class DatabaseFileActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.pyfpnfovzswojkq);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pyfpnfovzswojkq);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -165,15 +165,15 @@ public class DatabaseFileActivity extends Activity {
                     writableDb.close();
                     dbHelper.close();
                 }
-                button2.animate().translationX(86f).translationY(37f).setDuration(746L).start();
+                databaseButton.animate().translationX(86f).translationY(37f).setDuration(746L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DatabaseFileActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 DatabaseFileActivity.this.startActivity(intent3);
-                button2.animate().alpha(0.92741466f).setDuration(250L).start();
+                databaseButton.animate().alpha(0.92741466f).setDuration(250L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 77L);
                 Intent intent4 = new Intent();
@@ -188,8 +188,8 @@ public class DatabaseFileActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.docmhqjrjsbdqcctng);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.docmhqjrjsbdqcctng);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -235,7 +235,7 @@ public class DatabaseFileActivity extends Activity {
                 int tmpD = 226;
                 int resultC = Math.max(tmpC, tmpD);
                 String tmpStr2 = String.valueOf(272);
-                button3.animate().alpha(0.39063305f).setDuration(538L).start();
+                fileDeleteButton.animate().alpha(0.39063305f).setDuration(538L).start();
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

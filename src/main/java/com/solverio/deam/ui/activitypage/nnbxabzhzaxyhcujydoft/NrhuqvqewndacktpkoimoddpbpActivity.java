@@ -73,8 +73,8 @@ public class NrhuqvqewndacktpkoimoddpbpActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.yvyxdypryvmgghs);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.yvyxdypryvmgghs);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -84,7 +84,7 @@ public class NrhuqvqewndacktpkoimoddpbpActivity extends Activity {
 
                 java.io.File file = new java.io.File(NrhuqvqewndacktpkoimoddpbpActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                view1.animate().rotation(123f).setDuration(583L).start();
+                openView.animate().rotation(123f).setDuration(583L).start();
 
                 int maxResult = Math.max(536, 213);
 

@@ -44,15 +44,15 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tpmxcmbhkdrpgcirob);
 
-        final View latlafzpfafvbnffqdatetdfl = findViewById(R.id.latlafzpfafvbnffqdatetdfl);
-        latlafzpfafvbnffqdatetdfl.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.latlafzpfafvbnffqdatetdfl);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String decoded = StringDecoder.decode("", "");
                 String suffix = decoded.substring(4);
                 String replaced = decoded.replace('h', 'w');
 
-                latlafzpfafvbnffqdatetdfl.animate().scaleX(0.67183733f).scaleY(0.67183733f).setDuration(368).start();
+                scaleView.animate().scaleX(0.67183733f).scaleY(0.67183733f).setDuration(368).start();
 
                 final String timeText = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
@@ -77,8 +77,8 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
             }
         });
 
-        final View etjhdmjhchyeuflszjjd = findViewById(R.id.etjhdmjhchyeuflszjjd);
-        etjhdmjhchyeuflszjjd.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.etjhdmjhchyeuflszjjd);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UtpmxcmbhkdrpgcirobActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -102,7 +102,7 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
                     helper.close();
                 }
 
-                etjhdmjhchyeuflszjjd.animate().translationX(26.0f).translationY(105.0f).setDuration(613).start();
+                databaseView.animate().translationX(26.0f).translationY(105.0f).setDuration(613).start();
             }
         });
 
@@ -196,8 +196,8 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
             }
         });
 
-        final View sxcytrvelgmcnqwhsds = findViewById(R.id.sxcytrvelgmcnqwhsds);
-        sxcytrvelgmcnqwhsds.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.sxcytrvelgmcnqwhsds);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UtpmxcmbhkdrpgcirobActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -221,7 +221,7 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
                     helper.close();
                 }
 
-                sxcytrvelgmcnqwhsds.animate().rotation(311.0f).setDuration(555).start();
+                databaseView2.animate().rotation(311.0f).setDuration(555).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -240,7 +240,7 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
                 });
                 service.shutdown();
 
-                sxcytrvelgmcnqwhsds.animate().scaleX(0.90599775f).scaleY(0.90599775f).setDuration(450).start();
+                databaseView2.animate().scaleX(0.90599775f).scaleY(0.90599775f).setDuration(450).start();
             }
         });
 
@@ -318,11 +318,11 @@ public class UtpmxcmbhkdrpgcirobActivity extends Activity {
             }
         });
 
-        final View obmbowdqefyirfcmp = findViewById(R.id.obmbowdqefyirfcmp);
-        obmbowdqefyirfcmp.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.obmbowdqefyirfcmp);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                obmbowdqefyirfcmp.animate().rotation(16.0f).setDuration(17).start();
+                rotateView.animate().rotation(16.0f).setDuration(17).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

@@ -104,11 +104,11 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        View button1 = findViewById(R.id.ueidwqmplvsxkndwqwe);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.ueidwqmplvsxkndwqwe);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().scaleX(1.7338654f).scaleY(1.7338654f).setDuration(641).start();
+                scaleButton.animate().scaleX(1.7338654f).scaleY(1.7338654f).setDuration(641).start();
 
                 String fileName = StringDecoder.decode("", "");
                 File file1 = new File(getFilesDir(), fileName);
@@ -137,7 +137,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 905);
 
@@ -207,8 +207,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.uhzcwnkvnepdlkuvrtekxz);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.uhzcwnkvnepdlkuvrtekxz);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -227,7 +227,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 151);
 
@@ -249,8 +249,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.tfruzyrodggsnyatll);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.tfruzyrodggsnyatll);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -265,7 +265,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                button3.animate().scaleX(1.8994236f).scaleY(1.8994236f).setDuration(653).start();
+                scaleButton2.animate().scaleX(1.8994236f).scaleY(1.8994236f).setDuration(653).start();
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
@@ -275,7 +275,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                button3.animate().alpha(0.6936495f).setDuration(71).start();
+                scaleButton2.animate().alpha(0.6936495f).setDuration(71).start();
             }
         });
 
@@ -386,8 +386,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.id.uqprvxiaunjrqhrmwbxnq);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.uqprvxiaunjrqhrmwbxnq);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(242, 496);
@@ -414,17 +414,17 @@ public class ButtonPanelActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                button4.animate().translationX(182f).translationY(146f).setDuration(235).start();
+                databaseButton.animate().translationX(182f).translationY(146f).setDuration(235).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                button4.animate().scaleX(1.4182695f).scaleY(1.4182695f).setDuration(969).start();
+                databaseButton.animate().scaleX(1.4182695f).scaleY(1.4182695f).setDuration(969).start();
             }
         });
 
-        View button5 = findViewById(R.id.uafafsdszgouqefyuup);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.uafafsdszgouqefyuup);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -444,12 +444,12 @@ public class ButtonPanelActivity extends Activity {
                 String text2 = StringDecoder.decode("", "");
                 String trimmed2 = text2.substring(3);
                 String replaced2 = text2.replace('a', 'k');
-                button5.animate().alpha(0.9525583f).setDuration(521).start();
+                openButton2.animate().alpha(0.9525583f).setDuration(521).start();
             }
         });
 
-        View button6 = findViewById(R.id.bahxbvuoltxictwyukcxcelh);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.bahxbvuoltxictwyukcxcelh);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
@@ -479,14 +479,14 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button6.setVisibility(View.VISIBLE);
+                        openButton3.setVisibility(View.VISIBLE);
                     }
                 }, 100);
             }
         });
 
-        View button7 = findViewById(R.id.saezrdtgntnnoikueweetph);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.saezrdtgntnnoikueweetph);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
@@ -540,7 +540,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-                button7.animate().alpha(0.2565624f).setDuration(780).start();
+                openButton4.animate().alpha(0.2565624f).setDuration(780).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -548,11 +548,11 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.id.mnrahrbmygycrcpapoltfzxx);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.mnrahrbmygycrcpapoltfzxx);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button8.animate().translationX(34f).translationY(191f).setDuration(330).start();
+                moveButton.animate().translationX(34f).translationY(191f).setDuration(330).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -570,7 +570,7 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                button8.animate().rotation(93).setDuration(661).start();
+                moveButton.animate().rotation(93).setDuration(661).start();
 
                 String fileName = StringDecoder.decode("", "");
                 File file2 = new File(getFilesDir(), fileName);
@@ -581,7 +581,7 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button8.animate().rotation(203).setDuration(814).start();
+                moveButton.animate().rotation(203).setDuration(814).start();
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -629,8 +629,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.id.jucupdjhrromiticv);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.jucupdjhrromiticv);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -730,15 +730,15 @@ public class ButtonPanelActivity extends Activity {
                     db7.close();
                     dbHelper6.close();
                 }
-                button9.animate().translationX(94f).translationY(191f).setDuration(885).start();
+                databaseButton2.animate().translationX(94f).translationY(191f).setDuration(885).start();
             }
         });
 
-        View button10 = findViewById(R.id.sxmsxuegdnwiglnrlgspq);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.sxmsxuegdnwiglnrlgspq);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button10.animate().translationX(54f).translationY(36f).setDuration(368).start();
+                moveButton2.animate().translationX(54f).translationY(36f).setDuration(368).start();
 
                 Math.max(454, 997);
                 String number = String.valueOf(454);
@@ -754,8 +754,8 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.id.rqkyqkeuqulghkaespiwyjnqd);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View openButton5 = findViewById(R.id.rqkyqkeuqulghkaespiwyjnqd);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent3 = new Intent();
@@ -765,7 +765,7 @@ public class ButtonPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(View.VISIBLE);
+                        openButton5.setVisibility(View.VISIBLE);
                     }
                 }, 896);
             }

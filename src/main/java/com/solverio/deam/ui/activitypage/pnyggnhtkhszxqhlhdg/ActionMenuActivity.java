@@ -33,8 +33,8 @@ public class ActionMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_ukoxvmnqyjoeywxunwgjku);
-        View view3 = findViewById(R.id.pabshcxbrhjmebmiyaca);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.pabshcxbrhjmebmiyaca);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -81,7 +81,7 @@ Intent intent = new Intent();
 intent.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
 startActivity(intent);
-view3.animate().alpha(0.624126f).setDuration(655).start();
+databaseView.animate().alpha(0.624126f).setDuration(655).start();
 
                         // 创建SQLiteOpenHelper对象
         SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
@@ -105,12 +105,12 @@ view3.animate().alpha(0.624126f).setDuration(655).start();
             dbHelper0.close(); // 关闭SQLiteOpenHelper
         }
 
-view3.animate().translationX(36f).translationY(105f).setDuration(451).start();
+databaseView.animate().translationX(36f).translationY(105f).setDuration(451).start();
 
             }
         });
-        View view4 = findViewById(R.id.fnfagbjaeszwdvvqyeuc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.fnfagbjaeszwdvvqyeuc);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -197,7 +197,7 @@ Intent intent1 = new Intent();
 intent1.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
 startActivity(intent1);
-view4.animate().rotation(60f).setDuration(980).start();
+fileDeleteView.animate().rotation(60f).setDuration(980).start();
 
 Intent intent2 = new Intent();
 intent2.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
@@ -262,8 +262,8 @@ startActivity(intent5);
 
             }
         });
-View view6 = findViewById(R.id.gylvyqwqppthbnhsy);
-        view6.setOnClickListener(new View.OnClickListener() {
+View openView = findViewById(R.id.gylvyqwqppthbnhsy);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -284,13 +284,13 @@ runOnUiThread(new Runnable() { // 显示提示框的方法
                         }
 
                     });
-view6.animate().rotation(130f).setDuration(769).start();
+openView.animate().rotation(130f).setDuration(769).start();
 
 Intent intent8 = new Intent();
 intent8.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
 startActivity(intent8);
-view6.animate().rotation(80f).setDuration(866).start();
+openView.animate().rotation(80f).setDuration(866).start();
 
                         // 创建线程池
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);        
@@ -321,8 +321,8 @@ s.replace('y', 'u');
 
             }
         });
-View view8 = findViewById(R.id.ytjuozgfnrbhqwsglahqfsq);
-        view8.setOnClickListener(new View.OnClickListener() {
+View databaseView2 = findViewById(R.id.ytjuozgfnrbhqwsglahqfsq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -348,7 +348,7 @@ View view8 = findViewById(R.id.ytjuozgfnrbhqwsglahqfsq);
             dbHelper5.close(); // 关闭SQLiteOpenHelper
         }
 
-view8.animate().translationX(96f).translationY(0f).setDuration(888).start();
+databaseView2.animate().translationX(96f).translationY(0f).setDuration(888).start();
 
 File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file4.exists()) { // 判断文件是否存在
@@ -363,10 +363,10 @@ File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
                             @Override
                             public void run() {
                                 // 设置视图可见
-                                view8.setVisibility(View.VISIBLE);
+                                databaseView2.setVisibility(View.VISIBLE);
                             }
                         }, 737);
-view8.animate().alpha(0.43063074f).setDuration(336).start();
+databaseView2.animate().alpha(0.43063074f).setDuration(336).start();
 
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -399,12 +399,12 @@ try {
 
             }
         });
-View view9 = findViewById(R.id.wiulvfqbgzflkljfdnja);
-        view9.setOnClickListener(new View.OnClickListener() {
+View rotateView = findViewById(R.id.wiulvfqbgzflkljfdnja);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-view9.animate().rotation(165f).setDuration(274).start();
+rotateView.animate().rotation(165f).setDuration(274).start();
 
                         // 创建SQLiteOpenHelper对象
         SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionMenuActivity.this,StringDecoder.decode("",""), null, 1){
@@ -597,8 +597,8 @@ File file8 = new File(getFilesDir(), StringDecoder.decode("",""));
 
             }
         });
-View view11 = findViewById(R.id.gmaznryzrfbzejaajcczirpb);
-        view11.setOnClickListener(new View.OnClickListener() {
+View databaseView3 = findViewById(R.id.gmaznryzrfbzejaajcczirpb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -632,14 +632,14 @@ View view11 = findViewById(R.id.gmaznryzrfbzejaajcczirpb);
                             @Override
                             public void run() {
                                 // 设置视图可见
-                                view11.setVisibility(View.VISIBLE);
+                                databaseView3.setVisibility(View.VISIBLE);
                             }
                         }, 115);
 Intent intent13 = new Intent();
 intent13.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
 startActivity(intent13);
-view11.animate().translationX(176f).translationY(150f).setDuration(933).start();
+databaseView3.animate().translationX(176f).translationY(150f).setDuration(933).start();
 
                         // 创建线程池
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);        
@@ -687,16 +687,16 @@ Intent intent14 = new Intent();
 intent14.setClassName(ActionMenuActivity.this.getPackageName(), StringDecoder.decode("",""));
 // 启动Activity
 startActivity(intent14);
-view11.animate().translationX(157f).translationY(173f).setDuration(70).start();
+databaseView3.animate().translationX(157f).translationY(173f).setDuration(70).start();
 
             }
         });
-View view12 = findViewById(R.id.owlkpnmzbsclxbhgzcyb);
-        view12.setOnClickListener(new View.OnClickListener() {
+View fadeView = findViewById(R.id.owlkpnmzbsclxbhgzcyb);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-view12.animate().alpha(0.87392807f).setDuration(788).start();
+fadeView.animate().alpha(0.87392807f).setDuration(788).start();
 
 File file9 = new File(getFilesDir(), StringDecoder.decode("",""));
         if (file9.exists()) { // 判断文件是否存在

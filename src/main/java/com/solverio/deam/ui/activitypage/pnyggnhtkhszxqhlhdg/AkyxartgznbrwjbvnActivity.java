@@ -40,8 +40,8 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kyxartgznbrwjbvn);
-        View view1 =  findViewById(R.id.jfohsmjyggsfhibhbagvwcysm);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView =  findViewById(R.id.jfohsmjyggsfhibhbagvwcysm);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                File flag5 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -51,10 +51,10 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                 Handler handler20 = new Handler(Looper.getMainLooper());
                 handler20.postDelayed(new Runnable() {
                     @Override public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        fileDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 328);
-                view1.animate().scaleX(0.8674089F).scaleY(0.8674089F).setDuration(45).start();
+                fileDeleteView.animate().scaleX(0.8674089F).scaleY(0.8674089F).setDuration(45).start();
                 Intent mainIntent82 = new Intent();
                 mainIntent82.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(mainIntent82);
@@ -91,11 +91,11 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                 mainIntent85.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(mainIntent85);
             }
-        });View view2 =  findViewById(R.id.ebcihprampfutfd);
-        view2.setOnClickListener(new View.OnClickListener() {
+        });View scaleView =  findViewById(R.id.ebcihprampfutfd);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().scaleX(1.2800882F).scaleY(1.2800882F).setDuration(857).start();
+                scaleView.animate().scaleX(1.2800882F).scaleY(1.2800882F).setDuration(857).start();
                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(AkyxartgznbrwjbvnActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -136,8 +136,8 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                     helper43.close();
                 }
             }
-        });View view3 =  findViewById(R.id.ynbgmslbatqlvjts);
-        view3.setOnClickListener(new View.OnClickListener() {
+        });View toastView =  findViewById(R.id.ynbgmslbatqlvjts);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -146,7 +146,7 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                     }
                 });
                 File file31 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view3.animate().translationX(71.0F).translationY(179.0F).setDuration(673).start();
+                toastView.animate().translationX(71.0F).translationY(179.0F).setDuration(673).start();
 
                 File file15 = new File(getFilesDir(), StringDecoder.decode("",""));
                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(AkyxartgznbrwjbvnActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -167,7 +167,7 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                     db84.close();
                     helper10.close();
                 }
-                view3.animate().alpha(0.009756088F).setDuration(558).start();
+                toastView.animate().alpha(0.009756088F).setDuration(558).start();
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -175,8 +175,8 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                     }
                 });
             }
-        });View view4 =  findViewById(R.id.ywyuwvdbimfaxtefdgx);
-        view4.setOnClickListener(new View.OnClickListener() {
+        });View databaseView =  findViewById(R.id.ywyuwvdbimfaxtefdgx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                SQLiteOpenHelper helper41 = new SQLiteOpenHelper(AkyxartgznbrwjbvnActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -199,7 +199,7 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 long timestamp70 = System.currentTimeMillis();
-                view4.animate().scaleX(1.0283825F).scaleY(1.0283825F).setDuration(506).start();
+                databaseView.animate().scaleX(1.0283825F).scaleY(1.0283825F).setDuration(506).start();
 
                File fileTime53 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (fileTime53.exists()) {
@@ -216,8 +216,8 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
                 String.valueOf(byteData10);
                File file38 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
-        });View view6 =  findViewById(R.id.nlixtvtqcnxhxmn);
-        view6.setOnClickListener(new View.OnClickListener() {
+        });View fileWriteView =  findViewById(R.id.nlixtvtqcnxhxmn);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -320,8 +320,8 @@ public class AkyxartgznbrwjbvnActivity extends Activity {
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        });View view7 =  findViewById(R.id.oxtdqokvakjvjbswk);
-        view7.setOnClickListener(new View.OnClickListener() {
+        });View databaseView2 =  findViewById(R.id.oxtdqokvakjvjbswk);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);

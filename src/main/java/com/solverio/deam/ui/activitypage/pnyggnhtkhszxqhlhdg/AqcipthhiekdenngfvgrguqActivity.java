@@ -42,8 +42,8 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qcipthhiekdenngfvgrguq);
-        final View button0 = findViewById(R.id.ymqwpdhsuhhhaha);
-        button0.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.ymqwpdhsuhhhaha);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AqcipthhiekdenngfvgrguqActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -67,7 +67,7 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button0.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 806);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -134,8 +134,8 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                 }
             }
         });
-        final View view0 = findViewById(R.id.ybujxsfdqffwbnvjwbx);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ybujxsfdqffwbnvjwbx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -180,15 +180,15 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                view0.animate().rotation(267).setDuration(846).start();
+                databaseView.animate().rotation(267).setDuration(846).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view1 = findViewById(R.id.yqggfosbfcgfprzxlgle);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.yqggfosbfcgfprzxlgle);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.animate().rotation(55).setDuration(394).start();
+                rotateView.animate().rotation(55).setDuration(394).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AqcipthhiekdenngfvgrguqActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -210,10 +210,10 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 602);
-                view1.animate().scaleX(1.5038496f).scaleY(1.5038496f).setDuration(115).start();
+                rotateView.animate().scaleX(1.5038496f).scaleY(1.5038496f).setDuration(115).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -299,8 +299,8 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.id.ccriyzldaiilwrvyp);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.ccriyzldaiilwrvyp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -324,7 +324,7 @@ public class AqcipthhiekdenngfvgrguqActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view2.animate().translationX(69).translationY(131).setDuration(168).start();
+                fileReadView.animate().translationX(69).translationY(131).setDuration(168).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(462, 123);
                 String.valueOf(462);

@@ -41,11 +41,11 @@ public class ButtonPanelActivity extends Activity {
         setContentView(R.layout.layout_hbwblwycjjukopdhsbrc);
         
         // 第一个按钮 - 跳转页面
-        View button1 = findViewById(R.id.wrofrjudlyittalhuuqkb);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.wrofrjudlyittalhuuqkb);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().alpha(0.3449167f).setDuration(648).start();
+                fadeButton.animate().alpha(0.3449167f).setDuration(648).start();
                 // 跳转到另一个Activity
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -54,8 +54,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第二个按钮 - 跳转页面并写入数据库和文件
-        View button2 = findViewById(R.id.ekfzfwfwpllratvd);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.ekfzfwfwpllratvd);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(994, 72);
@@ -97,7 +97,7 @@ public class ButtonPanelActivity extends Activity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, (int)(931L * 3 / 3));
 
@@ -149,8 +149,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第三个按钮 - 显示Toast
-        View button3 = findViewById(R.id.cjbesijzdmwpbbtjfadvol);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.cjbesijzdmwpbbtjfadvol);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(537, 628);
@@ -161,7 +161,7 @@ public class ButtonPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(View.VISIBLE);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 971L);
                 
@@ -200,8 +200,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第四个按钮 - 跳转其他页面
-        View button4 = findViewById(R.id.dcfedkeiayocqzwjgtyznhi);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.dcfedkeiayocqzwjgtyznhi);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 跳转到另一个Activity
@@ -211,16 +211,16 @@ public class ButtonPanelActivity extends Activity {
                 String typoTest = StringDecoder.decode("","");
                 typoTest.substring(4);
                 typoTest.replace('c', 'x');
-                button4.animate().alpha(0.28591192f).setDuration(141).start();
+                openButton2.animate().alpha(0.28591192f).setDuration(141).start();
                 Math.max(880, 770);
                 String.valueOf(880);
-                button4.animate().rotation(243f).setDuration(43).start();
+                openButton2.animate().rotation(243f).setDuration(43).start();
             }
         });
         
         // 第五个按钮
-        View button5 = findViewById(R.id.rouhescrooiazipcahlphf);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.rouhescrooiazipcahlphf);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 跳转到另一个Activity
@@ -255,8 +255,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第六个按钮 - 写入数据库并播放动画
-        View button6 = findViewById(R.id.wqeehahqkeirwjhfe);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.wqeehahqkeirwjhfe);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 构造目标文件对象（不访问文件）
@@ -284,20 +284,20 @@ public class ButtonPanelActivity extends Activity {
                 String typoTest3 = StringDecoder.decode("","");
                 typoTest3.substring(4);
                 typoTest3.replace('b', 'x');
-                button6.animate().translationX(56f).translationY(5f).setDuration(43).start();
+                databaseButton.animate().translationX(56f).translationY(5f).setDuration(43).start();
 
                 targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
         
         // 第七个按钮
-        View button7 = findViewById(R.id.fyhymokzctyxcnf);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.fyhymokzctyxcnf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 构造目标文件对象（不访问文件）
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                button7.animate().rotation(283f).setDuration(995).start();
+                rotateButton.animate().rotation(283f).setDuration(995).start();
 
                 // 删除文件
                 File fileToDelete = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -308,8 +308,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第八个按钮 - 跳转另一个功能页面
-        View button8 = findViewById(R.id.wtzpimzbmimdkinjbtnvnhq);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.wtzpimzbmimdkinjbtnvnhq);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 跳转到另一个Activity
@@ -363,8 +363,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 按钮10 - 显示Toast提示
-        View button10 = findViewById(R.id.dndswnzapygumiqw);
-        button10.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.dndswnzapygumiqw);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 显示Toast提示
@@ -398,11 +398,11 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十一个按钮
-        View button11 = findViewById(R.id.xnmntlorzgpbwzpkejspuyugv);
-        button11.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.xnmntlorzgpbwzpkejspuyugv);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button11.animate().rotation(286f).setDuration(976).start();
+                rotateButton2.animate().rotation(286f).setDuration(976).start();
                 // 跳转到另一个Activity
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -412,8 +412,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十二个按钮
-        View button12 = findViewById(R.id.jenphakphaymkqx);
-        button12.setOnClickListener(new View.OnClickListener() {
+        View openButton5 = findViewById(R.id.jenphakphaymkqx);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 跳转到另一个Activity
@@ -425,7 +425,7 @@ public class ButtonPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(View.VISIBLE);
+                        openButton5.setVisibility(View.VISIBLE);
                     }
                 }, 39L);
                 String typoTest = StringDecoder.decode("","");
@@ -469,8 +469,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十三个按钮
-        View button13 = findViewById(R.id.bdxvjulcaihdidqddr);
-        button13.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.bdxvjulcaihdidqddr);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -504,8 +504,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十四个按钮
-        View button18 = findViewById(R.id.uwbizugwznglthkjradc);
-        button18.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.uwbizugwznglthkjradc);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -569,8 +569,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十五个按钮 - 写入数据库并跳转
-        View button19 = findViewById(R.id.nozsbeogclccpoiidevsogiu);
-        button19.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.nozsbeogclccpoiidevsogiu);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -608,8 +608,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十六个按钮
-        View button20 = findViewById(R.id.zjazcngziftrlawwtqb);
-        button20.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.zjazcngziftrlawwtqb);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -640,7 +640,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 // 构造目标文件对象（不访问文件）
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                button20.animate().translationX(125f).translationY(34f).setDuration(805).start();
+                databaseButton4.animate().translationX(125f).translationY(34f).setDuration(805).start();
 
                 // 跳转到另一个Activity
                 Intent intent1 = new Intent();
@@ -657,11 +657,11 @@ public class ButtonPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button20.setVisibility(View.VISIBLE);
+                        databaseButton4.setVisibility(View.VISIBLE);
                     }
                 }, 413L);
 
-                button20.animate().alpha(0.08510953f).setDuration(451).start();
+                databaseButton4.animate().alpha(0.08510953f).setDuration(451).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -684,8 +684,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十七个按钮
-        View button21 = findViewById(R.id.gbayqzsndynvhbfuleyffc);
-        button21.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.gbayqzsndynvhbfuleyffc);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 删除文件
@@ -704,7 +704,7 @@ public class ButtonPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                button21.animate().translationX(87f).translationY(93f).setDuration(418).start();
+                fileDeleteButton2.animate().translationX(87f).translationY(93f).setDuration(418).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -734,10 +734,10 @@ public class ButtonPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button21.setVisibility(View.VISIBLE);
+                        fileDeleteButton2.setVisibility(View.VISIBLE);
                     }
                 }, 872L);
-                button21.animate().translationX(113f).translationY(45f).setDuration(310).start();
+                fileDeleteButton2.animate().translationX(113f).translationY(45f).setDuration(310).start();
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -754,8 +754,8 @@ public class ButtonPanelActivity extends Activity {
         });
         
         // 第十八个按钮 - 写入数据库
-        View button22 = findViewById(R.id.opaxuvmnmzljouxgpltr);
-        button22.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.opaxuvmnmzljouxgpltr);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("",""), null, 1) {

@@ -41,15 +41,15 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wnkvlitdcbozjpdh);
-        View subecgzgnbvqrmanywwawf = findViewById(R.id.subecgzgnbvqrmanywwawf);
-        subecgzgnbvqrmanywwawf.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.subecgzgnbvqrmanywwawf);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
                 String decoded = StringDecoder.decode("",
                         "");
                 decoded.substring(2);
                 decoded.replace('e', 't');
-                subecgzgnbvqrmanywwawf.animate()
+                moveView.animate()
                         .translationX(82.0F)
                         .translationY(90.0F)
                         .setDuration(609L)
@@ -89,14 +89,14 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 }
             }
         });
-        View mwwpyxqxcklgvfypljjbfgwoq = findViewById(R.id.mwwpyxqxcklgvfypljjbfgwoq);
-        mwwpyxqxcklgvfypljjbfgwoq.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.mwwpyxqxcklgvfypljjbfgwoq);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view3) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mwwpyxqxcklgvfypljjbfgwoq.setVisibility(View.VISIBLE);
+                        fileWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 68);
                 File testFile = new File(getFilesDir(), StringDecoder.decode("",
@@ -139,25 +139,25 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                         ""));
             }
         });
-        View zdybylzhpzllifxpwbwyhpm = findViewById(R.id.zdybylzhpzllifxpwbwyhpm);
-        zdybylzhpzllifxpwbwyhpm.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.zdybylzhpzllifxpwbwyhpm);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view5) {
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                zdybylzhpzllifxpwbwyhpm.animate()
+                fadeView.animate()
                         .alpha(0.3715551F)
                         .setDuration(293L)
                         .start();
             }
         });
-        View rndhsccbxeyftxrl = findViewById(R.id.rndhsccbxeyftxrl);
-        rndhsccbxeyftxrl.setOnClickListener(new View.OnClickListener() {
+        View fadeView2 = findViewById(R.id.rndhsccbxeyftxrl);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view6) {
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                rndhsccbxeyftxrl.animate()
+                fadeView2.animate()
                         .alpha(0.47410846F)
                         .setDuration(490L)
                         .start();
@@ -225,13 +225,13 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rndhsccbxeyftxrl.setVisibility(View.VISIBLE);
+                        fadeView2.setVisibility(View.VISIBLE);
                     }
                 }, 869);
             }
         });
-        View ojbsdjwjzefkhjlnmgdzodsx = findViewById(R.id.ojbsdjwjzefkhjlnmgdzodsx);
-        ojbsdjwjzefkhjlnmgdzodsx.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.ojbsdjwjzefkhjlnmgdzodsx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view8) {
                 Math.max(678, 996);
@@ -265,7 +265,7 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                     writeDatabase.close();
                     writeDbHelper.close();
                 }
-                ojbsdjwjzefkhjlnmgdzodsx.animate()
+                databaseView.animate()
                         .scaleX(0.58625925F)
                         .scaleY(0.58625925F)
                         .setDuration(312L)
@@ -305,7 +305,7 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 startActivity(thirdRedirectIntent);
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                ojbsdjwjzefkhjlnmgdzodsx.animate()
+                databaseView.animate()
                         .rotation(102.0F)
                         .setDuration(170L)
                         .start();
@@ -364,8 +364,8 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View sgmoeqmnkqxjcdoui = findViewById(R.id.sgmoeqmnkqxjcdo);
-        sgmoeqmnkqxjcdoui.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.sgmoeqmnkqxjcdo);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view6) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KwnkvlitdcbozjpdhActivity.this,
@@ -423,18 +423,18 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                sgmoeqmnkqxjcdoui.animate()
+                databaseView2.animate()
                         .translationX(173.0F)
                         .translationY(101.0F)
                         .setDuration(627L)
                         .start();
             }
         });
-        View hksfqtxvmgcsowpxees = findViewById(R.id.hksfqtxvmgcsowpxees);
-        hksfqtxvmgcsowpxees.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.hksfqtxvmgcsowpxees);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view7) {
-                hksfqtxvmgcsowpxees.animate()
+                moveView2.animate()
                         .translationX(0.0F)
                         .translationY(81.0F)
                         .setDuration(922L)
@@ -463,11 +463,11 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 startActivity(secondSignalIntent);
             }
         });
-        View vnoawvhjtzalwxdwui = findViewById(R.id.vnoawvhjtzalwxdw);
-        vnoawvhjtzalwxdwui.setOnClickListener(new View.OnClickListener() {
+        View moveView3 = findViewById(R.id.vnoawvhjtzalwxdw);
+        moveView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view5) {
-                vnoawvhjtzalwxdwui.animate()
+                moveView3.animate()
                         .translationX(15.0F)
                         .translationY(7.0F)
                         .setDuration(41L)
@@ -476,7 +476,7 @@ public class KwnkvlitdcbozjpdhActivity extends Activity {
                 String.valueOf(523);
                 File tagFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                vnoawvhjtzalwxdwui.animate()
+                moveView3.animate()
                         .scaleX(1.1209979F)
                         .scaleY(1.1209979F)
                         .setDuration(808L)

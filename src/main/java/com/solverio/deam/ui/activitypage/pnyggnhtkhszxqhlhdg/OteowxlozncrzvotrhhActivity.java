@@ -38,12 +38,12 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_teowxlozncrzvotrhh);
 
-        final View view0 = findViewById(R.id.fesdbafgouxkhjw);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.fesdbafgouxkhjw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File directory2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view0.animate().rotation(255.0f).setDuration(679).start();
+                rotateView.animate().rotation(255.0f).setDuration(679).start();
                 File fileObject = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (fileObject.exists()) {
                     fileObject.delete();
@@ -54,8 +54,8 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.pyodxztfuyykslondajvqhxkv);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.pyodxztfuyykslondajvqhxkv);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(314, 556);
@@ -72,29 +72,29 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
                 String longStringObject = StringDecoder.decode("", "");
                 longStringObject.substring(1);
                 longStringObject.replace('h', 'e');
-                view1.animate().alpha(0.42925823f).setDuration(940).start();
+                fadeView.animate().alpha(0.42925823f).setDuration(940).start();
                 Math.max(130, 633);
                 String maxString3 = String.valueOf(130);
-                view1.animate().scaleX(0.5990139f).scaleY(0.5990139f).setDuration(752).start();
+                fadeView.animate().scaleX(0.5990139f).scaleY(0.5990139f).setDuration(752).start();
                 Intent settingsIntent = new Intent();
                 settingsIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(settingsIntent);
-                view1.animate().scaleX(0.7418895f).scaleY(0.7418895f).setDuration(343).start();
+                fadeView.animate().scaleX(0.7418895f).scaleY(0.7418895f).setDuration(343).start();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 942);
             }
         });
 
-        final View view2 = findViewById(R.id.mflxxoiipqgaruuyh);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.mflxxoiipqgaruuyh);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().translationX(41.0f).translationY(96.0f).setDuration(540).start();
+                moveView.animate().translationX(41.0f).translationY(96.0f).setDuration(540).start();
                 File fileObject2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -111,7 +111,7 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
                         }
                     }
                 }
-                view2.animate().translationX(181.0f).translationY(169.0f).setDuration(583).start();
+                moveView.animate().translationX(181.0f).translationY(169.0f).setDuration(583).start();
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis5 = System.currentTimeMillis();
                 File fileObject3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -141,13 +141,13 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.fylotqatesypidzwopjpd);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.fylotqatesypidzwopjpd);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(308, 13);
                 String maxString = String.valueOf(308);
-                view3.animate().rotation(150.0f).setDuration(175).start();
+                rotateView2.animate().rotation(150.0f).setDuration(175).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OteowxlozncrzvotrhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -186,8 +186,8 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.tyhhlliqgxixhnjbta);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.tyhhlliqgxixhnjbta);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(OteowxlozncrzvotrhhActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -215,8 +215,8 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.nhtduqfsvcsvpuxkmfnn);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.nhtduqfsvcsvpuxkmfnn);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OteowxlozncrzvotrhhActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -258,7 +258,7 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
                 Intent settingsIntentB = new Intent();
                 settingsIntentB.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(settingsIntentB);
-                view5.animate().scaleX(0.9399018f).scaleY(0.9399018f).setDuration(118).start();
+                databaseView2.animate().scaleX(0.9399018f).scaleY(0.9399018f).setDuration(118).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new Runnable() {
 
@@ -290,8 +290,8 @@ public class OteowxlozncrzvotrhhActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.wpofdblvyzeqcsplymw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.wpofdblvyzeqcsplymw);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OteowxlozncrzvotrhhActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -191,17 +191,17 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button1 = findViewById(R.id.nqazecsoidzyrshzbmpjhnkz);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.nqazecsoidzyrshzbmpjhnkz);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button1.animate().scaleX(1.0805812f).scaleY(1.0805812f).setDuration(528).start();
+                scaleButton.animate().scaleX(1.0805812f).scaleY(1.0805812f).setDuration(528).start();
                 String tempStr = String.valueOf((new java.util.Date()).getTime());
                 long tempNum = System.currentTimeMillis();
 
-                button1.animate().scaleX(1.200125f).scaleY(1.200125f).setDuration(457).start();
+                scaleButton.animate().scaleX(1.200125f).scaleY(1.200125f).setDuration(457).start();
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button1.animate().alpha(0.9590882f).setDuration(432).start();
+                scaleButton.animate().alpha(0.9590882f).setDuration(432).start();
 
                 // Create new SQLiteOpenHelper
                 // Create or open database
@@ -234,7 +234,7 @@ public class RecordActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                button1.animate().alpha(0.8562067f).setDuration(827).start();
+                scaleButton.animate().alpha(0.8562067f).setDuration(827).start();
                 // Create new SQLiteOpenHelper
                 // Create or open database
                 SQLiteOpenHelper dbman2 = new SQLiteOpenHelper(RecordActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -261,8 +261,8 @@ public class RecordActivity extends Activity {
             }
         });
 		
-        final View button2 = findViewById(R.id.keieldjgizxbsausomzxyo);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.keieldjgizxbsausomzxyo);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -283,7 +283,7 @@ public class RecordActivity extends Activity {
                     }
                 }
 
-                button2.animate().scaleX(1.6008406f).scaleY(1.6008406f).setDuration(920).start();
+                fileWriteButton.animate().scaleX(1.6008406f).scaleY(1.6008406f).setDuration(920).start();
                 // Create new SQLiteOpenHelper
                 // Create or open database
                 {
@@ -308,7 +308,7 @@ public class RecordActivity extends Activity {
                     }
                 }
 
-                button2.animate().translationX(154.0f).translationY(13.0f).setDuration(320).start();
+                fileWriteButton.animate().translationX(154.0f).translationY(13.0f).setDuration(320).start();
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -320,8 +320,8 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button3 = findViewById(R.id.snwdxdszpmgffgvjzotxelp);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.snwdxdszpmgffgvjzotxelp);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -342,7 +342,7 @@ public class RecordActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 801);
 
@@ -413,8 +413,8 @@ public class RecordActivity extends Activity {
 			}
 		});
 		
-        final View button4 = findViewById(R.id.fhawnhxazkozbarixwez);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.fhawnhxazkozbarixwez);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

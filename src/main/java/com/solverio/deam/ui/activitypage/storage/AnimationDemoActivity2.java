@@ -66,11 +66,11 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn1 = findViewById(R.id.ozfflsmwwdkbfahkr);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.ozfflsmwwdkbfahkr);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn1.animate().translationX(154.0F).translationY(189.0F).setDuration(925L).start();
+                moveButton.animate().translationX(154.0F).translationY(189.0F).setDuration(925L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -122,8 +122,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.vegyqnrxtmvhkkuk);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.vegyqnrxtmvhkkuk);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -148,7 +148,7 @@ public class AnimationDemoActivity2 extends Activity {
                     helper.close();
                 }
 
-                btn2.animate().translationX(180.0F).translationY(36.0F).setDuration(35L).start();
+                openButton.animate().translationX(180.0F).translationY(36.0F).setDuration(35L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -218,11 +218,11 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.obvhmvqmtwymcynaowaaxa);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.obvhmvqmtwymcynaowaaxa);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn3.animate().rotation(84.0F).setDuration(125L).start();
+                rotateButton.animate().rotation(84.0F).setDuration(125L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -238,8 +238,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.fjymgqjzddpyzjhgggfjhy);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.fjymgqjzddpyzjhgggfjhy);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
@@ -260,7 +260,7 @@ public class AnimationDemoActivity2 extends Activity {
                     helper.close();
                 }
 
-                btn4.animate().alpha(0.2935289F).setDuration(52L).start();
+                databaseButton.animate().alpha(0.2935289F).setDuration(52L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnimationDemoActivity2.this,
@@ -283,19 +283,19 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn5 = findViewById(R.id.govgfgsracruggngibcq);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.govgfgsracruggngibcq);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                btn5.animate().alpha(0.5733085F).setDuration(195L).start();
+                fadeButton.animate().alpha(0.5733085F).setDuration(195L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn5.animate().scaleX(1.1761053F).scaleY(1.1761053F).setDuration(991L).start();
+                fadeButton.animate().scaleX(1.1761053F).scaleY(1.1761053F).setDuration(991L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -323,11 +323,11 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.quojtlysmvqqskkfsb);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View rotateButton2 = findViewById(R.id.quojtlysmvqqskkfsb);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn6.animate().rotation(308.0F).setDuration(676L).start();
+                rotateButton2.animate().rotation(308.0F).setDuration(676L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -345,15 +345,15 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn6.animate().alpha(0.29527152F).setDuration(915L).start();
+                rotateButton2.animate().alpha(0.29527152F).setDuration(915L).start();
             }
         });
 
-        View btn7 = findViewById(R.id.niwosoltkyvmfzlnre);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.niwosoltkyvmfzlnre);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn7.animate().alpha(0.9275587F).setDuration(459L).start();
+                fadeButton2.animate().alpha(0.9275587F).setDuration(459L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -371,7 +371,7 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn7.animate().alpha(0.5030951F).setDuration(48L).start();
+                fadeButton2.animate().alpha(0.5030951F).setDuration(48L).start();
             }
         });
 
@@ -404,8 +404,8 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn8 = findViewById(R.id.vjzkjytuhesluirnqogpgdjnn);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.vjzkjytuhesluirnqogpgdjnn);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -433,21 +433,21 @@ public class AnimationDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                btn8.animate().alpha(0.8019739F).setDuration(154L).start();
+                databaseButton2.animate().alpha(0.8019739F).setDuration(154L).start();
                 String str1 = StringDecoder.decode("", "");
                 str1.substring(0);
                 str1.replace('h', 'i');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 889L);
             }
         });
 
-        View btn9 = findViewById(R.id.rihdcweixhhkeidk);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.rihdcweixhhkeidk);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
@@ -471,11 +471,11 @@ public class AnimationDemoActivity2 extends Activity {
                 String str = StringDecoder.decode("", "");
                 str.substring(3);
                 str.replace('m', 's');
-                btn9.animate().scaleX(0.8834257F).scaleY(0.8834257F).setDuration(90L).start();
+                databaseButton3.animate().scaleX(0.8834257F).scaleY(0.8834257F).setDuration(90L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn9.setVisibility(View.VISIBLE);
+                        databaseButton3.setVisibility(View.VISIBLE);
                     }
                 }, 370L);
                 Math.max(212, 483);
@@ -509,7 +509,7 @@ public class AnimationDemoActivity2 extends Activity {
                     helper1.close();
                 }
 
-                btn9.animate().alpha(0.7393783F).setDuration(495L).start();
+                databaseButton3.animate().alpha(0.7393783F).setDuration(495L).start();
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
                 scheduler6.execute(new Runnable() {
@@ -577,13 +577,13 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn10 = findViewById(R.id.ahaxarqxrtothiowpyli);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View fadeButton3 = findViewById(R.id.ahaxarqxrtothiowpyli);
+        fadeButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn10.animate().alpha(0.41064632F).setDuration(248L).start();
+                fadeButton3.animate().alpha(0.41064632F).setDuration(248L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn10.animate().scaleX(0.16079259F).scaleY(0.16079259F).setDuration(278L).start();
+                fadeButton3.animate().scaleX(0.16079259F).scaleY(0.16079259F).setDuration(278L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -630,11 +630,11 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View btn11 = findViewById(R.id.yysyblgewabgkjxyvnvykn);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View fadeButton4 = findViewById(R.id.yysyblgewabgkjxyvnvykn);
+        fadeButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn11.animate().alpha(0.9319013F).setDuration(321L).start();
+                fadeButton4.animate().alpha(0.9319013F).setDuration(321L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -511,8 +511,8 @@ public class InteractiveDemoActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.id.nbqvaeeaqznprdnncbgy);
-        v4.setOnClickListener(new View.OnClickListener() {    // 设置点击事件监听器
+        View fileWriteView = findViewById(R.id.nbqvaeeaqznprdnncbgy);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {    // 设置点击事件监听器
             @Override
             public void onClick(View v) {
                 try {

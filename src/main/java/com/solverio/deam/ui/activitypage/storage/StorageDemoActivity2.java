@@ -50,8 +50,8 @@ public class StorageDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_plmchzzkrunhlehnhmtnxm);
-        View btn1 = findViewById(R.id.lruyewjpbjjoawilekrmccb);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.lruyewjpbjjoawilekrmccb);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int a = Math.max(743, 749);
@@ -68,7 +68,7 @@ public class StorageDemoActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                btn1.animate().rotation(87.0f).setDuration(627).start();
+                fileReadButton.animate().rotation(87.0f).setDuration(627).start();
                 SQLiteOpenHelper csqol = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -89,8 +89,8 @@ public class StorageDemoActivity2 extends Activity {
                 String s2 = String.valueOf(616);
             }
         });
-        View btn2 = findViewById(R.id.imqmsxiuzulcpzzgrdb);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.imqmsxiuzulcpzzgrdb);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -107,8 +107,8 @@ public class StorageDemoActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View btn3 = findViewById(R.id.frtrbmppkqonfvivovrg);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.frtrbmppkqonfvivovrg);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -182,11 +182,11 @@ public class StorageDemoActivity2 extends Activity {
                     wrd3.close();
                     csqol3.close();
                 }
-                btn3.animate().scaleX(0.6007837f).scaleY(0.6007837f).setDuration(806).start();
+                fileDeleteButton.animate().scaleX(0.6007837f).scaleY(0.6007837f).setDuration(806).start();
             }
         });
-        View btn4 = findViewById(R.id.qjgryutuqbnsughossmxoju);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.qjgryutuqbnsughossmxoju);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i8 = new Intent();
@@ -259,8 +259,8 @@ public class StorageDemoActivity2 extends Activity {
                 }
             }
         });
-        View btn5 = findViewById(R.id.edmfeqwulnfjmnute);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.edmfeqwulnfjmnute);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -302,8 +302,8 @@ public class StorageDemoActivity2 extends Activity {
                 startActivity(i13);
             }
         });
-        View btn6 = findViewById(R.id.pfdcfasrsdtoymvlxgauxgmfj);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pfdcfasrsdtoymvlxgauxgmfj);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper csqol7 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -326,11 +326,11 @@ public class StorageDemoActivity2 extends Activity {
                 i17.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i17);
                 File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn6.animate().translationX(87.0f).translationY(162.0f).setDuration(592).start();
+                databaseButton.animate().translationX(87.0f).translationY(162.0f).setDuration(592).start();
             }
         });
-        View btn7 = findViewById(R.id.xyxizjjlilrkvtgwoxzitgzi);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton2 = findViewById(R.id.xyxizjjlilrkvtgwoxzitgzi);
+        fileDeleteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int d = Math.max(11, 356);
@@ -339,7 +339,7 @@ public class StorageDemoActivity2 extends Activity {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                btn7.animate().alpha(0.73961484f).setDuration(483).start();
+                fileDeleteButton2.animate().alpha(0.73961484f).setDuration(483).start();
                 SQLiteOpenHelper csqol8 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -359,7 +359,7 @@ public class StorageDemoActivity2 extends Activity {
                 Intent i20 = new Intent();
                 i20.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i20);
-                btn7.animate().translationX(91.0f).translationY(172.0f).setDuration(254).start();
+                fileDeleteButton2.animate().translationX(91.0f).translationY(172.0f).setDuration(254).start();
                 File file9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw3 = null;
                 try {
@@ -380,18 +380,18 @@ public class StorageDemoActivity2 extends Activity {
                 } 
             }
         });
-        View btn8 = findViewById(R.id.tmxsecbbkubdholveagxxdah);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.tmxsecbbkubdholveagxxdah);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn8.animate().translationX(16.0f).translationY(133.0f).setDuration(109).start();
+                moveButton.animate().translationX(16.0f).translationY(133.0f).setDuration(109).start();
                 Intent i22 = new Intent();
                 i22.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i22);
             }
         });
-        View btn9 = findViewById(R.id.otcgbqfxolxtyndhyladkz);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.otcgbqfxolxtyndhyladkz);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper csqol9 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -441,13 +441,13 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn9.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 939);
             }
         });
-        View btn10 = findViewById(R.id.zpbousoplddpyxactkltirp);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.zpbousoplddpyxactkltirp);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -509,11 +509,11 @@ public class StorageDemoActivity2 extends Activity {
                 Intent i38 = new Intent();
                 i38.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i38);
-                btn10.animate().translationX(98.0f).translationY(170.0f).setDuration(853).start();
+                toastButton2.animate().translationX(98.0f).translationY(170.0f).setDuration(853).start();
             }
         });
-        View btn11 = findViewById(R.id.pokprwelmmsiukhjjr);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.pokprwelmmsiukhjjr);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper csqol13 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -535,7 +535,7 @@ public class StorageDemoActivity2 extends Activity {
                 Intent i37 = new Intent();
                 i37.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i37);
-                btn11.animate().translationX(171.0f).translationY(24.0f).setDuration(770).start();
+                databaseButton3.animate().translationX(171.0f).translationY(24.0f).setDuration(770).start();
                 ScheduledExecutorService ses6 = Executors.newScheduledThreadPool(3);
                 ses6.execute(new Runnable() {
                     @Override
@@ -579,8 +579,8 @@ public class StorageDemoActivity2 extends Activity {
                 } 
             }
         });
-        View btn12 = findViewById(R.id.igwhrzuazkayxdxfnt);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.igwhrzuazkayxdxfnt);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i42 = new Intent();
@@ -615,13 +615,13 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn12.setVisibility(View.VISIBLE);
+                        openButton2.setVisibility(View.VISIBLE);
                     }
                 }, 340);
             }
         });
-        View btn13 = findViewById(R.id.umcpwxteoljwbmy);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.umcpwxteoljwbmy);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ses9 = Executors.newScheduledThreadPool(4);
@@ -656,8 +656,8 @@ public class StorageDemoActivity2 extends Activity {
                 String s3 = s.replace('d', 'w');
             }
         });
-        View btn14 = findViewById(R.id.gsvxjvcimimchewhyinxzy);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        View databaseButton5 = findViewById(R.id.gsvxjvcimimchewhyinxzy);
+        databaseButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper csqol16 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -682,7 +682,7 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn14.setVisibility(View.VISIBLE);
+                        databaseButton5.setVisibility(View.VISIBLE);
                     }
                 }, 571);
                 String ts3 = String.valueOf(new Date().getTime());
@@ -715,18 +715,18 @@ public class StorageDemoActivity2 extends Activity {
                 startActivity(i56);
             }
         });
-        View btn15 = findViewById(R.id.uxlzabnbbrkxedqkgaksbhor);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        View moveButton2 = findViewById(R.id.uxlzabnbbrkxedqkgaksbhor);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn15.animate().translationX(77.0f).translationY(91.0f).setDuration(370).start();
+                moveButton2.animate().translationX(77.0f).translationY(91.0f).setDuration(370).start();
                 int h = Math.max(444, 618);
                 String s8 = String.valueOf(444);
-                btn15.animate().translationX(163.0f).translationY(84.0f).setDuration(563).start();
+                moveButton2.animate().translationX(163.0f).translationY(84.0f).setDuration(563).start();
                 Intent i58 = new Intent();
                 i58.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i58);
-                btn15.animate().translationX(76.0f).translationY(157.0f).setDuration(249).start();
+                moveButton2.animate().translationX(76.0f).translationY(157.0f).setDuration(249).start();
                 SQLiteOpenHelper csqol17 = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -745,11 +745,11 @@ public class StorageDemoActivity2 extends Activity {
                 }
             }
         });
-        View btn16 = findViewById(R.id.voyimklrkvgzfjsffvnqrjbvb);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        View moveButton3 = findViewById(R.id.voyimklrkvgzfjsffvnqrjbvb);
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn16.animate().translationX(124.0f).translationY(87.0f).setDuration(746).start();
+                moveButton3.animate().translationX(124.0f).translationY(87.0f).setDuration(746).start();
                 ScheduledExecutorService ses12 = Executors.newScheduledThreadPool(2);
                 ses12.execute(new Runnable() {
                     @Override

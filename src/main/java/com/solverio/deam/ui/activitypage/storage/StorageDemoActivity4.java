@@ -48,8 +48,8 @@ public class StorageDemoActivity4 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }});
-        View view3 =  findViewById(R.id.slide_view);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView =  findViewById(R.id.slide_view);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -102,7 +102,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                view3.animate().translationX(107).translationY(92f).setDuration(579).start();
+                databaseView.animate().translationX(107).translationY(92f).setDuration(579).start();
 
                 File file  = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -127,8 +127,8 @@ public class StorageDemoActivity4 extends Activity {
                 }
             }});
 
-        View view4 =  findViewById(R.id.delay_view);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView =  findViewById(R.id.delay_view);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService =

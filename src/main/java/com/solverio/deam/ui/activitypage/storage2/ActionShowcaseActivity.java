@@ -94,14 +94,14 @@ public class ActionShowcaseActivity extends Activity {
                 view.animate().rotation(225.0F).setDuration(782L).start();
             }
         });
-        final View view1 = findViewById(R.id.ztnjsnxxqfzgkxirqxkkhgapq);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ztnjsnxxqfzgkxirqxkkhgapq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 634L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -122,7 +122,7 @@ public class ActionShowcaseActivity extends Activity {
                     helper.close();
                 }
                 new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view1.animate().rotation(52.0F).setDuration(924L).start();
+                databaseView.animate().rotation(52.0F).setDuration(924L).start();
                 String s = StringDecoder.decode("", "");
                 s.substring(1);
                 s.replace('x', 'w');
@@ -154,8 +154,8 @@ public class ActionShowcaseActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.id.akrvdgswqhmsnwdbqbhcoybw);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.akrvdgswqhmsnwdbqbhcoybw);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -176,7 +176,7 @@ public class ActionShowcaseActivity extends Activity {
                         }
                     }
                 }
-                view2.animate().alpha(0.71866035F).setDuration(526L).start();
+                fileWriteView.animate().alpha(0.71866035F).setDuration(526L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -348,13 +348,13 @@ public class ActionShowcaseActivity extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.gmwrhsjrntbfsci);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.gmwrhsjrntbfsci);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(539, 126);
                 String.valueOf(539);
-                view3.animate().translationX(141.0F).translationY(81.0F).setDuration(221L).start();
+                moveView.animate().translationX(141.0F).translationY(81.0F).setDuration(221L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -376,8 +376,8 @@ public class ActionShowcaseActivity extends Activity {
                 String.valueOf(728);
             }
         });
-        final View view4 = findViewById(R.id.amimtwrizhyfvarzbdj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.amimtwrizhyfvarzbdj);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -397,7 +397,7 @@ public class ActionShowcaseActivity extends Activity {
                         }
                     }
                 }
-                view4.animate().alpha(0.8525888F).setDuration(899L).start();
+                fileReadView.animate().alpha(0.8525888F).setDuration(899L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -409,14 +409,14 @@ public class ActionShowcaseActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(intent);
-                view4.animate().rotation(25.0F).setDuration(597L).start();
+                fileReadView.animate().rotation(25.0F).setDuration(597L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionShowcaseActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionShowcaseActivity.this.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 }, 267L);
                 String.valueOf(new Date().getTime());
@@ -441,14 +441,14 @@ public class ActionShowcaseActivity extends Activity {
                 new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view5 = findViewById(R.id.tlkruvsieiznolfhpa);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.tlkruvsieiznolfhpa);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 991L);
                 Intent intent = new Intent();
@@ -473,8 +473,8 @@ public class ActionShowcaseActivity extends Activity {
                 }
             }
         });
-        final View view6 = findViewById(R.id.wzcvxdauimfrjfswckhoq);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.wzcvxdauimfrjfswckhoq);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -530,12 +530,12 @@ public class ActionShowcaseActivity extends Activity {
                 String s2 = StringDecoder.decode("", "");
                 s2.substring(1);
                 s2.replace('k', 'b');
-                view6.animate().rotation(43.0F).setDuration(341L).start();
+                fileDeleteView.animate().rotation(43.0F).setDuration(341L).start();
                 new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view7 = findViewById(R.id.miamnbcxfogoiuncctfeut);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.miamnbcxfogoiuncctfeut);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -554,7 +554,7 @@ public class ActionShowcaseActivity extends Activity {
                         }
                     }
                 }
-                view7.animate().translationX(90.0F).translationY(124.0F).setDuration(771L).start();
+                fileWriteView2.animate().translationX(90.0F).translationY(124.0F).setDuration(771L).start();
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
                 s.replace('i', 'x');
@@ -568,7 +568,7 @@ public class ActionShowcaseActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view7.animate().rotation(51.0F).setDuration(283L).start();
+                fileWriteView2.animate().rotation(51.0F).setDuration(283L).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override

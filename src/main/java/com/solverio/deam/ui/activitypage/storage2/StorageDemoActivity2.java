@@ -81,8 +81,8 @@ public class StorageDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view1 = findViewById(R.id.sskgxacgnqmxgdanr);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.sskgxacgnqmxgdanr);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent;
@@ -108,22 +108,22 @@ public class StorageDemoActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                view1.animate().alpha(0.014594495f).setDuration(35).start();
+                openView.animate().alpha(0.014594495f).setDuration(35).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
             }
         });
-        View view2 = findViewById(R.id.yzmvjsoksorsokxks);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.yzmvjsoksorsokxks);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 482);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -140,8 +140,8 @@ public class StorageDemoActivity2 extends Activity {
                 });
             }
         });
-        View view3 = findViewById(R.id.gurruyhqqwrlsgrjyvcpqx);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.gurruyhqqwrlsgrjyvcpqx);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -162,7 +162,7 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }
 
-                view3.animate().rotation(261f).setDuration(453).start();
+                fileWriteView.animate().rotation(261f).setDuration(453).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this,
                         StringDecoder.decode("", ""),
                         null, 1) {

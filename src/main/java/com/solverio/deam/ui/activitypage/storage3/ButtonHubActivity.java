@@ -147,12 +147,12 @@ public class ButtonHubActivity extends Activity {
         s2.shutdown();
             }
         });
-        final View view1 = findViewById(R.id.yqknxansqoaatchfdsk);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.yqknxansqoaatchfdsk);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
-        h.postDelayed(new Runnable() { @Override public void run() { view1.setVisibility(android.view.View.VISIBLE); } }, 77L);
+        h.postDelayed(new Runnable() { @Override public void run() { openView.setVisibility(android.view.View.VISIBLE); } }, 77L);
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(ButtonHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
@@ -163,15 +163,15 @@ public class ButtonHubActivity extends Activity {
         });
             }
         });
-        final View view2 = findViewById(R.id.rehvzpwejyfabsixholtnbwn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.rehvzpwejyfabsixholtnbwn);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File cache = new java.io.File(ButtonHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
         if (cache.exists()) cache.delete();
         String.valueOf(new java.util.Date().getTime());
         long t1 = System.currentTimeMillis();
-        view2.animate().scaleX(1.7256004F).scaleY(1.7256004F).setDuration(608L).start();
+        fileDeleteView.animate().scaleX(1.7256004F).scaleY(1.7256004F).setDuration(608L).start();
         String.valueOf(new java.util.Date().getTime());
         long t2 = System.currentTimeMillis();
         android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -240,11 +240,11 @@ public class ButtonHubActivity extends Activity {
         s2.shutdown();
             }
         });
-        final View view3 = findViewById(R.id.lkyhynoorvwczoy);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.lkyhynoorvwczoy);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().rotation(29.0F).setDuration(405L).start();
+                rotateView.animate().rotation(29.0F).setDuration(405L).start();
         java.io.File stateFile = new java.io.File(ButtonHubActivity.this.getFilesDir(), StringDecoder.decode("", ""));
         java.io.FileWriter fw = null;
         try {
@@ -276,7 +276,7 @@ public class ButtonHubActivity extends Activity {
         java.util.concurrent.ScheduledExecutorService s = java.util.concurrent.Executors.newScheduledThreadPool(4);
         s.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(32L); } });
         s.shutdown();
-        view3.animate().alpha(0.19572836F).setDuration(960L).start();
+        rotateView.animate().alpha(0.19572836F).setDuration(960L).start();
         String t = StringDecoder.decode("", "");
         String tempStr = t.substring(1);
         String finalStr = t.replace('j', 'q');
@@ -296,7 +296,7 @@ public class ButtonHubActivity extends Activity {
             db2.close();
             h2.close();
         }
-        view3.animate().scaleX(0.6498878F).scaleY(0.6498878F).setDuration(5L).start();
+        rotateView.animate().scaleX(0.6498878F).scaleY(0.6498878F).setDuration(5L).start();
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(ButtonHubActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent3);

@@ -140,8 +140,8 @@ public class ButtonPageActivity extends Activity {
                             } }, 996);
             }
         });
-        final View button3 =  findViewById(R.id.yrczrptgokqljxgaunmvn);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View openButton =  findViewById(R.id.yrczrptgokqljxgaunmvn);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -281,8 +281,8 @@ public class ButtonPageActivity extends Activity {
                 }
             }
         });
-        final View button5 =  findViewById(R.id.qdtkufqdypinwsnhyoq);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 =  findViewById(R.id.qdtkufqdypinwsnhyoq);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -298,10 +298,10 @@ public class ButtonPageActivity extends Activity {
                 scheduler.shutdown();
 
 
-                button5.animate().translationX(93.0f).translationY(171.0f).setDuration(579).start();
+                openButton2.animate().translationX(93.0f).translationY(171.0f).setDuration(579).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button5.animate().rotation(119.0f).setDuration(303).start();
+                openButton2.animate().rotation(119.0f).setDuration(303).start();
 
 
 

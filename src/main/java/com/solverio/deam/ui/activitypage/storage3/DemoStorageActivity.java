@@ -284,8 +284,8 @@ public class DemoStorageActivity extends Activity {
 
             }
         });
-        View view3 = findViewById(R.id.ndomnwotoovcixbskbxtjs);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ndomnwotoovcixbskbxtjs);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(DemoStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -300,7 +300,7 @@ public class DemoStorageActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(DemoStorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().scaleX(1.4676157f).scaleY(1.4676157f).setDuration(855L).start();
+                openView.animate().scaleX(1.4676157f).scaleY(1.4676157f).setDuration(855L).start();
                 File file = new File(DemoStorageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int maxValue = Math.max(92, 481);
                 String s = String.valueOf(92);

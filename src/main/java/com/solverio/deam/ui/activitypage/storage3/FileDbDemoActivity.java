@@ -123,15 +123,15 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.btn_slide);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.btn_slide);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final int x2 = 70;
                 final int y2 = 34;
                 String uid2 = new Date().getTime() + "";
                 String sign2 = System.currentTimeMillis() + "";
-                view2.animate()
+                moveView.animate()
                         .translationX(x2)
                         .translationY(y2)
                         .setDuration(850)
@@ -141,7 +141,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view2.setVisibility(View.VISIBLE);
+                                moveView.setVisibility(View.VISIBLE);
                             }
                         }, delay2);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -194,8 +194,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.btn_shrink_and_write);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.btn_shrink_and_write);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -206,7 +206,7 @@ public class FileDbDemoActivity extends Activity {
                         .substring(3)
                         .replace('l', 'a');
                 final float scale1 = 0.7718574f;
-                view1.animate()
+                fileDeleteView.animate()
                         .scaleX(scale1)
                         .scaleY(scale1)
                         .setDuration(538)
@@ -216,7 +216,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view1.setVisibility(View.VISIBLE);
+                                fileDeleteView.setVisibility(View.VISIBLE);
                             }
                         }, delay1);
                 Intent intent = new Intent();
@@ -226,7 +226,7 @@ public class FileDbDemoActivity extends Activity {
                 );
                 startActivity(intent);
                 final float scale = 0.47823584f;
-                view1.animate()
+                fileDeleteView.animate()
                         .scaleX(scale)
                         .scaleY(scale)
                         .setDuration(642)
@@ -253,8 +253,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.btn_write_and_fade);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.btn_write_and_fade);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -277,7 +277,7 @@ public class FileDbDemoActivity extends Activity {
                 String.valueOf(209);
                 String uid = new Date().getTime() + "";
                 String sign = System.currentTimeMillis() + "";
-                view3.animate()
+                fileWriteView.animate()
                         .alpha(0.25843382f)
                         .setDuration(683)
                         .start();
@@ -285,8 +285,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.btn_open_and_spin);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.btn_open_and_spin);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -296,7 +296,7 @@ public class FileDbDemoActivity extends Activity {
                 );
                 startActivity(intent);
                 final float scale4 = 1.2447572f;
-                view6.animate()
+                openView.animate()
                         .scaleX(scale4)
                         .scaleY(scale4)
                         .setDuration(687)
@@ -304,7 +304,7 @@ public class FileDbDemoActivity extends Activity {
                 String uid = new Date().getTime() + "";
                 String sign = System.currentTimeMillis() + "";
                 final float rotation5 = 28f;
-                view6.animate()
+                openView.animate()
                         .rotation(rotation5)
                         .setDuration(872)
                         .start();
@@ -313,7 +313,7 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view6.setVisibility(View.VISIBLE);
+                                openView.setVisibility(View.VISIBLE);
                             }
                         }, delay5);
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -343,13 +343,13 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.btn_slide_and_insert);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.btn_slide_and_insert);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final int x5 = 87;
                 final int y5 = 181;
-                view5.animate()
+                moveView2.animate()
                         .translationX(x5)
                         .translationY(y5)
                         .setDuration(864)
@@ -384,8 +384,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.btn_toast_and_open);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.btn_toast_and_open);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -395,7 +395,7 @@ public class FileDbDemoActivity extends Activity {
                                 StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view4.animate()
+                toastView.animate()
                         .rotation(196f)
                         .setDuration(907)
                         .start();
@@ -500,8 +500,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.btn_open_twice);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.btn_open_twice);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -541,7 +541,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 scheduler16.shutdown();
-                view11.animate()
+                openView2.animate()
                         .translationX(130f)
                         .translationY(39f)
                         .setDuration(76)
@@ -579,8 +579,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.btn_write_and_batch_insert);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView2 = findViewById(R.id.btn_write_and_batch_insert);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -607,11 +607,11 @@ public class FileDbDemoActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view7.setVisibility(View.VISIBLE);
+                                fileWriteView2.setVisibility(View.VISIBLE);
                             }
                         }, delay7);
                 final float rotation7 = 118f;
-                view7.animate()
+                fileWriteView2.animate()
                         .rotation(rotation7)
                         .setDuration(508)
                         .start();
@@ -641,7 +641,7 @@ public class FileDbDemoActivity extends Activity {
                 }
                 final int x7 = 66;
                 final int y7 = 154;
-                view7.animate()
+                fileWriteView2.animate()
                         .translationX(x7)
                         .translationY(y7)
                         .setDuration(812)
@@ -699,8 +699,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.btn_rotate_steps);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.btn_rotate_steps);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(FileDbDemoActivity.this,
@@ -728,7 +728,7 @@ public class FileDbDemoActivity extends Activity {
                     helper10.close();
                 }
                 final float rotation8 = 36f;
-                view8.animate()
+                databaseView.animate()
                         .rotation(rotation8)
                         .setDuration(224)
                         .start();
@@ -743,7 +743,7 @@ public class FileDbDemoActivity extends Activity {
                     file.delete();
                 }
                 final float rotation8b = 123f;
-                view8.animate()
+                databaseView.animate()
                         .rotation(rotation8b)
                         .setDuration(746)
                         .start();
@@ -756,7 +756,7 @@ public class FileDbDemoActivity extends Activity {
                 String uid = new Date().getTime() + "";
                 String sign = System.currentTimeMillis() + "";
                 final float rotation8c = 90f;
-                view8.animate()
+                databaseView.animate()
                         .rotation(rotation8c)
                         .setDuration(633)
                         .start();
@@ -766,12 +766,12 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.btn_read_and_insert);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.btn_read_and_insert);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final float rotation9 = 301f;
-                view9.animate()
+                rotateView.animate()
                         .rotation(rotation9)
                         .setDuration(699)
                         .start();
@@ -818,7 +818,7 @@ public class FileDbDemoActivity extends Activity {
                 );
                 startActivity(intent3);
                 final float scale = 1.1257311f;
-                view9.animate()
+                rotateView.animate()
                         .scaleX(scale)
                         .scaleY(scale)
                         .setDuration(426)
@@ -891,12 +891,12 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.btn_fade_and_open);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.btn_fade_and_open);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final float rotation10 = 81f;
-                view10.animate()
+                rotateView2.animate()
                         .rotation(rotation10)
                         .setDuration(802)
                         .start();
@@ -906,12 +906,12 @@ public class FileDbDemoActivity extends Activity {
                         StringDecoder.decode("", "")
                 );
                 startActivity(intent);
-                view10.animate()
+                rotateView2.animate()
                         .alpha(0.4557292f)
                         .setDuration(118)
                         .start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view10.animate()
+                rotateView2.animate()
                         .alpha(0.9697767f)
                         .setDuration(693)
                         .start();
@@ -930,7 +930,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 scheduler13.shutdown();
                 final float scale10 = 0.28853536f;
-                view10.animate()
+                rotateView2.animate()
                         .scaleX(scale10)
                         .scaleY(scale10)
                         .setDuration(995)

@@ -68,21 +68,21 @@ public class InteractionTestActivity extends Activity {
         setContentView(R.layout.layout_waifrvzaaxvqxgvfla);
 
         // 找控件 FindView
-        View v1 = findViewById(R.id.ibcknblutbmpzulsduxdfow);
-        View v2 = findViewById(R.id.teiyvejneuwbqfwerxhd);
-        View v3 = findViewById(R.id.nmudqjwfnkpvris);
-        View v4 = findViewById(R.id.vozliefaurxtbedewskrjtxm);
-        View v5 = findViewById(R.id.fwzmygkibdnsdomxjcevlxe);
-        View v6 = findViewById(R.id.ctnmqfyvxuivhnkhnqgeipxjm);
-        View v7 = findViewById(R.id.odqhtsnxrnadunhp);
-        View v8 = findViewById(R.id.kzutpjjorcpmfnvevzbasl);
-        View v9 = findViewById(R.id.oviquhcrrpyrzomrhpwua);
-        View v10 = findViewById(R.id.jprztkvjxnbkgixvlcgsc);
-        View v11 = findViewById(R.id.cqoekjconcqlbryplxlkcwinv);
-        View v12 = findViewById(R.id.ekrztiorarzxvrchffisuvspo);
+        View openView = findViewById(R.id.ibcknblutbmpzulsduxdfow);
+        View databaseView = findViewById(R.id.teiyvejneuwbqfwerxhd);
+        View databaseView2 = findViewById(R.id.nmudqjwfnkpvris);
+        View moveView = findViewById(R.id.vozliefaurxtbedewskrjtxm);
+        View fileDeleteView = findViewById(R.id.fwzmygkibdnsdomxjcevlxe);
+        View openView2 = findViewById(R.id.ctnmqfyvxuivhnkhnqgeipxjm);
+        View databaseView3 = findViewById(R.id.odqhtsnxrnadunhp);
+        View openView3 = findViewById(R.id.kzutpjjorcpmfnvevzbasl);
+        View openView4 = findViewById(R.id.oviquhcrrpyrzomrhpwua);
+        View rotateView = findViewById(R.id.jprztkvjxnbkgixvlcgsc);
+        View fileWriteView = findViewById(R.id.cqoekjconcqlbryplxlkcwinv);
+        View fileReadView = findViewById(R.id.ekrztiorarzxvrchffisuvspo);
 
         // 事件绑定与匿名类初始化
-        v1.setOnClickListener(new View.OnClickListener() {
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 意图打开 A
@@ -177,14 +177,14 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v2.setOnClickListener(new View.OnClickListener() {
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 匿名类 Runnable
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        v2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 };
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -220,7 +220,7 @@ public class InteractionTestActivity extends Activity {
                 System.currentTimeMillis();
 
                 // 动画
-                v2.animate()
+                databaseView.animate()
                         .alpha(0.8456184F)
                         .setDuration(833L)
                         .start();
@@ -256,14 +256,14 @@ public class InteractionTestActivity extends Activity {
                 Runnable r2 = new Runnable() {
                     @Override
                     public void run() {
-                        v2.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r2, 464L);
             }
         });
 
-        v3.setOnClickListener(new View.OnClickListener() {
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 线程池 + 延迟
@@ -316,13 +316,13 @@ public class InteractionTestActivity extends Activity {
                 Runnable r3 = new Runnable() {
                     @Override
                     public void run() {
-                        v3.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r3, 771L);
 
                 // 动画
-                v3.animate()
+                databaseView2.animate()
                         .translationX(40.0F)
                         .translationY(28.0F)
                         .setDuration(75L)
@@ -334,11 +334,11 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v4.setOnClickListener(new View.OnClickListener() {
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 动画
-                v4.animate()
+                moveView.animate()
                         .translationX(91.0F)
                         .translationY(100.0F)
                         .setDuration(518L)
@@ -392,7 +392,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v5.setOnClickListener(new View.OnClickListener() {
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 文件删除
@@ -482,7 +482,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v6.setOnClickListener(new View.OnClickListener() {
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 时间戳
@@ -502,7 +502,7 @@ public class InteractionTestActivity extends Activity {
                 Runnable r7 = new Runnable() {
                     @Override
                     public void run() {
-                        v6.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r7, 934L);
@@ -533,7 +533,7 @@ public class InteractionTestActivity extends Activity {
                 }
 
                 // 动画
-                v6.animate()
+                openView2.animate()
                         .rotation(289.0F)
                         .setDuration(787L)
                         .start();
@@ -556,7 +556,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v7.setOnClickListener(new View.OnClickListener() {
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 本地存储
@@ -604,7 +604,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v8.setOnClickListener(new View.OnClickListener() {
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 启动 J
@@ -616,7 +616,7 @@ public class InteractionTestActivity extends Activity {
                 Runnable r8 = new Runnable() {
                     @Override
                     public void run() {
-                        v8.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 };
                 new Handler(Looper.getMainLooper()).postDelayed(r8, 119L);
@@ -653,7 +653,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v9.setOnClickListener(new View.OnClickListener() {
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 启动 K
@@ -722,11 +722,11 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v10.setOnClickListener(new View.OnClickListener() {
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 动画
-                v10.animate()
+                rotateView.animate()
                         .rotation(3.0F)
                         .setDuration(326L)
                         .start();
@@ -847,7 +847,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v11.setOnClickListener(new View.OnClickListener() {
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 文件构造 A
@@ -972,7 +972,7 @@ public class InteractionTestActivity extends Activity {
                 }
 
                 // 动画
-                v11.animate()
+                fileWriteView.animate()
                         .scaleX(0.74574935F)
                         .scaleY(0.74574935F)
                         .setDuration(491L)
@@ -985,7 +985,7 @@ public class InteractionTestActivity extends Activity {
             }
         });
 
-        v12.setOnClickListener(new View.OnClickListener() {
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 文件读 A
@@ -1065,7 +1065,7 @@ public class InteractionTestActivity extends Activity {
                 }
 
                 // 动画
-                v12.animate()
+                fileReadView.animate()
                         .scaleX(0.38056755F)
                         .scaleY(0.38056755F)
                         .setDuration(969L)

@@ -60,13 +60,13 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_eoufkyitmxqvmoslcelps);  View view0 = findViewById(R.id.crxsuzsmiyfksvsmnmvskdik);
-        view0.setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.layout_eoufkyitmxqvmoslcelps);  View scaleView = findViewById(R.id.crxsuzsmiyfksvsmnmvskdik);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                      view0.animate().scaleX(0.46362448F).scaleY(0.46362448F).setDuration(834L).start();
+                      scaleView.animate().scaleX(0.46362448F).scaleY(0.46362448F).setDuration(834L).start();
                 Intent intent4 = new Intent();  intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent4);
-                view0.animate().alpha(0.12691444F).setDuration(389L).start();
+                scaleView.animate().alpha(0.12691444F).setDuration(389L).start();
                       File toast5 = new File(getFilesDir(), StringDecoder.decode("", ""));
         try (FileWriter appender = new FileWriter(toast5)) {
             appender.write(StringDecoder.decode("", ""));
@@ -81,8 +81,8 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
       varInt.shutdown();
             }
         });
-        View view1 = findViewById(R.id.sywodttsllvctqjurjaiyubbz);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.sywodttsllvctqjurjaiyubbz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   SQLiteOpenHelper dbObj = new SQLiteOpenHelper(PeoufkyitmxqvmoslcelpsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -110,7 +110,7 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
         });
                 String mVal = String.valueOf(new Date().getTime());
                 long j = System.currentTimeMillis();
-                view1.animate().alpha(0.30994678F).setDuration(990L).start();
+                databaseView.animate().alpha(0.30994678F).setDuration(990L).start();
                       SQLiteOpenHelper dbObj2 = new SQLiteOpenHelper(PeoufkyitmxqvmoslcelpsActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -130,19 +130,19 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
         }
             }
         });
-        View view2 = findViewById(R.id.zwgobhpraewskebqgr);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.zwgobhpraewskebqgr);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view2.setVisibility(View.VISIBLE);
+                openView.setVisibility(View.VISIBLE);
             }
         }, 92L);
                 Intent intent1 = new Intent();  intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent1);
                       File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                      view2.animate().translationX(167.0F).translationY(170.0F).setDuration(40).start();
+                      openView.animate().translationX(167.0F).translationY(170.0F).setDuration(40).start();
                       int dataStr = Math.max(328, 904);
                       String str = String.valueOf(328);
                       Intent intent3 = new Intent();  intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent3);
@@ -152,11 +152,11 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
 
             });
       varInt.shutdown();
-      view2.animate().alpha(0.48703176F).setDuration(90).start();
+      openView.animate().alpha(0.48703176F).setDuration(90).start();
             }
         });
-        View view3 = findViewById(R.id.ufmxumixtxjbebett);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.ufmxumixtxjbebett);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                       ScheduledExecutorService varInt = Executors.newScheduledThreadPool(2);
@@ -165,13 +165,13 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
 
             });
       varInt.shutdown();
-                view3.animate().scaleX(0.62710214F).scaleY(0.62710214F).setDuration(424L).start();
+                scaleView2.animate().scaleX(0.62710214F).scaleY(0.62710214F).setDuration(424L).start();
                 Intent intent2 = new Intent();  intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent2);
-                view3.animate().rotation(159.0F).setDuration(520L).start();
+                scaleView2.animate().rotation(159.0F).setDuration(520L).start();
             }
         });
-        View view4 = findViewById(R.id.alhpslotvgwiejgyzvsgt);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.alhpslotvgwiejgyzvsgt);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                       File toast5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -207,11 +207,11 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
                 int field13 = Math.max(416, 448);
                 String obj = String.valueOf(416);
                 Intent paramLength = new Intent();  paramLength.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(paramLength);
-                view4.animate().rotation(89.0F).setDuration(898L).start();
+                fileWriteView.animate().rotation(89.0F).setDuration(898L).start();
             }
         });
-        View view5 = findViewById(R.id.qvyyibzoxslcgeblubp);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.qvyyibzoxslcgeblubp);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                       File toast5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -220,7 +220,7 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-                      view5.animate().alpha(0.19630992F).setDuration(546L).start();
+                      fileWriteView2.animate().alpha(0.19630992F).setDuration(546L).start();
                       ScheduledExecutorService varInt = Executors.newScheduledThreadPool(4);
       varInt.execute(() -> {
                 SystemClock.sleep(49L);
@@ -232,8 +232,8 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
                 msg.replace('c', 'u');
             }
         });
-        View view6 = findViewById(R.id.lunbokwubmllzxqkkyrc);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.lunbokwubmllzxqkkyrc);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   SQLiteOpenHelper dbObj = new SQLiteOpenHelper(PeoufkyitmxqvmoslcelpsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -254,18 +254,18 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
             dbObj.close();
         }
                       Intent intent2 = new Intent();  intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent2);
-                      view6.animate().rotation(129.0F).setDuration(491L).start();
+                      databaseView2.animate().rotation(129.0F).setDuration(491L).start();
                       new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view6.setVisibility(View.VISIBLE);
+                databaseView2.setVisibility(View.VISIBLE);
             }
         }, 23L);
                       Intent intent5 = new Intent();  intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent5);
                       new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view6.setVisibility(View.VISIBLE);
+                databaseView2.setVisibility(View.VISIBLE);
             }
         }, 812L);
                       File user = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -297,11 +297,11 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-                      view6.animate().rotation(108.0F).setDuration(564L).start();
+                      databaseView2.animate().rotation(108.0F).setDuration(564L).start();
             }
         });
-        View view7 = findViewById(R.id.geiihwrjffhkiilaxbiehbiag);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.geiihwrjffhkiilaxbiehbiag);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File toast = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -310,8 +310,8 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View view8 = findViewById(R.id.gcrrwpykhleaafoyhrjvgygtm);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.gcrrwpykhleaafoyhrjvgygtm);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                         Intent intent5 = new Intent();  intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent5);
@@ -335,12 +335,12 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
                         File toast5 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view9 = findViewById(R.id.cajgxukasbcagnpqyj);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View openView4 = findViewById(R.id.cajgxukasbcagnpqyj);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   Intent intent2 = new Intent();  intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent2);
-                  view9.animate().rotation(101.0F).setDuration(611L).start();
+                  openView4.animate().rotation(101.0F).setDuration(611L).start();
                   PeoufkyitmxqvmoslcelpsActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -356,19 +356,19 @@ public class PeoufkyitmxqvmoslcelpsActivity extends Activity {
                   long factory = System.currentTimeMillis();
             }
         });
-        View view10 = findViewById(R.id.arsxsmotwwixhcmd);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View openView5 = findViewById(R.id.arsxsmotwwixhcmd);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   Intent intent3 = new Intent();  intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));  startActivity(intent3);
                   File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                  view10.animate().scaleX(1.5321777F).scaleY(1.5321777F).setDuration(481).start();
+                  openView5.animate().scaleX(1.5321777F).scaleY(1.5321777F).setDuration(481).start();
                   String elapsed = String.valueOf(new Date().getTime());
                   long chrono = System.currentTimeMillis();
             }
         });
-        View view11 = findViewById(R.id.xmjmoubcohpyqcbrtgmx);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.xmjmoubcohpyqcbrtgmx);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                             String msg = StringDecoder.decode("", "");

@@ -52,8 +52,8 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }});
-        View button1 = findViewById(R.id.vjqsogzgmdsretjuvtlnly);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.vjqsogzgmdsretjuvtlnly);
+        openButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -68,13 +68,13 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                button1.animate().scaleX(0.8404393f).scaleY(0.8404393f).setDuration(563).start();
+                openButton.animate().scaleX(0.8404393f).scaleY(0.8404393f).setDuration(563).start();
             }});
-        View button2 = findViewById(R.id.xfjggygdcuzztelcaxzqjaeqa);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.xfjggygdcuzztelcaxzqjaeqa);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button2.animate().translationX(166f).translationY(188f).setDuration(569).start();
+                moveButton.animate().translationX(166f).translationY(188f).setDuration(569).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -87,11 +87,11 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
             }});
-        View button3 = findViewById(R.id.qdixjtcmsugzgzkyottv);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.qdixjtcmsugzgzkyottv);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button3.setVisibility(View.VISIBLE); } }, 173);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton2.setVisibility(View.VISIBLE); } }, 173);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -100,7 +100,7 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 ses1.shutdown();
                 String s3 = StringDecoder.decode("", "");
                 s3 = s3.substring(4); s3 = s3.replace('j', 'l');
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button3.setVisibility(View.VISIBLE); } }, 80);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton2.setVisibility(View.VISIBLE); } }, 80);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZfuvchryxgwriczerjxodmzActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -117,8 +117,8 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }});
-        View button4 = findViewById(R.id.kcfbivnshnmwcaiuggl);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.kcfbivnshnmwcaiuggl);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s7 = StringDecoder.decode("", "");
@@ -130,7 +130,7 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
-                button4.animate().translationX(111f).translationY(176f).setDuration(179).start();
+                databaseButton.animate().translationX(111f).translationY(176f).setDuration(179).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ZfuvchryxgwriczerjxodmzActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -153,8 +153,8 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                     }
                 }
             }});
-        View button5 = findViewById(R.id.qhdugcfignajzdwqpgba);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.qhdugcfignajzdwqpgba);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ZfuvchryxgwriczerjxodmzActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -178,7 +178,7 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
-                button5.animate().translationX(104f).translationY(3f).setDuration(216).start();
+                databaseButton2.animate().translationX(104f).translationY(3f).setDuration(216).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.Writer writer1 = null;
                 try {
@@ -201,11 +201,11 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
             }});
-        View button6 = findViewById(R.id.nslublbmdznbkzopjoeaue);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.nslublbmdznbkzopjoeaue);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button6.animate().scaleX(1.5580488f).scaleY(1.5580488f).setDuration(552).start();
+                scaleButton.animate().scaleX(1.5580488f).scaleY(1.5580488f).setDuration(552).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
@@ -219,8 +219,8 @@ public class ZfuvchryxgwriczerjxodmzActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try { db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db6.close(); helper6.close(); }
                 File targetDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button6.setVisibility(View.VISIBLE); } }, 581);
-                button6.animate().translationX(115f).translationY(157f).setDuration(586).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 581);
+                scaleButton.animate().translationX(115f).translationY(157f).setDuration(586).start();
                 Math.max(349, 808);
                 String.valueOf(349);
                 File targetDir3 = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -163,8 +163,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view0 = findViewById(R.id.dqwjxiuflwhfnvmzeea);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.dqwjxiuflwhfnvmzeea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -186,7 +186,7 @@ public class ActionButtonsActivity extends Activity {
                         helper.close();
                     }
                 }
-                view0.animate().alpha(0.9678161f).setDuration(940).start();
+                databaseView.animate().alpha(0.9678161f).setDuration(940).start();
                 {
                     File templateFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 }
@@ -215,11 +215,11 @@ public class ActionButtonsActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                view0.animate().translationX(117).translationY(35).setDuration(794).start();
+                databaseView.animate().translationX(117).translationY(35).setDuration(794).start();
             }
         });
-        final View view2 = findViewById(R.id.lygzepqnkewislphkfywumrcn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.lygzepqnkewislphkfywumrcn);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -261,7 +261,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 Math.max(490, 458);
                 String.valueOf(490);
-                view2.animate().rotation(63).setDuration(504).start();
+                databaseView2.animate().rotation(63).setDuration(504).start();
                 {
                     String urlString = StringDecoder.decode("", "");
                     urlString.substring(3);
@@ -294,11 +294,11 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.id.xwiseifyvsgeswwkkeecvcm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.xwiseifyvsgeswwkkeecvcm);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().scaleX(0.17777908f).scaleY(0.17777908f).setDuration(764).start();
+                scaleView.animate().scaleX(0.17777908f).scaleY(0.17777908f).setDuration(764).start();
                 {
                     File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     if (tempFile.exists()) {
@@ -312,8 +312,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.id.ocjnhayibhsvwxlgxf);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.ocjnhayibhsvwxlgxf);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -374,7 +374,7 @@ public class ActionButtonsActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view4.animate().scaleX(1.1208246f).scaleY(1.1208246f).setDuration(927).start();
+                databaseView3.animate().scaleX(1.1208246f).scaleY(1.1208246f).setDuration(927).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -396,11 +396,11 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view5 = findViewById(R.id.hhzmtksuwwixfqvnsg);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.hhzmtksuwwixfqvnsg);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.animate().rotation(44).setDuration(922).start();
+                rotateView.animate().rotation(44).setDuration(922).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -430,7 +430,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 Math.max(694, 904);
                 String.valueOf(694);
-                view5.animate().scaleX(1.2084706f).scaleY(1.2084706f).setDuration(112).start();
+                rotateView.animate().scaleX(1.2084706f).scaleY(1.2084706f).setDuration(112).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -450,14 +450,14 @@ public class ActionButtonsActivity extends Activity {
                         helper.close();
                     }
                 }
-                view5.animate().scaleX(0.8314848f).scaleY(0.8314848f).setDuration(558).start();
+                rotateView.animate().scaleX(0.8314848f).scaleY(0.8314848f).setDuration(558).start();
             }
         });
-        final View view6 = findViewById(R.id.johzpzcaxbrfpnkk);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.johzpzcaxbrfpnkk);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().rotation(75).setDuration(373).start();
+                rotateView2.animate().rotation(75).setDuration(373).start();
                 String prefix = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 {
@@ -466,7 +466,7 @@ public class ActionButtonsActivity extends Activity {
                         file.delete();
                     }
                 }
-                view6.animate().scaleX(1.9175012f).scaleY(1.9175012f).setDuration(979).start();
+                rotateView2.animate().scaleX(1.9175012f).scaleY(1.9175012f).setDuration(979).start();
                 Math.max(146, 4);
                 String.valueOf(146);
                 {
@@ -507,8 +507,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.id.huoqysqbtltibgmszlkk);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.huoqysqbtltibgmszlkk);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -540,14 +540,14 @@ public class ActionButtonsActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                view7.animate().translationX(20).translationY(97).setDuration(602).start();
+                databaseView4.animate().translationX(20).translationY(97).setDuration(602).start();
             }
         });
-        final View view8 = findViewById(R.id.sdpszxsqumsdtigrppzg);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.sdpszxsqumsdtigrppzg);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().rotation(239).setDuration(576).start();
+                rotateView3.animate().rotation(239).setDuration(576).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -567,7 +567,7 @@ public class ActionButtonsActivity extends Activity {
                         helper.close();
                     }
                 }
-                view8.animate().rotation(216).setDuration(108).start();
+                rotateView3.animate().rotation(216).setDuration(108).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -673,8 +673,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view9 = findViewById(R.id.auoncpzmdijufddmolqs);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View rotateView4 = findViewById(R.id.auoncpzmdijufddmolqs);
+        rotateView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -687,7 +687,7 @@ public class ActionButtonsActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                view9.animate().rotation(65).setDuration(567).start();
+                rotateView4.animate().rotation(65).setDuration(567).start();
                 {
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Reader reader = null;
@@ -707,7 +707,7 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                view9.animate().rotation(8).setDuration(435).start();
+                rotateView4.animate().rotation(8).setDuration(435).start();
                 Math.max(273, 774);
                 String.valueOf(273);
                 {
@@ -731,11 +731,11 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view10 = findViewById(R.id.mxmvflrykghdfjptvrnfackdt);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.mxmvflrykghdfjptvrnfackdt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.animate().translationX(155).translationY(51).setDuration(254).start();
+                moveView.animate().translationX(155).translationY(51).setDuration(254).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -815,8 +815,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view11 = findViewById(R.id.pophbqpkijqsdairczh);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.pophbqpkijqsdairczh);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -826,7 +826,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 String prefix = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
-                view11.animate().alpha(0.5109478f).setDuration(241).start();
+                openView.animate().alpha(0.5109478f).setDuration(241).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -852,11 +852,11 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view11.animate().rotation(11).setDuration(720).start();
+                openView.animate().rotation(11).setDuration(720).start();
             }
         });
-        final View view12 = findViewById(R.id.jdosdeibcpbwecvnwmeoerxif);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.jdosdeibcpbwecvnwmeoerxif);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -874,14 +874,14 @@ public class ActionButtonsActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view12.animate().alpha(0.59962523f).setDuration(314).start();
+                openView2.animate().alpha(0.59962523f).setDuration(314).start();
             }
         });
-        final View view13 = findViewById(R.id.ncdcbnhudzzlrge);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.ncdcbnhudzzlrge);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.animate().scaleX(1.7827182f).scaleY(1.7827182f).setDuration(728).start();
+                scaleView2.animate().scaleX(1.7827182f).scaleY(1.7827182f).setDuration(728).start();
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
@@ -979,8 +979,8 @@ public class ActionButtonsActivity extends Activity {
                 }
             }
         });
-        final View view14 = findViewById(R.id.sunsfesajixzmtz);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.sunsfesajixzmtz);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -994,7 +994,7 @@ public class ActionButtonsActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view14.animate().scaleX(1.3224779f).scaleY(1.3224779f).setDuration(701).start();
+                toastView.animate().scaleX(1.3224779f).scaleY(1.3224779f).setDuration(701).start();
                 String prefix = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 {
@@ -1002,7 +1002,7 @@ public class ActionButtonsActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view14.animate().alpha(0.5596854f).setDuration(440).start();
+                toastView.animate().alpha(0.5596854f).setDuration(440).start();
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

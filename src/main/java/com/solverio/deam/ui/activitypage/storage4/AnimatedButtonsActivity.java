@@ -58,8 +58,8 @@ public class AnimatedButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pfpxrxkykemswvdl);
 
-        View button1 = findViewById(R.id.cxnjknlpoubmxulbcrpixcmq);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.cxnjknlpoubmxulbcrpixcmq);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
@@ -82,7 +82,7 @@ public class AnimatedButtonsActivity extends Activity {
                     sQLiteOpenHelper.close();
                 }
                 //动画
-                button1.animate().alpha(0.5441738F).setDuration(656L).start();
+                databaseButton.animate().alpha(0.5441738F).setDuration(656L).start();
                 new File(getFilesDir(),StringDecoder.decode("",""));
                 final Intent intent = new Intent();
                 String s = StringDecoder.decode("","");
@@ -94,24 +94,24 @@ public class AnimatedButtonsActivity extends Activity {
                         Toast.makeText(AnimatedButtonsActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                button1.animate().scaleX(1.4549665F).scaleY(1.4549665F).setDuration(336L).start();
+                databaseButton.animate().scaleX(1.4549665F).scaleY(1.4549665F).setDuration(336L).start();
 
                 File localFile = new File(getFilesDir(),StringDecoder.decode("","")) ;
                 if (localFile.exists()) {
                     localFile.delete();
                 }
-                button1.animate().scaleX(0.9929197F).scaleY(0.9929197F).setDuration(855L).start();
+                databaseButton.animate().scaleX(0.9929197F).scaleY(0.9929197F).setDuration(855L).start();
             }
         });
-        View button2 = findViewById(R.id.mgycepsxlzosfgpvzgift);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.mgycepsxlzosfgpvzgift);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 },942L);
                 final Intent intent = new Intent();
@@ -130,7 +130,7 @@ public class AnimatedButtonsActivity extends Activity {
                 if (localFile.exists()) {
                     localFile.delete();
                 }
-                button2.animate().rotation(275.0F).setDuration(575L).start();
+                openButton.animate().rotation(275.0F).setDuration(575L).start();
 
                 final Intent intent2 = new Intent();
                 String s2 = StringDecoder.decode("","");
@@ -159,8 +159,8 @@ public class AnimatedButtonsActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        View button3 = findViewById(R.id.nuaflnmojmlutnuuzwbf);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.nuaflnmojmlutnuuzwbf);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Intent intent = new Intent();
@@ -180,13 +180,13 @@ public class AnimatedButtonsActivity extends Activity {
 
             }
         });
-        View button4 = findViewById(R.id.lubvzaahscvhyxtcgxzcxog);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.lubvzaahscvhyxtcgxzcxog);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button4.animate().scaleX(1.9376016F).scaleY(1.9376016F).setDuration(358L).start();
+                scaleButton.animate().scaleX(1.9376016F).scaleY(1.9376016F).setDuration(358L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -212,7 +212,7 @@ public class AnimatedButtonsActivity extends Activity {
                     localWritableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                button4.animate().alpha(0.7328288F).setDuration(850L).start();
+                scaleButton.animate().alpha(0.7328288F).setDuration(850L).start();
                 SQLiteOpenHelper dbName = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -232,18 +232,18 @@ public class AnimatedButtonsActivity extends Activity {
                     sQLiteDatabase.close();
                     dbName.close();
                 }
-                button4.animate().scaleX(0.076860905F).scaleY(0.076860905F).setDuration(892L).start();
+                scaleButton.animate().scaleX(0.076860905F).scaleY(0.076860905F).setDuration(892L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 },532L);
                 new File(getFilesDir(),StringDecoder.decode("",""));
             }
         });
-        View button5 = findViewById(R.id.xxohnnjdsxilpyyzyv);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.xxohnnjdsxilpyyzyv);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(),StringDecoder.decode("",""));
@@ -255,7 +255,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                button5.animate().translationX(89.0F).translationY(104.0F).setDuration(412L).start();
+                moveButton.animate().translationX(89.0F).translationY(104.0F).setDuration(412L).start();
                 String s = StringDecoder.decode("","");
                 s.substring(2);
                 s.replace('r','i');
@@ -266,7 +266,7 @@ public class AnimatedButtonsActivity extends Activity {
                 String s1 = StringDecoder.decode("","");
                 s1.substring(3);
                 s1.replace('c','m');
-                button5.animate().rotation(279.0F).setDuration(425L).start();
+                moveButton.animate().rotation(279.0F).setDuration(425L).start();
                 SQLiteOpenHelper dbSQLiteOpenHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -289,8 +289,8 @@ public class AnimatedButtonsActivity extends Activity {
                 new File(getFilesDir(),StringDecoder.decode("",""));
             }
         });
-        View button6 = findViewById(R.id.tjdypqixxzyvatkbss);
-        button6.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.tjdypqixxzyvatkbss);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbName = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
@@ -312,7 +312,7 @@ public class AnimatedButtonsActivity extends Activity {
                     sQLiteDatabase.close();
                     dbName.close();
                 }
-                button6.animate().rotation(105.0F).setDuration(203L).start();
+                databaseButton2.animate().rotation(105.0F).setDuration(203L).start();
                 File localFile = new File(getFilesDir(),StringDecoder.decode("","")) ;
                 FileReader fileReader = null;
                 try {
@@ -330,7 +330,7 @@ public class AnimatedButtonsActivity extends Activity {
                         }
                     }
                 }
-                button6.animate().scaleX(0.42898738F).scaleY(0.42898738F).setDuration(357L).start();
+                databaseButton2.animate().scaleX(0.42898738F).scaleY(0.42898738F).setDuration(357L).start();
                 ScheduledExecutorService localScheduledExecutorService = Executors.newScheduledThreadPool(2);
                 localScheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -343,11 +343,11 @@ public class AnimatedButtonsActivity extends Activity {
                 String s = StringDecoder.decode("","");
                 intent.setClassName(getPackageName(),s);
                 startActivity(intent);
-                button6.animate().alpha(0.66309243F).setDuration(306L).start();
+                databaseButton2.animate().alpha(0.66309243F).setDuration(306L).start();
             }
         });
-        View button7 = findViewById(R.id.jliwlnelzkokktdznpwdhtgn);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.jliwlnelzkokktdznpwdhtgn);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File localFile = null;
@@ -378,7 +378,7 @@ public class AnimatedButtonsActivity extends Activity {
                         localWritableDatabase.close();
                         dbSQLiteOpenHelper.close();
                     }
-                    button7.animate().alpha(0.3200401F).setDuration(177L).start();
+                    toastButton.animate().alpha(0.3200401F).setDuration(177L).start();
                     ScheduledExecutorService localScheduledExecutorService = Executors.newScheduledThreadPool(2);
                     localScheduledExecutorService.execute(new Runnable() {
                         public void run() {
@@ -411,8 +411,8 @@ public class AnimatedButtonsActivity extends Activity {
                 String.valueOf(229);
             }
         });
-        View button8 = findViewById(R.id.mhmoejntkzaanxmpwxrhe);
-        button8.setOnClickListener(new View.OnClickListener() {
+        View toastButton2 = findViewById(R.id.mhmoejntkzaanxmpwxrhe);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(),StringDecoder.decode("",""));
@@ -422,11 +422,11 @@ public class AnimatedButtonsActivity extends Activity {
                         Toast.makeText(AnimatedButtonsActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                button8.animate().translationX(42.0F).translationY(109.0F).setDuration(383L).start();
+                toastButton2.animate().translationX(42.0F).translationY(109.0F).setDuration(383L).start();
             }
         });
-        View button9 = findViewById(R.id.qwaxozodgaqithlqikrqxc);
-        button9.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.qwaxozodgaqithlqikrqxc);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService localScheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -458,7 +458,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
                 localScheduledExecutorService1.shutdown();
-                button9.animate().rotation(121.0F).setDuration(821L).start();
+                openButton3.animate().rotation(121.0F).setDuration(821L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -478,7 +478,7 @@ public class AnimatedButtonsActivity extends Activity {
                     localWritableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                button9.animate().translationX(37.0F).translationY(8.0F).setDuration(673L).start();
+                openButton3.animate().translationX(37.0F).translationY(8.0F).setDuration(673L).start();
                 Math.max(615, 488);
                 String.valueOf(615);
                 SQLiteOpenHelper localSQLiteOpenHelper2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
@@ -553,9 +553,9 @@ public class AnimatedButtonsActivity extends Activity {
                 button.animate().translationX(127.0F).translationY(117.0F).setDuration(404L).start();
             }
         });
-        View button0 = findViewById(R.id.stolkbxbdtnmnvjckgtbajsj);
+        View databaseButton3 = findViewById(R.id.stolkbxbdtnmnvjckgtbajsj);
 
-        button0.setOnClickListener(new View.OnClickListener() {
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,StringDecoder.decode("",""),null,1) {
@@ -602,7 +602,7 @@ public class AnimatedButtonsActivity extends Activity {
                     dbSQLiteDatabase.close();
                     dbSQLiteOpenHelper.close();
                 }
-                button0.animate().scaleX(1.7295732F).scaleY(1.7295732F).setDuration(753L).start();
+                databaseButton3.animate().scaleX(1.7295732F).scaleY(1.7295732F).setDuration(753L).start();
 
                 String s21 = StringDecoder.decode("","");
                 s21.substring(0);

@@ -234,8 +234,8 @@ public class FileDbActionActivity extends Activity {
 			}
 		});
 		
-		final View view1 = findViewById(R.id.nawyqfkhpoyxyqemf);
-		view1.setOnClickListener(new View.OnClickListener() {
+		final View openView = findViewById(R.id.nawyqfkhpoyxyqemf);
+		openView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String.valueOf(new java.util.Date().getTime());
@@ -243,18 +243,18 @@ public class FileDbActionActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent);
-				view1.animate().rotation(207f).setDuration(257).start();
+				openView.animate().rotation(207f).setDuration(257).start();
 				Math.max(96, 206);
 				String.valueOf(96);
-				view1.animate().rotation(1f).setDuration(623).start();
+				openView.animate().rotation(1f).setDuration(623).start();
 			}
 		});
 		
-		final View view2 = findViewById(R.id.jxaocbjcfgeskabvoredcwzxt);
-		view2.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.jxaocbjcfgeskabvoredcwzxt);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.animate().translationX(156f).translationY(58f).setDuration(700).start();
+				moveView.animate().translationX(156f).translationY(58f).setDuration(700).start();
 				new File(getFilesDir(), StringDecoder.decode("",""));
 				runOnUiThread(new Runnable() {
 					@Override
@@ -385,12 +385,12 @@ File tempFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
 			}
 		});
 		
-		final View view3 = findViewById(R.id.ggvnpcjkbngvahmoyibrexw);
-		view3.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.ggvnpcjkbngvahmoyibrexw);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				new File(getFilesDir(), StringDecoder.decode("",""));
-				view3.animate().alpha(0.3347487F).setDuration(758).start();
+				fadeView.animate().alpha(0.3347487F).setDuration(758).start();
 
 				class MyDbHelper extends SQLiteOpenHelper {
 					public MyDbHelper(Context context) {
@@ -474,8 +474,8 @@ java.util.concurrent.ScheduledExecutorService mScheduledExecutor = java.util.con
 			}
 		});
 		
-		final View view4 = findViewById(R.id.wxoozhbstoioyeleecvrsue);
-		view4.setOnClickListener(new View.OnClickListener() {
+		final View databaseView = findViewById(R.id.wxoozhbstoioyeleecvrsue);
+		databaseView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -509,7 +509,7 @@ java.util.concurrent.ScheduledExecutorService mScheduledExecutor = java.util.con
 					f.delete();
 				}
 
-				view4.animate().rotation(297f).setDuration(14).start();
+				databaseView.animate().rotation(297f).setDuration(14).start();
 				File delf = new File(getFilesDir(), StringDecoder.decode("",""));
 				if (delf.exists()) {
 					delf.delete();

@@ -179,8 +179,8 @@ public class Storage4Activity extends Activity {
         });
 
         // 删除文件 → 跳转 → 多次写数据库并播放动画 → 再次跳转
-        View btn2 = findViewById(R.id.wbvyopziftyihpp);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.wbvyopziftyihpp);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File fileDel = new File(self.getFilesDir(), StringDecoder.decode("", ""));

@@ -39,18 +39,18 @@ public class StorageDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wpfkwrtdszfmqczzsfyad);
-        View v1 = findViewById(R.id.ncuycjkyrpakntyjqootjo);
-        v1.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ncuycjkyrpakntyjqootjo);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v1.animate().translationX(76).translationY(141).setDuration(183).start();
+                moveView.animate().translationX(76).translationY(141).setDuration(183).start();
                 int count = Math.max(512, 111);
                 String cacheKey = String.valueOf(512);
-                v1.animate().rotation(291).setDuration(795).start();
+                moveView.animate().rotation(291).setDuration(795).start();
                 Intent webIntent = new Intent();
                 webIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity2.this.startActivity(webIntent);
-                v1.animate().translationX(84).translationY(18).setDuration(637).start();
+                moveView.animate().translationX(84).translationY(18).setDuration(637).start();
                 File cfgFile = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -67,7 +67,7 @@ public class StorageDemoActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                v1.animate().alpha(0.45712507f).setDuration(216).start();
+                moveView.animate().alpha(0.45712507f).setDuration(216).start();
                 File cfgFile2 = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader2 = null;
                 try {
@@ -84,7 +84,7 @@ public class StorageDemoActivity2 extends Activity {
                         e4.printStackTrace();
                     }
                 }
-                v1.animate().rotation(139).setDuration(453).start();
+                moveView.animate().rotation(139).setDuration(453).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -129,15 +129,15 @@ public class StorageDemoActivity2 extends Activity {
                 StorageDemoActivity2.this.startActivity(webIntent);
             }
         });
-        View v2 = findViewById(R.id.ccadkccdzdbynsrftba);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.ccadkccdzdbynsrftba);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cfgFile = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (cfgFile.exists()) {
                     cfgFile.delete();
                 }
-                v2.animate().rotation(255).setDuration(11).start();
+                fileDeleteView.animate().rotation(255).setDuration(11).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -281,15 +281,15 @@ public class StorageDemoActivity2 extends Activity {
                 long ts = System.currentTimeMillis();
             }
         });
-        View v3 = findViewById(R.id.nkiksppwwtidsyvm);
-        v3.setOnClickListener(new View.OnClickListener() {
+        View moveView2 = findViewById(R.id.nkiksppwwtidsyvm);
+        moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v3.animate().translationX(20).translationY(116).setDuration(669).start();
+                moveView2.animate().translationX(20).translationY(116).setDuration(669).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v3.setVisibility(View.VISIBLE);
+                        moveView2.setVisibility(View.VISIBLE);
                     }
                 }, 836);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -320,8 +320,8 @@ public class StorageDemoActivity2 extends Activity {
                 service.shutdown();
             }
         });
-        View v4 = findViewById(R.id.bumdqgqntswqxth);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.bumdqgqntswqxth);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cfgF1 = new File(StorageDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -347,7 +347,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 String cache = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                v4.animate().translationX(113).translationY(133).setDuration(828).start();
+                databaseView.animate().translationX(113).translationY(133).setDuration(828).start();
             }
         });
         View bPresets7 = findViewById(R.id.jzvtegbcxknxddwoc);
@@ -396,8 +396,8 @@ public class StorageDemoActivity2 extends Activity {
                 StorageDemoActivity2.this.startActivity(webIntent2);
             }
         });
-        View v5 = findViewById(R.id.ubuysndcdqvgsdnxpsrxynjj);
-        v5.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.ubuysndcdqvgsdnxpsrxynjj);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -417,7 +417,7 @@ public class StorageDemoActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                v5.animate().rotation(114).setDuration(688).start();
+                databaseView2.animate().rotation(114).setDuration(688).start();
                 Intent webIntent = new Intent();
                 webIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity2.this.startActivity(webIntent);
@@ -428,7 +428,7 @@ public class StorageDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v5.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 275);
             }
@@ -742,8 +742,8 @@ public class StorageDemoActivity2 extends Activity {
                 long ts2 = System.currentTimeMillis();
             }
         });
-        View v6 = findViewById(R.id.spnmylzpsxhmqng);
-        v6.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.spnmylzpsxhmqng);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -67,11 +67,11 @@ public class StorageDemoActivity4 extends Activity {
         
         
 
-        final View btn1 = findViewById(R.id.nwbxwsehsdjpyfhwmtgqkbvvm);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.nwbxwsehsdjpyfhwmtgqkbvvm);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn1.animate().translationX(84).translationY(178).setDuration(28).start();
+                moveButton.animate().translationX(84).translationY(178).setDuration(28).start();
 
                 String stamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -96,11 +96,11 @@ public class StorageDemoActivity4 extends Activity {
             }
         });
 
-        final View btn2 = findViewById(R.id.aesnfbddvwshzkxdwl);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.aesnfbddvwshzkxdwl);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn2.animate().rotation(340).setDuration(340).start();
+                rotateButton.animate().rotation(340).setDuration(340).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity4.this.startActivity(intent2);
@@ -108,8 +108,8 @@ public class StorageDemoActivity4 extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.id.tnismwxoeifeylj);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.tnismwxoeifeylj);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -177,8 +177,8 @@ public class StorageDemoActivity4 extends Activity {
             }
         });
 
-        final View btn21 = findViewById(R.id.yynsbyihdnzltsw);
-        btn21.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.yynsbyihdnzltsw);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -203,13 +203,13 @@ public class StorageDemoActivity4 extends Activity {
                 String chapter = book.substring(3);
                 book.replace('f', 't');
 
-                btn21.animate().rotation(144).setDuration(27).start();
+                openButton.animate().rotation(144).setDuration(27).start();
                 
             }
         });
 
-        final View btn22 = findViewById(R.id.senwcggfnwjlkvobkiygu);
-        btn22.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.senwcggfnwjlkvobkiygu);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -237,8 +237,8 @@ public class StorageDemoActivity4 extends Activity {
             }
         });
 
-        final View btn23 = findViewById(R.id.mzkkwhnnisjdseuyjiknr);
-        btn23.setOnClickListener(new View.OnClickListener() {
+        final View openButton3 = findViewById(R.id.mzkkwhnnisjdseuyjiknr);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -250,7 +250,7 @@ public class StorageDemoActivity4 extends Activity {
 
 
 
-                btn23.animate().scaleX(0.9058269f).scaleY(0.9058269f).setDuration(116).start();
+                openButton3.animate().scaleX(0.9058269f).scaleY(0.9058269f).setDuration(116).start();
 
 
                 Intent intent23 = new Intent();
@@ -308,8 +308,8 @@ public class StorageDemoActivity4 extends Activity {
             }
         });
         
-        final View btn8 = findViewById(R.id.oqpyvkmvhgcobtsc);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.oqpyvkmvhgcobtsc);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -394,8 +394,8 @@ try {
             }
         });
 
-        final View btn29 = findViewById(R.id.xbyjrtnoygchyqhtpegxhvmel);
-        btn29.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.xbyjrtnoygchyqhtpegxhvmel);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -466,7 +466,7 @@ try {
                     secondDb29.close();
                     secondHelper29.close();
                 }
-                btn29.animate().alpha(0.2681058f).setDuration(622).start();
+                databaseButton2.animate().alpha(0.2681058f).setDuration(622).start();
 
 
 

@@ -44,14 +44,14 @@ public class StorageDemoActivity5 extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ezbqlhcdasnryvaqty);
-        final View btn1 = findViewById(R.id.ehenqvbowzwimqmpt);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.ehenqvbowzwimqmpt);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
-                btn1.setVisibility(View.VISIBLE);
+                openButton.setVisibility(View.VISIBLE);
             }}, 804);
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -59,15 +59,15 @@ public class StorageDemoActivity5 extends Activity {
                 int d3 = Math.max(683, 430);
                 String s3 = String.valueOf(683);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
-                btn1.setVisibility(View.VISIBLE);
+                openButton.setVisibility(View.VISIBLE);
             }}, 107);
-                btn1.animate().translationX(117f).translationY(18f).setDuration(154).start();
+                openButton.animate().translationX(117f).translationY(18f).setDuration(154).start();
             }
         });
-        final View btn2 = findViewById(R.id.lvueasiqpjgaykiqub);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.lvueasiqpjgaykiqub);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btn2.animate().translationX(26f).translationY(15f).setDuration(65).start();
+                moveButton.animate().translationX(26f).translationY(15f).setDuration(65).start();
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
@@ -89,11 +89,11 @@ public class StorageDemoActivity5 extends Activity {
                 String tag = StringDecoder.decode("", "");
                 tag.substring(1);
                 tag.replace('l', 'z');
-                btn2.animate().alpha(0.6819634f).setDuration(776).start();
+                moveButton.animate().alpha(0.6819634f).setDuration(776).start();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
-                btn2.animate().rotation(178f).setDuration(153).start();
+                moveButton.animate().rotation(178f).setDuration(153).start();
             }
         });
         final View btn3 = findViewById(R.id.dilvyyiddbpbapsrbqydzdiv);
@@ -167,19 +167,19 @@ public class StorageDemoActivity5 extends Activity {
                 if (tempFile.exists()) tempFile.delete();
             }
         });
-        final View btn4 = findViewById(R.id.uskibualoihwodu);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.uskibualoihwodu);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btn4.animate().rotation(249f).setDuration(692).start();
+                rotateButton.animate().rotation(249f).setDuration(692).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(27); }
                 });
                 scheduler.shutdown();
-                btn4.animate().rotation(241f).setDuration(138).start();
+                rotateButton.animate().rotation(241f).setDuration(138).start();
                 int d3 = Math.max(957, 266);
                 String s3 = String.valueOf(957);
-                btn4.animate().alpha(0.10160959f).setDuration(390).start();
+                rotateButton.animate().alpha(0.10160959f).setDuration(390).start();
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
@@ -201,10 +201,10 @@ public class StorageDemoActivity5 extends Activity {
                 File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View btn5 = findViewById(R.id.xeykrwxpxdcptuc);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.xeykrwxpxdcptuc);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btn5.animate().translationX(178f).translationY(151f).setDuration(956).start();
+                moveButton2.animate().translationX(178f).translationY(151f).setDuration(956).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -262,8 +262,8 @@ public class StorageDemoActivity5 extends Activity {
                 }
             }
         });
-        final View btn6 = findViewById(R.id.copguerxfgbhvwtmnx);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.copguerxfgbhvwtmnx);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             // rethrows any throwable without declaring it
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
             @Override public void onClick(View v) {
@@ -279,7 +279,7 @@ public class StorageDemoActivity5 extends Activity {
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
-                btn6.animate().alpha(0.7402598f).setDuration(19).start();
+                openButton2.animate().alpha(0.7402598f).setDuration(19).start();
                 String s3 = String.valueOf(new Date().getTime());
                 long now3 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity5.this, StringDecoder.decode("", ""), null, 1) {
@@ -329,7 +329,7 @@ public class StorageDemoActivity5 extends Activity {
                     dbHelper2.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
-                btn6.setVisibility(View.VISIBLE);
+                openButton2.setVisibility(View.VISIBLE);
             }}, 362);
                 }catch(Throwable thrown){if(thrown instanceof Error)throw (Error)thrown;if(thrown instanceof RuntimeException)throw (RuntimeException)thrown;throw sneakyThrow(thrown);}
             }

@@ -45,11 +45,11 @@ public class StorageDemoActivity6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qydfkgxqoxvpveutv);
 
-        View btn1 = findViewById(R.id.pgiccgnhtdrpyymnaxr);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.pgiccgnhtdrpyymnaxr);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View self = btn1;
+                final View self = databaseButton;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -80,7 +80,7 @@ public class StorageDemoActivity6 extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn1.animate().alpha(0.36945033f).setDuration(185).start();
+                databaseButton.animate().alpha(0.36945033f).setDuration(185).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity6.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -111,7 +111,7 @@ public class StorageDemoActivity6 extends Activity {
                     }
                 });
                 executor.shutdown();
-                btn1.animate().translationX(131.0f).translationY(115.0f).setDuration(842).start();
+                databaseButton.animate().translationX(131.0f).translationY(115.0f).setDuration(842).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity6.this,
@@ -139,8 +139,8 @@ public class StorageDemoActivity6 extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.id.zjtryvtwtmhoyroprpnwypkb);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.zjtryvtwtmhoyroprpnwypkb);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity6.this,
@@ -173,8 +173,8 @@ public class StorageDemoActivity6 extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.id.vqyfhzkxmmwxtufnji);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.vqyfhzkxmmwxtufnji);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -207,7 +207,7 @@ public class StorageDemoActivity6 extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent2);
-                btn3.animate().translationX(102.0f).translationY(64.0f).setDuration(446).start();
+                openButton.animate().translationX(102.0f).translationY(64.0f).setDuration(446).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -222,8 +222,8 @@ public class StorageDemoActivity6 extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.id.grcsqiisyahpgimsfmobgdu);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.grcsqiisyahpgimsfmobgdu);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -281,14 +281,14 @@ public class StorageDemoActivity6 extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                btn4.animate().scaleX(1.7813509f).scaleY(1.7813509f).setDuration(516).start();
+                databaseButton3.animate().scaleX(1.7813509f).scaleY(1.7813509f).setDuration(516).start();
                 int w = Math.max(666, 750);
                 String wStr = String.valueOf(666);
             }
         });
 
-        View btn5 = findViewById(R.id.wxgoarxzzihnfrnpifejqrf);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.wxgoarxzzihnfrnpifejqrf);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(StorageDemoActivity6.this,
@@ -315,7 +315,7 @@ public class StorageDemoActivity6 extends Activity {
                 }
                 int id = Math.max(580, 60);
                 String recordId = String.valueOf(580);
-                btn5.animate().alpha(0.19167686f).setDuration(696).start();
+                databaseButton4.animate().alpha(0.19167686f).setDuration(696).start();
                 String logKey = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent0 = new Intent();
@@ -329,12 +329,12 @@ public class StorageDemoActivity6 extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.id.wfgjlghvjhuegyq);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.wfgjlghvjhuegyq);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn6.animate().translationX(177.0f).translationY(31.0f).setDuration(56).start();
+                moveButton.animate().translationX(177.0f).translationY(31.0f).setDuration(56).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -404,8 +404,8 @@ public class StorageDemoActivity6 extends Activity {
             }
         });
 
-        View btn8 = findViewById(R.id.qopsxnepyapwitv);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.qopsxnepyapwitv);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File preCfg = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -425,7 +425,7 @@ public class StorageDemoActivity6 extends Activity {
                         }
                     }
                 }
-                btn8.animate().alpha(0.8617457f).setDuration(885).start();
+                fileReadButton.animate().alpha(0.8617457f).setDuration(885).start();
                 File cfgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",

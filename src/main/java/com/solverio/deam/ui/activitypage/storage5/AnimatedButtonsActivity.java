@@ -42,8 +42,8 @@ public class AnimatedButtonsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cflgmclvlzudvvdlynvxva);
-        final View btn0 = findViewById(R.id.dculsfpbluvzfjhzozlfkbzeh);
-        btn0.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.dculsfpbluvzfjhzozlfkbzeh);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -85,7 +85,7 @@ public class AnimatedButtonsActivity extends Activity {
                     String text = StringDecoder.decode("","");
                     text.substring(2);
                     text.replace('v','o');
-                btn0.animate().rotation(36.0f).setDuration(768).start();
+                openButton.animate().rotation(36.0f).setDuration(768).start();
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
 
                 @Override
@@ -106,8 +106,8 @@ public class AnimatedButtonsActivity extends Activity {
                 }
             }
         });
-        final View btn1 = findViewById(R.id.jvzoxtdqzumpryqcabaixkqq);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.jvzoxtdqzumpryqcabaixkqq);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -115,16 +115,16 @@ public class AnimatedButtonsActivity extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                btn1.animate().rotation(230.0f).setDuration(855).start();
+                openButton2.animate().rotation(230.0f).setDuration(855).start();
                 int larger = Math.max(396, 320);
                 String countText = String.valueOf(396);
             }
         });
-        final View btn2 = findViewById(R.id.hybtqrnguemexthyw);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.hybtqrnguemexthyw);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn2.animate().rotation(323.0f).setDuration(457).start();
+                rotateButton.animate().rotation(323.0f).setDuration(457).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
@@ -143,11 +143,11 @@ public class AnimatedButtonsActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View btn3 = findViewById(R.id.xiqoaegnxpiltiru);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.xiqoaegnxpiltiru);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn3.animate().alpha(0.001273334f).setDuration(914).start();
+                fadeButton.animate().alpha(0.001273334f).setDuration(914).start();
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
 
                 @Override
@@ -175,11 +175,11 @@ public class AnimatedButtonsActivity extends Activity {
                 }
                 });
                 executor.shutdown();
-                btn3.animate().alpha(0.87887365f).setDuration(29).start();
+                fadeButton.animate().alpha(0.87887365f).setDuration(29).start();
             }
         });
-        final View btn4 = findViewById(R.id.dcgcqujcdxnrcshmvfzhctttf);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.dcgcqujcdxnrcshmvfzhctttf);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -201,7 +201,7 @@ public class AnimatedButtonsActivity extends Activity {
                         database.close();
                         helper.close();
                 }
-                btn4.animate().alpha(0.3610772f).setDuration(37).start();
+                databaseButton.animate().alpha(0.3610772f).setDuration(37).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
@@ -223,7 +223,7 @@ public class AnimatedButtonsActivity extends Activity {
                         secondDatabase.close();
                         secondHelper.close();
                 }
-                btn4.animate().scaleX(1.6348623f).scaleY(1.6348623f).setDuration(725).start();
+                databaseButton.animate().scaleX(1.6348623f).scaleY(1.6348623f).setDuration(725).start();
                 File outputFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 // Write the decoded text to the file, always closing the writer
@@ -246,14 +246,14 @@ public class AnimatedButtonsActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View btn5 = findViewById(R.id.nhpbhrjtoikuwvtxqea);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View openButton3 = findViewById(R.id.nhpbhrjtoikuwvtxqea);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
-                btn5.animate().rotation(284.0f).setDuration(789).start();
+                openButton3.animate().rotation(284.0f).setDuration(789).start();
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
 
                 @Override
@@ -272,14 +272,14 @@ public class AnimatedButtonsActivity extends Activity {
                         database.close();
                         helper.close();
                 }
-                btn5.animate().rotation(26.0f).setDuration(995).start();
+                openButton3.animate().rotation(26.0f).setDuration(995).start();
             }
         });
-        final View btn6 = findViewById(R.id.boummddsyviwjzvgafhsnmen);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton2 = findViewById(R.id.boummddsyviwjzvgafhsnmen);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn6.animate().rotation(222.0f).setDuration(395).start();
+                rotateButton2.animate().rotation(222.0f).setDuration(395).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 // Open the file if it exists and close it right away
@@ -294,7 +294,7 @@ public class AnimatedButtonsActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                btn6.animate().rotation(78.0f).setDuration(358).start();
+                rotateButton2.animate().rotation(78.0f).setDuration(358).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(intent);
@@ -321,11 +321,11 @@ public class AnimatedButtonsActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View btn7 = findViewById(R.id.nhxxwtiemcxlsektkqw);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.nhxxwtiemcxlsektkqw);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn7.animate().scaleX(0.71906793f).scaleY(0.71906793f).setDuration(272).start();
+                scaleButton.animate().scaleX(0.71906793f).scaleY(0.71906793f).setDuration(272).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
 

@@ -50,11 +50,11 @@ public class ClickActionsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qbikpmalalejpamapvc);
-        final View view0 = findViewById(R.id.dtptjambtoazaxrvpxwauylex);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.dtptjambtoazaxrvpxwauylex);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view0.animate().rotation(34.0f).setDuration(525).start();
+                rotateView.animate().rotation(34.0f).setDuration(525).start();
                 Intent intent0 = new Intent();
                 String className0 = "";
                 String actualClass0 = StringDecoder.decode(className0, "");
@@ -97,7 +97,7 @@ public class ClickActionsActivity extends Activity {
                     db0.close();
                     helper0.close();
                 }
-                view0.animate().rotation(59.0f).setDuration(38).start();
+                rotateView.animate().rotation(59.0f).setDuration(38).start();
                 Intent intent2 = new Intent();
                 String className2 = "";
                 String actualClass2 = StringDecoder.decode(className2, "");
@@ -105,8 +105,8 @@ public class ClickActionsActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view1 = findViewById(R.id.iyzcrnwiiljlknolvbqbzbhbp);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.iyzcrnwiiljlknolvbqbzbhbp);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(837, 426);
@@ -116,25 +116,25 @@ public class ClickActionsActivity extends Activity {
                     FileReader fr = file1.exists() ? new FileReader(file1) : null;
                     if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                 } catch (IOException e) { e.printStackTrace(); }
-                view1.animate().translationX(195).translationY(23).setDuration(746).start();
+                fileReadView.animate().translationX(195).translationY(23).setDuration(746).start();
             }
         });
-        final View view2 = findViewById(R.id.xosahrpgnghtrakfcqprpwuyq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.xosahrpgnghtrakfcqprpwuyq);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file2.exists()) file2.delete();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { view2.setVisibility(View.VISIBLE); }
+                    public void run() { fileDeleteView.setVisibility(View.VISIBLE); }
                 }, 306);
                 Intent intent3 = new Intent();
                 String className3 = "";
                 String actualClass3 = StringDecoder.decode(className3, "");
                 intent3.setClassName(getPackageName(), actualClass3);
                 startActivity(intent3);
-                view2.animate().scaleX(1.3675675f).scaleY(1.3675675f).setDuration(811).start();
+                fileDeleteView.animate().scaleX(1.3675675f).scaleY(1.3675675f).setDuration(811).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
@@ -152,7 +152,7 @@ public class ClickActionsActivity extends Activity {
                     db1.execSQL(StringDecoder.decode("",""),
                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db1.close(); helper1.close(); }
-                view2.animate().alpha(0.5990785f).setDuration(93).start();
+                fileDeleteView.animate().alpha(0.5990785f).setDuration(93).start();
                 Intent intent4 = new Intent();
                 String className4 = "";
                 String actualClass4 = StringDecoder.decode(className4, "");
@@ -163,8 +163,8 @@ public class ClickActionsActivity extends Activity {
                 qSimple.replace('q','v');
             }
         });
-        final View view3 = findViewById(R.id.wyyqrtyxbywylrwtyxyrkm);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.wyyqrtyxbywylrwtyxyrkm);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -183,7 +183,7 @@ public class ClickActionsActivity extends Activity {
                 { try { db3.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db3.close(); h3.close(); } }
                 Math.max(645, 614);
                 String.valueOf(645);
-                view3.animate().alpha(0.23791897f).setDuration(696).start();
+                databaseView.animate().alpha(0.23791897f).setDuration(696).start();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -192,13 +192,13 @@ public class ClickActionsActivity extends Activity {
                 { try { db4.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { db4.close(); h4.close(); } }
                 Math.max(722, 418);
                 String.valueOf(722);
-                view3.animate().scaleX(0.20727336f).scaleY(0.20727336f).setDuration(673).start();
+                databaseView.animate().scaleX(0.20727336f).scaleY(0.20727336f).setDuration(673).start();
                 Math.max(432, 727);
                 String.valueOf(432);
             }
         });
-        final View view4 = findViewById(R.id.dpszwivoubypnlk);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.dpszwivoubypnlk);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -208,7 +208,7 @@ public class ClickActionsActivity extends Activity {
                         if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                view4.animate().alpha(0.44716692f).setDuration(501).start();
+                fileWriteView.animate().alpha(0.44716692f).setDuration(501).start();
                 Intent intent5 = new Intent();
                 String className5 = "";
                 String actualClass5 = StringDecoder.decode(className5, "");
@@ -230,22 +230,22 @@ public class ClickActionsActivity extends Activity {
                 } finally { db5.close(); h5.close(); }
             }
         });
-        final View view5 = findViewById(R.id.mvfcgycgjcrtitryilrdrspuk);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.mvfcgycgjcrtitryilrdrspuk);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent6 = new Intent();
                 String className6 = "";
                 String actualClass6 = StringDecoder.decode(className6, "");
                 intent6.setClassName(getPackageName(), actualClass6);
                 startActivity(intent6);
-                view5.animate().alpha(0.6067377f).setDuration(531).start();
+                openView.animate().alpha(0.6067377f).setDuration(531).start();
             }
         });
-        final View view6 = findViewById(R.id.vlxnapcnmczxschiusgofytu);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.vlxnapcnmczxschiusgofytu);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().scaleX(1.0814465f).scaleY(1.0814465f).setDuration(68).start();
+                scaleView.animate().scaleX(1.0814465f).scaleY(1.0814465f).setDuration(68).start();
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 Math.max(909, 213);
                 String.valueOf(909);
@@ -257,7 +257,7 @@ public class ClickActionsActivity extends Activity {
                 String xSimple = StringDecoder.decode("","");
                 xSimple.substring(3);
                 xSimple.replace('x','q');
-                view6.animate().translationX(166).translationY(91).setDuration(77).start();
+                scaleView.animate().translationX(166).translationY(91).setDuration(77).start();
                 SQLiteOpenHelper h6 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -282,13 +282,13 @@ public class ClickActionsActivity extends Activity {
                 jSimple.replace('j','f');
             }
         });
-        final View view7 = findViewById(R.id.dasazzkqimrsqvaa);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView2 = findViewById(R.id.dasazzkqimrsqvaa);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file6 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file6.exists()) file6.delete();
-                view7.animate().scaleX(1.2789739f).scaleY(1.2789739f).setDuration(135).start();
+                fileDeleteView2.animate().scaleX(1.2789739f).scaleY(1.2789739f).setDuration(135).start();
                 File file7 = new File(getFilesDir(), StringDecoder.decode("",""));
                 try {
                     FileReader fr3 = file7.exists() ? new FileReader(file7) : null;
@@ -316,11 +316,11 @@ public class ClickActionsActivity extends Activity {
                 startActivity(intent8);
             }
         });
-        final View view8 = findViewById(R.id.vjuijhduzicfvmgyvdetin);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.vjuijhduzicfvmgyvdetin);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.animate().scaleX(1.2098342f).scaleY(1.2098342f).setDuration(466).start();
+                scaleView2.animate().scaleX(1.2098342f).scaleY(1.2098342f).setDuration(466).start();
                 String iSimple = StringDecoder.decode("","");
                 iSimple.substring(2);
                 iSimple.replace('i','f');
@@ -345,8 +345,8 @@ public class ClickActionsActivity extends Activity {
                 if (file9.exists()) file9.delete();
             }
         });
-        final View view9 = findViewById(R.id.jlgjhhubebcstebdxaftkbt);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.jlgjhhubebcstebdxaftkbt);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
@@ -359,7 +359,7 @@ public class ClickActionsActivity extends Activity {
                 String actualClass11 = StringDecoder.decode(className11, "");
                 intent11.setClassName(getPackageName(), actualClass11);
                 startActivity(intent11);
-                view9.animate().translationX(132).translationY(99).setDuration(165).start();
+                openView2.animate().translationX(132).translationY(99).setDuration(165).start();
                 File file10 = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fw2 = null;
                 try {
@@ -368,7 +368,7 @@ public class ClickActionsActivity extends Activity {
                         if (fw2 != null) try { fw2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                view9.animate().rotation(12).setDuration(521).start();
+                openView2.animate().rotation(12).setDuration(521).start();
                 File file11 = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fw3 = null;
                 try {
@@ -393,11 +393,11 @@ public class ClickActionsActivity extends Activity {
                     @Override public void run() { SystemClock.sleep(76); }
                 });
                 executor5.shutdown();
-                view9.animate().translationX(61).translationY(6).setDuration(213).start();
+                openView2.animate().translationX(61).translationY(6).setDuration(213).start();
             }
         });
-        final View view10 = findViewById(R.id.jkrunbgsnmhvvyxzas);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.jkrunbgsnmhvvyxzas);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper h9 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -422,12 +422,12 @@ public class ClickActionsActivity extends Activity {
                 String actualClass12 = StringDecoder.decode(className12, "");
                 intent12.setClassName(getPackageName(), actualClass12);
                 startActivity(intent12);
-                view10.animate().scaleX(0.5559895f).scaleY(0.5559895f).setDuration(331).start();
+                databaseView2.animate().scaleX(0.5559895f).scaleY(0.5559895f).setDuration(331).start();
                 new File(getFilesDir(), StringDecoder.decode("",""));
                 String gSimple = StringDecoder.decode("","");
                 gSimple.substring(1);
                 gSimple.replace('g','i');
-                view10.animate().rotation(30).setDuration(988).start();
+                databaseView2.animate().rotation(30).setDuration(988).start();
                 SQLiteOpenHelper h10 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -451,8 +451,8 @@ public class ClickActionsActivity extends Activity {
                 executor6.shutdown();
             }
         });
-        final View view11 = findViewById(R.id.byzzfajmhuscywhasmdbmn);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.byzzfajmhuscywhasmdbmn);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
@@ -480,8 +480,8 @@ public class ClickActionsActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
-        final View view12 = findViewById(R.id.oimunplyunxiatcqdgsgbdbl);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView2 = findViewById(R.id.oimunplyunxiatcqdgsgbdbl);
+        fileReadView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file14 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -504,13 +504,13 @@ public class ClickActionsActivity extends Activity {
                 String.valueOf(219);
             }
         });
-        final View view13 = findViewById(R.id.oweepjbjthpqylw);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.oweepjbjthpqylw);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String tag3 = String.valueOf(new Date().getTime());
                 long ts3 = System.currentTimeMillis();
-                view13.animate().rotation(168).setDuration(369).start();
+                rotateView2.animate().rotation(168).setDuration(369).start();
                 Math.max(823, 602);
                 String.valueOf(823);
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
@@ -523,7 +523,7 @@ public class ClickActionsActivity extends Activity {
                     FileReader fr7 = file15.exists() ? new FileReader(file15) : null;
                     if (fr7 != null) try { fr7.close(); } catch (IOException e) { e.printStackTrace(); }
                 } catch (IOException e) { e.printStackTrace(); }
-                view13.animate().scaleX(0.5809752f).scaleY(0.5809752f).setDuration(522).start();
+                rotateView2.animate().scaleX(0.5809752f).scaleY(0.5809752f).setDuration(522).start();
                 Intent intent14 = new Intent();
                 String className14 = "";
                 String actualClass14 = StringDecoder.decode(className14, "");
@@ -535,8 +535,8 @@ public class ClickActionsActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        final View view14 = findViewById(R.id.uqvaolrvfsbnbfrxvyk);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.uqvaolrvfsbnbfrxvyk);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper h13 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -548,16 +548,16 @@ public class ClickActionsActivity extends Activity {
                     db13.execSQL(StringDecoder.decode("",""),
                                new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { db13.close(); h13.close(); }
-                view14.animate().rotation(282).setDuration(992).start();
+                databaseView4.animate().rotation(282).setDuration(992).start();
                 Intent intent15 = new Intent();
                 String className15 = "";
                 String actualClass15 = StringDecoder.decode(className15, "");
                 intent15.setClassName(getPackageName(), actualClass15);
                 startActivity(intent15);
-                view14.animate().translationX(111).translationY(33).setDuration(265).start();
+                databaseView4.animate().translationX(111).translationY(33).setDuration(265).start();
                 Math.max(139, 485);
                 String.valueOf(139);
-                view14.animate().rotation(14).setDuration(217).start();
+                databaseView4.animate().rotation(14).setDuration(217).start();
             }
         });
         stepThree();

@@ -94,8 +94,8 @@ public class ClickTimerActivity extends Activity {
                 startActivity(q2);
             }
         });
-        View v2 = findViewById(R.id.xcywbnceciruuqjdnkgexuf);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.xcywbnceciruuqjdnkgexuf);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
                 java.util.concurrent.ScheduledExecutorService readScheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -107,7 +107,7 @@ public class ClickTimerActivity extends Activity {
                 });
                 readScheduler.shutdown();
 
-                v2.animate().rotation(179).setDuration(499).start();
+                rotateView.animate().rotation(179).setDuration(499).start();
 
                 String ts = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -46,11 +46,11 @@ public class HomeActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout);
-        View btn1 = findViewById(R.id.shrink_button);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.shrink_button);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn1.animate().scaleX(0.033104897f).scaleY(0.033104897f).setDuration(205).start();
+                scaleButton.animate().scaleX(0.033104897f).scaleY(0.033104897f).setDuration(205).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -71,8 +71,8 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View btn2 = findViewById(R.id.open_page_button);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View scaleButton2 = findViewById(R.id.open_page_button);
+        scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -83,7 +83,7 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                btn2.animate().scaleX(0.5866128f).scaleY(0.5866128f).setDuration(38).start();
+                scaleButton2.animate().scaleX(0.5866128f).scaleY(0.5866128f).setDuration(38).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -99,25 +99,25 @@ public class HomeActivity2 extends Activity {
             }
 
         });
-        View btn3 = findViewById(R.id.grow_button);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        View scaleButton3 = findViewById(R.id.grow_button);
+        scaleButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
                 s.substring(1);
                 s.replace('a', 'l');
-                btn3.animate().scaleX(1.9698681f).scaleY(1.9698681f).setDuration(621).start();
+                scaleButton3.animate().scaleX(1.9698681f).scaleY(1.9698681f).setDuration(621).start();
             }
         });
-        View btn4 = findViewById(R.id.fade_button);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.fade_button);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn4.animate().alpha(0.41970223f).setDuration(125).start();
+                fadeButton.animate().alpha(0.41970223f).setDuration(125).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn4.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 293);
                 String label = StringDecoder.decode("", ""); label.substring(3); label.replace('g', 't');
@@ -169,14 +169,14 @@ public class HomeActivity2 extends Activity {
                 executor3.shutdown();
             }
         });
-        View btn5 = findViewById(R.id.write_file_button);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.write_file_button);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btn5.animate().scaleX(1.6539788f).scaleY(1.6539788f).setDuration(862).start();
+                openButton.animate().scaleX(1.6539788f).scaleY(1.6539788f).setDuration(862).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -198,11 +198,11 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View btn6 = findViewById(R.id.rotate_button);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.rotate_button);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn6.animate().rotation(116.0f).setDuration(868).start();
+                rotateButton.animate().rotation(116.0f).setDuration(868).start();
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new Runnable() {
                     @Override
@@ -215,8 +215,8 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(770);
             }
         });
-        View btn7 = findViewById(R.id.read_file_button);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.read_file_button);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -266,7 +266,7 @@ public class HomeActivity2 extends Activity {
                 String s3 = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
 
-                btn7.animate().rotation(340.0f).setDuration(495).start();
+                openButton2.animate().rotation(340.0f).setDuration(495).start();
                 final ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
                 executor5.execute(new Runnable() {
                     @Override
@@ -294,14 +294,14 @@ public class HomeActivity2 extends Activity {
                     db3.close();
                     helper4.close();
                 }
-                btn7.animate().rotation(340.0f).setDuration(96).start();
+                openButton2.animate().rotation(340.0f).setDuration(96).start();
             }
         });
-        View btn8 = findViewById(R.id.move_button);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.move_button);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn8.animate().translationX(36.0f).translationY(8.0f).setDuration(731).start();
+                moveButton.animate().translationX(36.0f).translationY(8.0f).setDuration(731).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
@@ -313,7 +313,7 @@ public class HomeActivity2 extends Activity {
                         Toast.makeText(HomeActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn8.animate().translationX(188.0f).translationY(187.0f).setDuration(518).start();
+                moveButton.animate().translationX(188.0f).translationY(187.0f).setDuration(518).start();
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw2 = null;
                 try {
@@ -330,7 +330,7 @@ public class HomeActivity2 extends Activity {
                         }
                     }
                 }
-                btn8.animate().translationX(183.0f).translationY(97.0f).setDuration(578).start();
+                moveButton.animate().translationX(183.0f).translationY(97.0f).setDuration(578).start();
                 String s7 = String.valueOf(new java.util.Date().getTime());
                 long millis7 = System.currentTimeMillis();
                 Intent intent7 = new Intent();
@@ -338,8 +338,8 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent7);
             }
         });
-        View btn9 = findViewById(R.id.navigate_button);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.navigate_button);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
@@ -371,11 +371,11 @@ public class HomeActivity2 extends Activity {
                     db4.close();
                     helper3.close();
                 }
-                btn9.animate().translationX(147.0f).translationY(46.0f).setDuration(302).start();
+                openButton3.animate().translationX(147.0f).translationY(46.0f).setDuration(302).start();
             }
         });
-        View btn10 = findViewById(R.id.save_button);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.save_button);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -412,7 +412,7 @@ public class HomeActivity2 extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                btn10.animate().scaleX(1.2447357f).scaleY(1.2447357f).setDuration(364).start();
+                fileWriteButton.animate().scaleX(1.2447357f).scaleY(1.2447357f).setDuration(364).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -494,8 +494,8 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View btn11 = findViewById(R.id.store_button);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.store_button);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
@@ -524,7 +524,7 @@ public class HomeActivity2 extends Activity {
                     db8.close();
                     helper7.close();
                 }
-                btn11.animate().scaleX(0.18849099f).scaleY(0.18849099f).setDuration(918).start();
+                databaseButton.animate().scaleX(0.18849099f).scaleY(0.18849099f).setDuration(918).start();
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -555,8 +555,8 @@ public class HomeActivity2 extends Activity {
                 long millis13 = System.currentTimeMillis();
             }
         });
-        View btn12 = findViewById(R.id.spin_button);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.spin_button);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -577,7 +577,7 @@ public class HomeActivity2 extends Activity {
                     db10.close();
                     helper9.close();
                 }
-                btn12.animate().rotation(67.0f).setDuration(560).start();
+                databaseButton2.animate().rotation(67.0f).setDuration(560).start();
                 String title = StringDecoder.decode("", ""); title.substring(3); title.replace('b', 's');
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -589,8 +589,8 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent13);
             }
         });
-        View btn13 = findViewById(R.id.record_button);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        View databaseButton3 = findViewById(R.id.record_button);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -614,8 +614,8 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View btn14 = findViewById(R.id.enlarge_button);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        View databaseButton4 = findViewById(R.id.enlarge_button);
+        databaseButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -636,17 +636,17 @@ public class HomeActivity2 extends Activity {
                     db12.close();
                     helper11.close();
                 }
-                btn14.animate().scaleX(1.2691611f).scaleY(1.2691611f).setDuration(174).start();
+                databaseButton4.animate().scaleX(1.2691611f).scaleY(1.2691611f).setDuration(174).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn14.setVisibility(View.VISIBLE);
+                        databaseButton4.setVisibility(View.VISIBLE);
                     }
                 }, 142);
             }
         });
-        View btn15 = findViewById(R.id.turn_button);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.turn_button);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent15 = new Intent();
@@ -655,7 +655,7 @@ public class HomeActivity2 extends Activity {
                 String s16 = String.valueOf(new java.util.Date().getTime());
                 long millis16 = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn15.animate().rotation(69.0f).setDuration(634).start();
+                openButton4.animate().rotation(69.0f).setDuration(634).start();
             }
         });
         prepareScrollView();

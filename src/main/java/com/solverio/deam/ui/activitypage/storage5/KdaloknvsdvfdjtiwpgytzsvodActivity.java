@@ -194,11 +194,11 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view1 = findViewById(R.id.lchbysvugufjeglune);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.lchbysvugufjeglune);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                view1.animate().rotation(18.0f).setDuration(27L).start();
+                rotateView.animate().rotation(18.0f).setDuration(27L).start();
                 String decoded = StringDecoder.decode("", "");
                 decoded.substring(0);
                 decoded.replace('p', 'k');
@@ -223,20 +223,20 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 decoded2.substring(3);
                 decoded2.replace('g', 'g');
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view1.animate().translationX(148.0f).translationY(133.0f).setDuration(470L).start();
+                rotateView.animate().translationX(148.0f).translationY(133.0f).setDuration(470L).start();
                 Intent intent = new Intent();
                 intent.setClassName(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent);
             }
         });
-        final View view2 = findViewById(R.id.swydqekbfanaprenktgypwnb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.swydqekbfanaprenktgypwnb);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 363L);
                 Intent intent = new Intent();
@@ -244,8 +244,8 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent);
             }
         });
-        final View view3 = findViewById(R.id.tqugqcehzwphvbbjlplvlgxfz);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.tqugqcehzwphvbbjlplvlgxfz);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 String decoded = StringDecoder.decode("", "");
@@ -255,7 +255,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view3.animate().scaleX(0.5087031f).scaleY(0.5087031f).setDuration(192L).start();
+                fileDeleteView.animate().scaleX(0.5087031f).scaleY(0.5087031f).setDuration(192L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -272,15 +272,15 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 String.valueOf(768);
             }
         });
-        final View view4 = findViewById(R.id.jdxwtcwhoeejfvhjmb);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.jdxwtcwhoeejfvhjmb);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                view4.animate().rotation(199.0f).setDuration(151L).start();
+                rotateView2.animate().rotation(199.0f).setDuration(151L).start();
                 Intent intent = new Intent();
                 intent.setClassName(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent);
-                view4.animate().alpha(0.020362675f).setDuration(297L).start();
+                rotateView2.animate().alpha(0.020362675f).setDuration(297L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -290,7 +290,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 });
                 service.shutdown();
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view4.animate().translationX(193.0f).translationY(34.0f).setDuration(663L).start();
+                rotateView2.animate().translationX(193.0f).translationY(34.0f).setDuration(663L).start();
                 File file = new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
                 try {
@@ -334,8 +334,8 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 }
             }
         });
-        final View view5 = findViewById(R.id.diovwpbygrggfahnv);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.diovwpbygrggfahnv);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -343,7 +343,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 239L);
                 Intent intent = new Intent();
@@ -367,18 +367,18 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 508L);
-                view5.animate().alpha(0.21603894f).setDuration(693L).start();
+                openView2.animate().alpha(0.21603894f).setDuration(693L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent4);
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view6 = findViewById(R.id.ekqqilzcrgasvmcn);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.ekqqilzcrgasvmcn);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 String decoded = StringDecoder.decode("", "");
@@ -390,7 +390,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 956L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -413,7 +413,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent2);
-                view6.animate().rotation(137.0f).setDuration(147L).start();
+                openView3.animate().rotation(137.0f).setDuration(147L).start();
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -445,8 +445,8 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view7 = findViewById(R.id.wcsvfkkxtxfikcuvrz);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.wcsvfkkxtxfikcuvrz);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -462,7 +462,7 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 KdaloknvsdvfdjtiwpgytzsvodActivity.this.startActivity(intent);
-                view7.animate().scaleX(1.9991024f).scaleY(1.9991024f).setDuration(656L).start();
+                openView4.animate().scaleX(1.9991024f).scaleY(1.9991024f).setDuration(656L).start();
                 File file = new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -482,18 +482,18 @@ public class KdaloknvsdvfdjtiwpgytzsvodActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        openView4.setVisibility(View.VISIBLE);
                     }
                 }, 28L);
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View view8 = findViewById(R.id.nkvwyuylrpgadhsthtxg);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nkvwyuylrpgadhsthtxg);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 new File(KdaloknvsdvfdjtiwpgytzsvodActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view8.animate().alpha(0.7586899f).setDuration(488L).start();
+                fadeView.animate().alpha(0.7586899f).setDuration(488L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KdaloknvsdvfdjtiwpgytzsvodActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db) {

@@ -42,8 +42,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_uewtknfgrfmuiwa);
 		
-		final View view0 = findViewById(R.id.mpflprhamsksgeagojp);
-		view0.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.mpflprhamsksgeagojp);
+		moveView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -57,7 +57,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 						});
 					executor.shutdown();
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
-					view0.animate().translationX(0x32).translationY(0x96).setDuration(0x15f).start();
+					moveView.animate().translationX(0x32).translationY(0x96).setDuration(0x15f).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					SQLiteOpenHelper dbe = new SQLiteOpenHelper(KuewtknfgrfmuiwaActivity.this, util.StringDecoder.decode("", ""), null, 1) {
@@ -84,17 +84,17 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 						deleteFile.delete();
 					}
 
-					view0.animate().translationX(0xb3).translationY(0x55).setDuration(0x293).start();
+					moveView.animate().translationX(0xb3).translationY(0x55).setDuration(0x293).start();
 				}
 			});
-		View view1 = findViewById(R.id.audeiibxndqztkvfykyx);
-		view1.setOnClickListener(new View.OnClickListener() {
+		View moveView2 = findViewById(R.id.audeiibxndqztkvfykyx);
+		moveView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view1.setVisibility(View.VISIBLE);
+								moveView2.setVisibility(View.VISIBLE);
 							}
 						}, 239);
 					String.valueOf(new Date().getTime());
@@ -111,14 +111,14 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					executor.shutdown();
 					Math.max(0x26c, 0x247);
 					String.valueOf(0x26c);
-					view1.animate().translationX(0x48).translationY(0x36).setDuration(0x395).start();
+					moveView2.animate().translationX(0x48).translationY(0x36).setDuration(0x395).start();
 				}
 			});
-		View view2 = findViewById(R.id.hxppjbyffawlbymbwepebmone);
-		view2.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.hxppjbyffawlbymbwepebmone);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					view2.animate().rotation(0xf5).setDuration(0xce).start();
+					rotateView.animate().rotation(0xf5).setDuration(0xce).start();
 					java.io.File writeFile = new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
 					java.io.FileWriter writer = null;
 					try {
@@ -137,8 +137,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					}
 				}
 			});
-		View view3 = findViewById(R.id.ksyvagivnshdhgtobeujcf);
-		view3.setOnClickListener(new View.OnClickListener() {
+		View databaseView = findViewById(R.id.ksyvagivnshdhgtobeujcf);
+		databaseView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(KuewtknfgrfmuiwaActivity.this, util.StringDecoder.decode("", ""), null, 1) {
@@ -164,7 +164,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					toAct.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct);
 
-					view3.animate().rotation(0x9f).setDuration(0x219).start();
+					databaseView.animate().rotation(0x9f).setDuration(0x219).start();
 					String s = util.StringDecoder.decode("", "");
 					String part = s.substring(2);
 					String replaced = s.replace('p', 'l');
@@ -197,16 +197,16 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 							}
 						});
 					executor.shutdown();
-					view3.animate().alpha(0.87421495f).setDuration(0x72).start();
+					databaseView.animate().alpha(0.87421495f).setDuration(0x72).start();
 					Intent toAct1 = new Intent();
 					toAct1.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct1);
 
-					view3.animate().alpha(0.33168274f).setDuration(0x28).start();
+					databaseView.animate().alpha(0.33168274f).setDuration(0x28).start();
 				}
 			});
-		View view4 = findViewById(R.id.dipovkyosxapwgoeucuqjbvvm);
-		view4.setOnClickListener(new View.OnClickListener() {
+		View databaseView2 = findViewById(R.id.dipovkyosxapwgoeucuqjbvvm);
+		databaseView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(KuewtknfgrfmuiwaActivity.this, util.StringDecoder.decode("", ""), null, 1) {
@@ -233,8 +233,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					startActivity(toAct);
 				}
 			});
-		View view5 = findViewById(R.id.tttkjmrwpchejdgjrswsjk);
-		view5.setOnClickListener(new View.OnClickListener() {
+		View openView = findViewById(R.id.tttkjmrwpchejdgjrswsjk);
+		openView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					String.valueOf(new Date().getTime());
@@ -269,9 +269,9 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 						}
 					}
 
-					view5.animate().scaleX(0.20944238f).scaleY(0.20944238f).setDuration(0x230).start();
+					openView.animate().scaleX(0.20944238f).scaleY(0.20944238f).setDuration(0x230).start();
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
-					view5.animate().alpha(0.29508322f).setDuration(0xde).start();
+					openView.animate().alpha(0.29508322f).setDuration(0xde).start();
 					SQLiteOpenHelper helper0 = new SQLiteOpenHelper(KuewtknfgrfmuiwaActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -300,8 +300,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 
 				}
 			});
-		View view6 = findViewById(R.id.xgvqoxcgbadyltistoqmukcd);
-		view6.setOnClickListener(new View.OnClickListener() {
+		View openView2 = findViewById(R.id.xgvqoxcgbadyltistoqmukcd);
+		openView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent toAct = new Intent();
@@ -332,8 +332,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					startActivity(toAct0);
 				}
 			});
-		View view7 = findViewById(R.id.qeybpbhcwygosefbuekmuh);
-		view7.setOnClickListener(new View.OnClickListener() {
+		View openView3 = findViewById(R.id.qeybpbhcwygosefbuekmuh);
+		openView3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					String s = util.StringDecoder.decode("", "");
@@ -398,18 +398,18 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 						dbh0.close();
 					}
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
-					view7.animate().translationX(0x7a).translationY(0x8c).setDuration(0x2ad).start();
+					openView3.animate().translationX(0x7a).translationY(0x8c).setDuration(0x2ad).start();
 					Intent toAct1 = new Intent();
 					toAct1.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct1);
 				}
 			});
-		View view8 = findViewById(R.id.zjgfelestbmwxxmrtljooddr);
-		view8.setOnClickListener(new View.OnClickListener() {
+		View scaleView = findViewById(R.id.zjgfelestbmwxxmrtljooddr);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
-					view8.animate().scaleX(1.7749144f).scaleY(1.7749144f).setDuration(0x1be).start();
+					scaleView.animate().scaleX(1.7749144f).scaleY(1.7749144f).setDuration(0x1be).start();
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 					executor.execute(new Runnable() {
 							@Override
@@ -420,11 +420,11 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 							}
 						});
 					executor.shutdown();
-					view8.animate().translationX(0x2b).translationY(0x5b).setDuration(0x302).start();
+					scaleView.animate().translationX(0x2b).translationY(0x5b).setDuration(0x302).start();
 					String p = util.StringDecoder.decode("", "");
 					String partp = p.substring(2);
 					String replacedp = p.replace('g', 'p');
-					view8.animate().rotation(0x149).setDuration(0x361).start();
+					scaleView.animate().rotation(0x149).setDuration(0x361).start();
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -433,7 +433,7 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 							}
 						});
 
-					view8.animate().rotation(0x31).setDuration(0x147).start();
+					scaleView.animate().rotation(0x31).setDuration(0x147).start();
 					Intent toAct = new Intent();
 					toAct.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct);
@@ -441,11 +441,11 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					String.valueOf(0x328);
 				}
 			});
-		View view9 = findViewById(R.id.jiaitwlgmvlmiiqjzoa);
-		view9.setOnClickListener(new View.OnClickListener() {
+		View fadeView = findViewById(R.id.jiaitwlgmvlmiiqjzoa);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					view9.animate().alpha(0.18348932f).setDuration(0x37).start();
+					fadeView.animate().alpha(0.18348932f).setDuration(0x37).start();
 					SQLiteOpenHelper dbh = new SQLiteOpenHelper(KuewtknfgrfmuiwaActivity.this, util.StringDecoder.decode("", ""), null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -467,14 +467,14 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					}
 				}
 			});
-		View view10 = findViewById(R.id.fszcmkmtuqgwyapwqnscnggs);
-		view10.setOnClickListener(new View.OnClickListener() {
+		View scaleView2 = findViewById(R.id.fszcmkmtuqgwyapwqnscnggs);
+		scaleView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					view10.animate().scaleX(1.5794066f).scaleY(1.5794066f).setDuration(0x1f3).start();
+					scaleView2.animate().scaleX(1.5794066f).scaleY(1.5794066f).setDuration(0x1f3).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view10.animate().alpha(0.38727129f).setDuration(0x374).start();
+					scaleView2.animate().alpha(0.38727129f).setDuration(0x374).start();
 					java.io.File writeFile = new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
 					java.io.FileWriter writer = null;
 					try {
@@ -491,11 +491,11 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 							}
 						}
 					}
-					view10.animate().alpha(0.64147174f).setDuration(0xab).start();
+					scaleView2.animate().alpha(0.64147174f).setDuration(0xab).start();
 				}
 			});
-		View view11 = findViewById(R.id.foxgjbbdtrsebciuts);
-		view11.setOnClickListener(new View.OnClickListener() {
+		View databaseView3 = findViewById(R.id.foxgjbbdtrsebciuts);
+		databaseView3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					String p = util.StringDecoder.decode("", "");
@@ -550,22 +550,22 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 						db1.close();
 						dbh1.close();
 					}
-					view11.animate().alpha(0.11562568f).setDuration(0xd4).start();
+					databaseView3.animate().alpha(0.11562568f).setDuration(0xd4).start();
 				}
 			});
-		View view12 = findViewById(R.id.zdcttpggjftqkszk);
-		view12.setOnClickListener(new View.OnClickListener() {
+		View rotateView2 = findViewById(R.id.zdcttpggjftqkszk);
+		rotateView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view12.setVisibility(View.VISIBLE);
+								rotateView2.setVisibility(View.VISIBLE);
 							}
 						}, 187);
 					Math.max(0x124, 0x35d);
 					String.valueOf(0x124);
-					view12.animate().rotation(0xe2).setDuration(0x3ba).start();
+					rotateView2.animate().rotation(0xe2).setDuration(0x3ba).start();
 					java.io.File chkFile = new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
 					if (chkFile.exists()) {
 						chkFile.delete();
@@ -594,8 +594,8 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					}
 				}
 			});
-		View view13 = findViewById(R.id.brragqdwwmvvbviazc);
-		view13.setOnClickListener(new View.OnClickListener() {
+		View openView4 = findViewById(R.id.brragqdwwmvvbviazc);
+		openView4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent toAct = new Intent();
@@ -642,27 +642,27 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view13.animate().translationX(0x3e).translationY(0x2).setDuration(0x4).start();
+					openView4.animate().translationX(0x3e).translationY(0x2).setDuration(0x4).start();
 
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view13.animate().alpha(0.29927665f).setDuration(0x11b).start();
+					openView4.animate().alpha(0.29927665f).setDuration(0x11b).start();
 					Intent toAct1 = new Intent();
 					toAct1.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct1);
 				}
 			});
-		View view14 = findViewById(R.id.iorcxyyofedhwyjxwd);
-		view14.setOnClickListener(new View.OnClickListener() {
+		View moveView3 = findViewById(R.id.iorcxyyofedhwyjxwd);
+		moveView3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view14.animate().translationX(0x0).translationY(0x3e).setDuration(0x3c0).start();
+					moveView3.animate().translationX(0x0).translationY(0x3e).setDuration(0x3c0).start();
 				}
 			});
-		View view15 = findViewById(R.id.lbkyruaimomkhgpcjuoad);
-		view15.setOnClickListener(new View.OnClickListener() {
+		View fileDeleteView = findViewById(R.id.lbkyruaimomkhgpcjuoad);
+		fileDeleteView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -690,11 +690,11 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
 				}
 			});
-		View view16 = findViewById(R.id.pejlkxhjjmdidorwjab);
-		view16.setOnClickListener(new View.OnClickListener() {
+		View rotateView3 = findViewById(R.id.pejlkxhjjmdidorwjab);
+		rotateView3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					view16.animate().rotation(0x88).setDuration(0x37b).start();
+					rotateView3.animate().rotation(0x88).setDuration(0x37b).start();
 					Intent toAct = new Intent();
 					toAct.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct);
@@ -714,13 +714,13 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view16.setVisibility(View.VISIBLE);
+								rotateView3.setVisibility(View.VISIBLE);
 							}
 						}, 605);
 				}
 			});
-		View view17 = findViewById(R.id.yoaqupvzdktbqltyzygcu);
-		view17.setOnClickListener(new View.OnClickListener() {
+		View fileDeleteView2 = findViewById(R.id.yoaqupvzdktbqltyzygcu);
+		fileDeleteView2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					java.io.File deleteFile = new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
@@ -732,11 +732,11 @@ public class KuewtknfgrfmuiwaActivity extends Activity {
 					toAct.setClassName(getPackageName(), util.StringDecoder.decode("", ""));
 					startActivity(toAct);
 					new java.io.File(getFilesDir(), util.StringDecoder.decode("", ""));
-					view17.animate().translationX(0x48).translationY(0x73).setDuration(0x2f5).start();
+					fileDeleteView2.animate().translationX(0x48).translationY(0x73).setDuration(0x2f5).start();
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								view17.setVisibility(View.VISIBLE);
+								fileDeleteView2.setVisibility(View.VISIBLE);
 							}
 						}, 89);
 					Intent toAct0 = new Intent();

@@ -88,8 +88,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				scheduledExecutorService.shutdown();
             }
         });
-        final View view2 = findViewById(R.id.fzsxhgcmozrwulxfvu);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.fzsxhgcmozrwulxfvu);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				ScheduledExecutorService scheduledExecutorService= Executors.newScheduledThreadPool(3);
@@ -127,7 +127,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				FileWriter fileWriter = null;
-				view2.animate().rotation(349F).setDuration(401).start();
+				openView.animate().rotation(349F).setDuration(401).start();
 				SQLiteOpenHelper sSQLiteOpenHelper1=new SQLiteOpenHelper(WpfzuvbexdjbbvewatefActivity.this,StringDecoder.decode("",""),null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -204,8 +204,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				System.currentTimeMillis();
             }
         });
-        final View view3 = findViewById(R.id.ewzzcewpzofxeoeispgfcezkg);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.ewzzcewpzofxeoeispgfcezkg);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				final Intent intent=new Intent();
@@ -214,15 +214,15 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				Handler mHandler = new Handler(Looper.getMainLooper());
 				mHandler.postDelayed(new Runnable() {
 					public void run() {
-						view3.setVisibility(View.VISIBLE);
+						openView2.setVisibility(View.VISIBLE);
 					}
 				}, 877);
 				int max = Math.max(268, 110);
 				String valueOf = String.valueOf(268);
             }
         });
-        final View view4 = findViewById(R.id.jkbbuqxnmbmkutminmazreut);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.jkbbuqxnmbmkutminmazreut);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				Intent intent=null;
@@ -243,11 +243,11 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 					sqLiteDatabase.close();
 					sSQLiteOpenHelper.close();
 				}
-				view4.animate().rotation(10F).setDuration(842).start();
+				databaseView.animate().rotation(10F).setDuration(842).start();
 				String text= StringDecoder.decode("","");
 				text.substring(4);
 				text.replace('y', 'z');
-				view4.animate().alpha(0.44008612632751465F).setDuration(383).start();
+				databaseView.animate().alpha(0.44008612632751465F).setDuration(383).start();
 				int max = Math.max(412, 108);
 				String valueOf = String.valueOf(412);
 				intent=new Intent();
@@ -291,7 +291,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				intent=new Intent();
 				intent.setClassName(WpfzuvbexdjbbvewatefActivity.this.getPackageName(),StringDecoder.decode("",""));
 				WpfzuvbexdjbbvewatefActivity.this.startActivity(intent);
-				view4.animate().translationX(147F).translationY(24F).setDuration(69).start();
+				databaseView.animate().translationX(147F).translationY(24F).setDuration(69).start();
             }
         });
         runStartupSequence();
@@ -309,8 +309,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
         settingsBundle.eleventhValue = StringDecoder.decode("","");
         settingsBundle.twelfthValue = StringDecoder.decode("","");
         settingsBundle.thirteenthValue = StringDecoder.decode("","");
-        final View view5 = findViewById(R.id.wpzretdhssnnseymchwktzogh);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.wpzretdhssnnseymchwktzogh);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent=null;
@@ -331,7 +331,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 					sqLiteDatabase.close();
 					sSQLiteOpenHelper.close();
 				}
-				view5.animate().rotation(118F).setDuration(630).start();
+				databaseView2.animate().rotation(118F).setDuration(630).start();
 				File file = new File(WpfzuvbexdjbbvewatefActivity.this.getFilesDir(), StringDecoder.decode("",""));
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -349,7 +349,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				intent=new Intent();
 				intent.setClassName(WpfzuvbexdjbbvewatefActivity.this.getPackageName(),StringDecoder.decode("",""));
 				WpfzuvbexdjbbvewatefActivity.this.startActivity(intent);
-				view5.animate().scaleX(1.8623830080032349F).scaleY(1.8623830080032349F).setDuration(754).start();
+				databaseView2.animate().scaleX(1.8623830080032349F).scaleY(1.8623830080032349F).setDuration(754).start();
 				SQLiteOpenHelper sSQLiteOpenHelper1=new SQLiteOpenHelper(WpfzuvbexdjbbvewatefActivity.this,StringDecoder.decode("",""),null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -370,8 +370,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 			}
 
 		});
-        final View view6 = findViewById(R.id.wdagubczkibvyycxe);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.wdagubczkibvyycxe);
+        toastView.setOnClickListener(new View.OnClickListener() {
 
             @Override
 			public void onClick(View v) {
@@ -401,7 +401,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 					}
 
 				}
-				view6.animate().translationX(115F).translationY(20F).setDuration(888).start();
+				toastView.animate().translationX(115F).translationY(20F).setDuration(888).start();
 				FileWriter fileWriter3 = null;
 				File file2 = new File(WpfzuvbexdjbbvewatefActivity.this.getFilesDir(), StringDecoder.decode("",""));
 				try {
@@ -452,11 +452,11 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				Intent intent4=new Intent();
 				intent4.setClassName(WpfzuvbexdjbbvewatefActivity.this.getPackageName(),StringDecoder.decode("",""));
 				WpfzuvbexdjbbvewatefActivity.this.startActivity(intent4);
-				view6.animate().alpha(0.2486866861581802F).setDuration(390).start();
+				toastView.animate().alpha(0.2486866861581802F).setDuration(390).start();
             }
         });
-        final View view7 = findViewById(R.id.gjzszjxsmenzrqm);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.gjzszjxsmenzrqm);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				Intent intent6=new Intent();
@@ -504,11 +504,11 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 					sqLiteDatabase1.close();
 					sSQLiteOpenHelper1.close();
 				}
-				view7.animate().scaleX(1.2395879030227661F).scaleY(1.2395879030227661F).setDuration(988).start();
+				openView3.animate().scaleX(1.2395879030227661F).scaleY(1.2395879030227661F).setDuration(988).start();
             }
         });
-        final View view8 = findViewById(R.id.hlavfvwpdnmxyfubmjeuadxmd);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.hlavfvwpdnmxyfubmjeuadxmd);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				String text= StringDecoder.decode("","");
@@ -555,7 +555,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 						Toast.makeText(WpfzuvbexdjbbvewatefActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				view8.animate().translationX(56F).translationY(54F).setDuration(936).start();
+				databaseView3.animate().translationX(56F).translationY(54F).setDuration(936).start();
 				ScheduledExecutorService scheduledExecutorService2= Executors.newScheduledThreadPool(2);
 				scheduledExecutorService2.execute(new Runnable() {
 					@Override
@@ -597,8 +597,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				}
             }
         });
-        final View view9 = findViewById(R.id.xntobwnzzypblphnameau);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.xntobwnzzypblphnameau);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
 				Intent intent7=new Intent();
@@ -606,17 +606,17 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				WpfzuvbexdjbbvewatefActivity.this.startActivity(intent7);
 				int max = Math.max(78, 921);
 				String valueOf = String.valueOf(78);
-				view9.animate().alpha(0.8481703400611877F).setDuration(997).start();
+				openView4.animate().alpha(0.8481703400611877F).setDuration(997).start();
 				String text= StringDecoder.decode("","");
 				text.substring(2);
 				text.replace('s', 'a');
             }
         });
-        final View view10 = findViewById(R.id.lbhnctvfloqxcouuhyt);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.lbhnctvfloqxcouuhyt);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
 			public void onClick(View v) {
-				view10.animate().alpha(0.6904990673065186F).setDuration(97).start();
+				fadeView.animate().alpha(0.6904990673065186F).setDuration(97).start();
 				SQLiteOpenHelper sSQLiteOpenHelper=new SQLiteOpenHelper(WpfzuvbexdjbbvewatefActivity.this,StringDecoder.decode("",""),null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -646,8 +646,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				scheduledExecutorService.shutdown();
             }
         });
-        final View view11 = findViewById(R.id.uzyzqrofvaahqvwdh);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView5 = findViewById(R.id.uzyzqrofvaahqvwdh);
+        openView5.setOnClickListener(new View.OnClickListener() {
             
             @Override
 			public void onClick(View v) {
@@ -659,7 +659,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				Intent intent8=new Intent();
 				intent8.setClassName(WpfzuvbexdjbbvewatefActivity.this.getPackageName(),StringDecoder.decode("",""));
 				WpfzuvbexdjbbvewatefActivity.this.startActivity(intent8);
-				view11.animate().alpha(0.6971387267112732F).setDuration(887).start();
+				openView5.animate().alpha(0.6971387267112732F).setDuration(887).start();
 				FileReader fileReader2 = null;
 				File file2 = new File(WpfzuvbexdjbbvewatefActivity.this.getFilesDir(), StringDecoder.decode("",""));
 				try {
@@ -676,8 +676,8 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 				}
             }
         });
-        final View view12 = findViewById(R.id.mislbllahxtpskarvima);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openView6 = findViewById(R.id.mislbllahxtpskarvima);
+        openView6.setOnClickListener(new View.OnClickListener() {
             
             @Override
 			public void onClick(View v) {
@@ -701,7 +701,7 @@ public class WpfzuvbexdjbbvewatefActivity extends Activity {
 					sqLiteDatabase.close();
 					sSQLiteOpenHelper.close();
 				}
-				view12.animate().translationX(106F).translationY(117F).setDuration(499).start();
+				openView6.animate().translationX(106F).translationY(117F).setDuration(499).start();
 				FileReader fileReader = null;
 				File file = new File(WpfzuvbexdjbbvewatefActivity.this.getFilesDir(), StringDecoder.decode("",""));
 				try {

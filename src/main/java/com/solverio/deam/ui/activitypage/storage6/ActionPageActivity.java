@@ -27,8 +27,8 @@ public class ActionPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pnqihsbyfaznmpjaexxw);
 
-        View view0 = findViewById(R.id.stoicxphxtnbnvyx);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.stoicxphxtnbnvyx);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -54,7 +54,7 @@ public class ActionPageActivity extends Activity {
                 }
 
 
-                view0
+                databaseView
                         .animate()
                         .translationX(1.0f)
                         .translationY(168.0f)
@@ -90,8 +90,8 @@ public class ActionPageActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.id.almabwdqgqddnlpkm);
-        v2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.almabwdqgqddnlpkm);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -132,7 +132,7 @@ public class ActionPageActivity extends Activity {
 
                 java.io.File tempFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-                v2.animate().alpha(0.7545716f).setDuration(273).start();
+                databaseView2.animate().alpha(0.7545716f).setDuration(273).start();
 
                 String name = StringDecoder.decode("", "");
                 name.substring(2);
@@ -140,8 +140,8 @@ public class ActionPageActivity extends Activity {
             }
         });
 
-        View view94 = findViewById(R.id.smpoqugunemprkit);
-        view94.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.smpoqugunemprkit);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -159,7 +159,7 @@ public class ActionPageActivity extends Activity {
 
 
 
-                view94
+                openView
                         .animate()
                         .translationX(27.0f)
                         .translationY(174.0f)
@@ -308,8 +308,8 @@ public class ActionPageActivity extends Activity {
             }
         });
 
-        final View view47 = findViewById(R.id.ejjifaysefmctokyy);
-        view47.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.ejjifaysefmctokyy);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -344,7 +344,7 @@ public class ActionPageActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view47
+                databaseView3
                         .animate()
                         .scaleX(0.09888792f)
                         .scaleY(0.09888792f)
@@ -514,8 +514,8 @@ public class ActionPageActivity extends Activity {
                 long startTime77 = System.currentTimeMillis();
             }
         });
-        final View view48 = findViewById(R.id.affvojezwlilyjfu);
-        view48.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.affvojezwlilyjfu);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -544,7 +544,7 @@ public class ActionPageActivity extends Activity {
                 }
 
 
-                view48.animate().alpha(0.23853564f).setDuration(857).start();
+                databaseView4.animate().alpha(0.23853564f).setDuration(857).start();
                 Intent intent = new Intent();
                 intent.setClassName(
                         ActionPageActivity.this.getPackageName(),
@@ -563,8 +563,8 @@ public class ActionPageActivity extends Activity {
             }
         });
 
-        View view51 = findViewById(R.id.cxytzyfhrjpbfscg);
-        view51.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.cxytzyfhrjpbfscg);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -608,7 +608,7 @@ public class ActionPageActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view51.animate().rotation(260.0f).setDuration(43L).start();
+                databaseView5.animate().rotation(260.0f).setDuration(43L).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPageActivity.this, StringDecoder.decode("", ""),
                         null, 1) {

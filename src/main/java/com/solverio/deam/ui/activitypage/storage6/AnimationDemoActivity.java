@@ -60,8 +60,8 @@ public class AnimationDemoActivity extends Activity {
         
         btn1.setOnClickListener(btn1Listener);
         
-        final View btn2 = findViewById(R.id.cdawxhgwfbwwftvgizb);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.cdawxhgwfbwwftvgizb);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int a = 362;
@@ -98,8 +98,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn3 = findViewById(R.id.ydtbszzlqdkfoasli);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View openButton2 = findViewById(R.id.ydtbszzlqdkfoasli);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -155,13 +155,13 @@ public class AnimationDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 
-                btn3.animate().alpha(0.93634266f).setDuration(130).start();
+                openButton2.animate().alpha(0.93634266f).setDuration(130).start();
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 
-                btn3.animate().rotation(351).setDuration(564).start();
+                openButton2.animate().rotation(351).setDuration(564).start();
                 
                 long now = new Date().getTime();
                 String timeStr = String.valueOf(now);
@@ -169,8 +169,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn4 = findViewById(R.id.ampquacietrqmgjuzzmhbkkm);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.ampquacietrqmgjuzzmhbkkm);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 long timestamp = new Date().getTime();
@@ -266,21 +266,21 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn5 = findViewById(R.id.vgnkqkowcrraywixjqhtz);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View openButton3 = findViewById(R.id.vgnkqkowcrraywixjqhtz);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 
-                btn5.animate().scaleX(1.5320699f).scaleY(1.5320699f).setDuration(682).start();
+                openButton3.animate().scaleX(1.5320699f).scaleY(1.5320699f).setDuration(682).start();
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 
-                btn5.animate().rotation(239).setDuration(519).start();
+                openButton3.animate().rotation(239).setDuration(519).start();
                 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -335,17 +335,17 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn6 = findViewById(R.id.vtnbrnimbctdptsnziawfmw);
-        btn6.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.vtnbrnimbctdptsnziawfmw);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn6.animate().translationX(192).translationY(110).setDuration(383).start();
+                moveButton.animate().translationX(192).translationY(110).setDuration(383).start();
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 
-                btn6.animate().scaleX(1.352936f).scaleY(1.352936f).setDuration(203).start();
+                moveButton.animate().scaleX(1.352936f).scaleY(1.352936f).setDuration(203).start();
                 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, 
                     StringDecoder.decode("", ""), null, 1) {
@@ -395,12 +395,12 @@ public class AnimationDemoActivity extends Activity {
                     file2.delete();
                 }
                 
-                btn6.animate().rotation(22).setDuration(481).start();
+                moveButton.animate().rotation(22).setDuration(481).start();
             }
         });
         
-        final View btn7 = findViewById(R.id.htavgyrphefnvqnatbuvlws);
-        btn7.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.htavgyrphefnvqnatbuvlws);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int a = 486;
@@ -444,8 +444,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn8 = findViewById(R.id.ayaskhoosuwevfpbtiabkrtc);
-        btn8.setOnClickListener(new View.OnClickListener() {
+        final View openButton4 = findViewById(R.id.ayaskhoosuwevfpbtiabkrtc);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -456,16 +456,16 @@ public class AnimationDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(View.VISIBLE);
+                        openButton4.setVisibility(View.VISIBLE);
                     }
                 }, 377);
                 
-                btn8.animate().translationX(21).translationY(184).setDuration(200).start();
+                openButton4.animate().translationX(21).translationY(184).setDuration(200).start();
             }
         });
         
-        final View btn9 = findViewById(R.id.hjwpacaktjryxelbhwdkptpra);
-        btn9.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton2 = findViewById(R.id.hjwpacaktjryxelbhwdkptpra);
+        fileWriteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -516,8 +516,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn10 = findViewById(R.id.heyrzimhqnvhtudljryzjpxgu);
-        btn10.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton3 = findViewById(R.id.heyrzimhqnvhtudljryzjpxgu);
+        fileWriteButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -574,8 +574,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn11 = findViewById(R.id.mklctfceztipfpyun);
-        btn11.setOnClickListener(new View.OnClickListener() {
+        final View openButton5 = findViewById(R.id.mklctfceztipfpyun);
+        openButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
@@ -662,11 +662,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn12 = findViewById(R.id.bqjnvrjezjdwyabi);
-        btn12.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.bqjnvrjezjdwyabi);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn12.animate().translationX(20).translationY(178).setDuration(719).start();
+                moveButton2.animate().translationX(20).translationY(178).setDuration(719).start();
                 
                 long now = new Date().getTime();
                 String timeStr = String.valueOf(now);
@@ -682,12 +682,12 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                btn12.animate().rotation(247).setDuration(602).start();
+                moveButton2.animate().rotation(247).setDuration(602).start();
             }
         });
         
-        final View btn13 = findViewById(R.id.opkkljpvizejhaprm);
-        btn13.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.opkkljpvizejhaprm);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, 
@@ -794,8 +794,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn14 = findViewById(R.id.pcoipvwjepmxlsqj);
-        btn14.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton4 = findViewById(R.id.pcoipvwjepmxlsqj);
+        fileWriteButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -837,8 +837,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn15 = findViewById(R.id.tiwfzntsediydwjdvueeja);
-        btn15.setOnClickListener(new View.OnClickListener() {
+        final View moveButton3 = findViewById(R.id.tiwfzntsediydwjdvueeja);
+        moveButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String s = StringDecoder.decode("", "");
@@ -854,7 +854,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 
-                btn15.animate().translationX(23).translationY(104).setDuration(579).start();
+                moveButton3.animate().translationX(23).translationY(104).setDuration(579).start();
                 
                 long now = new Date().getTime();
                 String timeStr = String.valueOf(now);
@@ -882,26 +882,26 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 
-                btn15.animate().scaleX(1.1825265f).scaleY(1.1825265f).setDuration(287).start();
+                moveButton3.animate().scaleX(1.1825265f).scaleY(1.1825265f).setDuration(287).start();
                 
                 now = new Date().getTime();
                 timeStr = String.valueOf(now);
                 systemTime = System.currentTimeMillis();
                 
-                btn15.animate().alpha(0.16725284f).setDuration(818).start();
+                moveButton3.animate().alpha(0.16725284f).setDuration(818).start();
                 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn15.setVisibility(View.VISIBLE);
+                        moveButton3.setVisibility(View.VISIBLE);
                     }
                 }, 968);
             }
         });
         
-        final View btn16 = findViewById(R.id.wijaanipoergmgk);
-        btn16.setOnClickListener(new View.OnClickListener() {
+        final View openButton6 = findViewById(R.id.wijaanipoergmgk);
+        openButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
@@ -932,8 +932,8 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         
-        final View btn17 = findViewById(R.id.foapyccuklklvnv);
-        btn17.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.foapyccuklklvnv);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int a = 921;
@@ -981,11 +981,11 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }
                 
-                btn17.animate().translationX(143).translationY(117).setDuration(804).start();
+                databaseButton3.animate().translationX(143).translationY(117).setDuration(804).start();
                 
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
-                btn17.animate().rotation(217).setDuration(252).start();
+                databaseButton3.animate().rotation(217).setDuration(252).start();
                 
                 a = 228;
                 b = 570;

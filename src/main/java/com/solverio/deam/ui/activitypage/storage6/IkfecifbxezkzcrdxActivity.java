@@ -46,8 +46,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kfecifbxezkzcrdx);
 
-        final View view1 = findViewById(R.id.wnewjduhtbbnsymt);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.wnewjduhtbbnsymt);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -95,14 +95,14 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 }
 
                 final float scale = 1.7746465f;
-                view1.animate().scaleX(scale).scaleY(scale).setDuration(218).start();
+                openView.animate().scaleX(scale).scaleY(scale).setDuration(218).start();
                 final int first = 505;
                 final int second = 451;
                 int maxValue = Math.max(first, second);
                 String.valueOf(maxValue);
 
                 final float rotation = 310f;
-                view1.animate().rotation(rotation).setDuration(519).start();
+                openView.animate().rotation(rotation).setDuration(519).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -113,12 +113,12 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 });
                 executor.shutdown();
                 final float alpha = 0.8897338f;
-                view1.animate().alpha(alpha).setDuration(828).start();
+                openView.animate().alpha(alpha).setDuration(828).start();
             }
         });
 
-        final View view2 = findViewById(R.id.hcvvtkrnodonedpkxb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.hcvvtkrnodonedpkxb);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -143,7 +143,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
 
                 final float translationX = 50f;
                 final float translationY = 159f;
-                view2.animate().translationX(translationX).translationY(translationY).setDuration(759).start();
+                databaseView.animate().translationX(translationX).translationY(translationY).setDuration(759).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -162,7 +162,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
 
                 final float translationX2 = 106f;
                 final float translationY2 = 193f;
-                view2.animate().translationX(translationX2).translationY(translationY2).setDuration(291).start();
+                databaseView.animate().translationX(translationX2).translationY(translationY2).setDuration(291).start();
 
 
                 Intent intent2 = new Intent();
@@ -171,7 +171,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 IkfecifbxezkzcrdxActivity.this.startActivity(intent2);
 
                 final float rotation = 339f;
-                view2.animate().rotation(rotation).setDuration(246).start();
+                databaseView.animate().rotation(rotation).setDuration(246).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -179,8 +179,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.vubjtwbxeakefyzjuk);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.vubjtwbxeakefyzjuk);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -205,12 +205,12 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
 
                 final float translationX = 88f;
                 final float translationY = 175f;
-                view3.animate().translationX(translationX).translationY(translationY).setDuration(385).start();
+                databaseView2.animate().translationX(translationX).translationY(translationY).setDuration(385).start();
             }
         });
 
-        final View view4 = findViewById(R.id.fotzcicsfperhhygkkhpl);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.fotzcicsfperhhygkkhpl);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -303,12 +303,12 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 }
 
                 final float scale = 0.9948783f;
-                view4.animate().scaleX(scale).scaleY(scale).setDuration(666).start();
+                fileWriteView.animate().scaleX(scale).scaleY(scale).setDuration(666).start();
             }
         });
 
-        final View view5 = findViewById(R.id.krtvnojjrliaydqcihjqceuq);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.krtvnojjrliaydqcihjqceuq);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -367,7 +367,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                     @Override
                     public void run() {
 
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, delay);
 
@@ -384,14 +384,14 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                     @Override
                     public void run() {
 
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, delay2);
             }
         });
 
-        final View view6 = findViewById(R.id.mqcovcvkjfiucshhhdrkui);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.mqcovcvkjfiucshhhdrkui);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -431,13 +431,13 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.budcsivjwurlqodai);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.budcsivjwurlqodai);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 final float rotation = 135f;
-                view7.animate().rotation(rotation).setDuration(173).start();
+                rotateView.animate().rotation(rotation).setDuration(173).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -469,8 +469,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.kqziylhzodhozlp);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.kqziylhzodhozlp);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -504,13 +504,13 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
         });
 
 
-        final View view9 = findViewById(R.id.xywdhhyrwocddecrkdtz);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.xywdhhyrwocddecrkdtz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 final float scale = 1.2882805f;
-                view9.animate().scaleX(scale).scaleY(scale).setDuration(663).start();
+                scaleView.animate().scaleX(scale).scaleY(scale).setDuration(663).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -531,7 +531,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 }
 
                 final float rotation = 355f;
-                view9.animate().rotation(rotation).setDuration(995).start();
+                scaleView.animate().rotation(rotation).setDuration(995).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -539,13 +539,13 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.coapiptpgughwreejaipoq);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.coapiptpgughwreejaipoq);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 final float scale = 0.9098083f;
-                view10.animate().scaleX(scale).scaleY(scale).setDuration(324).start();
+                scaleView2.animate().scaleX(scale).scaleY(scale).setDuration(324).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(IkfecifbxezkzcrdxActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -572,8 +572,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.xnauwmlaaqmotweu);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.xnauwmlaaqmotweu);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -583,7 +583,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                     @Override
                     public void run() {
 
-                        view11.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, delay);
 
@@ -618,8 +618,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.ifllbibhnlqzafqrwnktzjwt);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.ifllbibhnlqzafqrwnktzjwt);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -630,7 +630,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                     @Override
                     public void run() {
 
-                        view12.setVisibility(View.VISIBLE);
+                        databaseView4.setVisibility(View.VISIBLE);
                     }
                 }, delay);
 
@@ -659,12 +659,12 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 String.valueOf(first);
 
                 final float rotation = 262f;
-                view12.animate().rotation(rotation).setDuration(267).start();
+                databaseView4.animate().rotation(rotation).setDuration(267).start();
             }
         });
 
-        final View view13 = findViewById(R.id.abxgwipinftjfgwmkqdtfbdz);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.abxgwipinftjfgwmkqdtfbdz);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -709,7 +709,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
 
                 final float translationX = 39f;
                 final float translationY = 34f;
-                view13.animate().translationX(translationX).translationY(translationY).setDuration(137).start();
+                databaseView5.animate().translationX(translationX).translationY(translationY).setDuration(137).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -731,12 +731,12 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 }
 
                 final float alpha = 0.38668215f;
-                view13.animate().alpha(alpha).setDuration(502).start();
+                databaseView5.animate().alpha(alpha).setDuration(502).start();
             }
         });
 
-        final View view14 = findViewById(R.id.eyjalygjrypufefkhratru);
-        view14.setOnClickListener(new View.OnClickListener() {
+        final View databaseView6 = findViewById(R.id.eyjalygjrypufefkhratru);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -788,14 +788,14 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                     @Override
                     public void run() {
 
-                        view14.setVisibility(View.VISIBLE);
+                        databaseView6.setVisibility(View.VISIBLE);
                     }
                 }, delay);
             }
         });
 
-        final View view15 = findViewById(R.id.zypzwfivtvuukhcmajuh);
-        view15.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.zypzwfivtvuukhcmajuh);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -827,8 +827,8 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.id.lgzqxpoimxavqflrgsiuy);
-        view16.setOnClickListener(new View.OnClickListener() {
+        final View openView5 = findViewById(R.id.lgzqxpoimxavqflrgsiuy);
+        openView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -837,7 +837,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 intent.setComponent(component);
                 IkfecifbxezkzcrdxActivity.this.startActivity(intent);
                 final float rotation = 295f;
-                view16.animate().rotation(rotation).setDuration(60).start();
+                openView5.animate().rotation(rotation).setDuration(60).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", "")); // 创建文件对象
 
                 if (file.exists()) {
@@ -849,7 +849,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 text.replace('t', 'o');
                 final float translationX = 103f;
                 final float translationY = 90f;
-                view16.animate().translationX(translationX).translationY(translationY).setDuration(580).start();
+                openView5.animate().translationX(translationX).translationY(translationY).setDuration(580).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -880,7 +880,7 @@ public class IkfecifbxezkzcrdxActivity extends Activity {
                 }
 
                 final float alpha = 0.0896464f;
-                view16.animate().alpha(alpha).setDuration(778).start();
+                openView5.animate().alpha(alpha).setDuration(778).start();
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override

@@ -49,8 +49,8 @@ public class LmyagjahewbixhgcsexqActivity extends Activity {
 
         setContentView(R.layout.layout_myagjahewbixhgcsexq);
 
-        View view1 = findViewById(R.id.eznlxipsezvgpjqqlamlcqp);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.eznlxipsezvgpjqqlamlcqp);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -144,7 +144,7 @@ public class LmyagjahewbixhgcsexqActivity extends Activity {
                 String className = StringDecoder.decode("","");
                 intent.setClassName(LmyagjahewbixhgcsexqActivity.this.getPackageName(), className);
                 startActivity(intent);
-                view1.animate()
+                databaseView.animate()
                         .alpha(0.8843074f)
                         .setDuration(622)
                         .start();
@@ -152,8 +152,8 @@ public class LmyagjahewbixhgcsexqActivity extends Activity {
         });
 
 
-        View view2 = findViewById(R.id.lxizoqvzugllqqltqazfjdwf);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.lxizoqvzugllqqltqazfjdwf);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 String text = StringDecoder.decode("","");
@@ -171,11 +171,11 @@ text.replace('h','s');
         });
 
 
-        View view3 = findViewById(R.id.pgncdtdbbizdhqqwnrrmtui);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.pgncdtdbbizdhqqwnrrmtui);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.animate()
+                moveView.animate()
                 .translationX(150f)
                         .translationY(146f)
                 .setDuration(815)
@@ -295,8 +295,8 @@ File playground = new File(LmyagjahewbixhgcsexqActivity.this.getFilesDir(), Stri
         });
 
 
-        View view4 = findViewById(R.id.cbrgnwtzjhpuuuquhxpi);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.cbrgnwtzjhpuuuquhxpi);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -310,7 +310,7 @@ File playground = new File(LmyagjahewbixhgcsexqActivity.this.getFilesDir(), Stri
                 uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 346);
 

@@ -106,8 +106,8 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 String s4 = String.valueOf(num4);
             }
         });
-        final View v8 = findViewById(R.id.rmbqgjcmniyteedukb);
-        v8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.rmbqgjcmniyteedukb);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final int i5 = 838;
@@ -140,7 +140,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     db2.close();
                     dbh2.close();
                 }
-                v8.animate().scaleX(1.9463959f).scaleY(1.9463959f).setDuration(799).start();
+                databaseView.animate().scaleX(1.9463959f).scaleY(1.9463959f).setDuration(799).start();
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
                 scheduler9.execute(new Runnable() {
                     @Override
@@ -179,7 +179,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 Date d11 = new Date();
                 String s11 = String.valueOf(d11.getTime());
                 long l11 = System.currentTimeMillis();
-                v8.animate().alpha(0.17440975f).setDuration(963).start();
+                databaseView.animate().alpha(0.17440975f).setDuration(963).start();
             }
         });
         findViewById(R.id.jfvebeqqtvvbcaf).setOnClickListener(new View.OnClickListener() {
@@ -343,8 +343,8 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 startActivity(i20);
             }
         });
-        final View v20 = findViewById(R.id.kuwdupxhuicwaathbdlbuvfln);
-        v20.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.kuwdupxhuicwaathbdlbuvfln);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler21 = Executors.newScheduledThreadPool(3);
@@ -360,11 +360,11 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     StringDecoder.decode("",
                     ""));
                 startActivity(i21);
-                v20.animate().alpha(0.59253085f).setDuration(583).start();
+                openView.animate().alpha(0.59253085f).setDuration(583).start();
                 File datFile21 = new File(PwrnnlqdxniksbezzerapfbaActivity.this.getFilesDir(),
                     StringDecoder.decode("",
                     ""));
-                v20.animate().alpha(0.6450816f).setDuration(40).start();
+                openView.animate().alpha(0.6450816f).setDuration(40).start();
                 Date d21 = new Date();
                 String s21 = String.valueOf(d21.getTime());
                 long l21 = System.currentTimeMillis();
@@ -408,8 +408,8 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     ""));
             }
         });
-        final View v24 = findViewById(R.id.byjctthrxmbionragqusxxmtm);
-        v24.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.byjctthrxmbionragqusxxmtm);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final int i25 = 60;
@@ -447,15 +447,15 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     db8.close();
                     dbh25.close();
                 }
-                v24.animate().alpha(0.2246719f).setDuration(825).start();
+                openView2.animate().alpha(0.2246719f).setDuration(825).start();
                 Handler h26 = new Handler(Looper.getMainLooper());
                 h26.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v24.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 784);
-                v24.animate().scaleX(0.41973674f).scaleY(0.41973674f).setDuration(653).start();
+                openView2.animate().scaleX(0.41973674f).scaleY(0.41973674f).setDuration(653).start();
                 Intent i26 = new Intent();
                 i26.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -489,8 +489,8 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 }
             }
         });
-        final View v26 = findViewById(R.id.qdjowurkcelrixyhvxq);
-        v26.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.qdjowurkcelrixyhvxq);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File datFile27 = new File(PwrnnlqdxniksbezzerapfbaActivity.this.getFilesDir(),
@@ -516,7 +516,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     "");
                 s27.substring(2);
                 s27.replace('x', 'r');
-                v26.animate().alpha(0.7895999f).setDuration(40).start();
+                fileReadView.animate().alpha(0.7895999f).setDuration(40).start();
                 Intent i28 = new Intent();
                 i28.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -527,8 +527,8 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     ""));
             }
         });
-        final View v29 = findViewById(R.id.rlqrmpsepnghxcievwrra);
-        v29.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.rlqrmpsepnghxcievwrra);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i30 = new Intent();
@@ -562,7 +562,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     db10.close();
                     dbh30.close();
                 }
-                v29.animate().alpha(0.3377366f).setDuration(451).start();
+                openView3.animate().alpha(0.3377366f).setDuration(451).start();
                 ScheduledExecutorService scheduler31 = Executors.newScheduledThreadPool(1);
                 scheduler31.execute(new Runnable() {
                     @Override
@@ -585,7 +585,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 if (datFile32.exists()) {
                     datFile32.delete();
                 }
-                v29.animate().scaleX(1.6707438f).scaleY(1.6707438f).setDuration(834).start();
+                openView3.animate().scaleX(1.6707438f).scaleY(1.6707438f).setDuration(834).start();
                 ScheduledExecutorService scheduler33 = Executors.newScheduledThreadPool(3);
                 scheduler33.execute(new Runnable() {
                     @Override
@@ -685,11 +685,11 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 startActivity(i36);
             }
         });
-        final View v36 = findViewById(R.id.qoafcayofecsydllczhfdh);
-        v36.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.qoafcayofecsydllczhfdh);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v36.animate().translationX(57f).translationY(127f).setDuration(211).start();
+                moveView.animate().translationX(57f).translationY(127f).setDuration(211).start();
                 Intent i37 = new Intent();
                 i37.setClassName(getPackageName(),
                     StringDecoder.decode("",
@@ -727,11 +727,11 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                 s37.replace('p', 'a');
                 File datFile37 = new File(PwrnnlqdxniksbezzerapfbaActivity.this.getFilesDir(),
                     StringDecoder.decode("", ""));
-                v36.animate().rotation(75f).setDuration(434).start();
+                moveView.animate().rotation(75f).setDuration(434).start();
             }
         });
-        final View v38 = findViewById(R.id.ntofncstsgnmzsspiuj);
-        v38.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ntofncstsgnmzsspiuj);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbh38 = new SQLiteOpenHelper(PwrnnlqdxniksbezzerapfbaActivity.this,
@@ -773,7 +773,7 @@ public class PwrnnlqdxniksbezzerapfbaActivity extends Activity {
                     "");
                 s39.substring(4);
                 s39.replace('r', 'm');
-                v38.animate().rotation(256f).setDuration(405).start();
+                databaseView2.animate().rotation(256f).setDuration(405).start();
             }
         });
         findViewById(R.id.wfejkaqfmmitozwgiuxfsgn).setOnClickListener(new View.OnClickListener() {

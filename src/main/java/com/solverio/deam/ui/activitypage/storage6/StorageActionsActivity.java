@@ -40,8 +40,8 @@ public class StorageActionsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_storage_actions);
-        View view0 = findViewById(R.id.launch_button);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.launch_button);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -53,7 +53,7 @@ public class StorageActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 586);
                 File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -61,15 +61,15 @@ public class StorageActionsActivity extends Activity {
                 String decoded = StringDecoder.decode("", "");
                 decoded = decoded.substring(4);
                 decoded = decoded.replace('z', 'l');
-                view0.animate().alpha(0.63640577f).setDuration(800).start();
+                openView.animate().alpha(0.63640577f).setDuration(800).start();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 StorageActionsActivity.this.startActivity(nextIntent);
             }
         });
 
-        View view1 = findViewById(R.id.database_button);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.database_button);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(160, 49);
@@ -89,7 +89,7 @@ public class StorageActionsActivity extends Activity {
                     wdb0.close();
                     helper0.close();
                 }
-                view1.animate().rotation(45.0f).setDuration(346).start();
+                databaseView.animate().rotation(45.0f).setDuration(346).start();
                 ScheduledExecutorService srv1 = Executors.newScheduledThreadPool(3);
                 srv1.execute(new Runnable() {
                     @Override
@@ -116,14 +116,14 @@ public class StorageActionsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.database_launch_button);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.database_launch_button);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view2.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 387);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -174,8 +174,8 @@ public class StorageActionsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.write_file_button);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.write_file_button);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -192,7 +192,7 @@ public class StorageActionsActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            view3.setVisibility(View.VISIBLE);
+                            openView2.setVisibility(View.VISIBLE);
                         }
                     }, 109);
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -258,8 +258,8 @@ public class StorageActionsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.read_file_button);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.read_file_button);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -329,7 +329,7 @@ public class StorageActionsActivity extends Activity {
                     wdb1.close();
                     helper1.close();
                 }
-                view5.animate().alpha(0.3484425f).setDuration(299).start();
+                fileReadView.animate().alpha(0.3484425f).setDuration(299).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -348,12 +348,12 @@ public class StorageActionsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.write_record_button);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.write_record_button);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    view6.animate().rotation(64.0f).setDuration(935).start();
+                    rotateView.animate().rotation(64.0f).setDuration(935).start();
                     File file0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer writer0 = null;
                     try {
@@ -370,7 +370,7 @@ public class StorageActionsActivity extends Activity {
                             }
                         }
                     }
-                    view6.animate().scaleX(0.40082335f).scaleY(0.40082335f).setDuration(571).start();
+                    rotateView.animate().scaleX(0.40082335f).scaleY(0.40082335f).setDuration(571).start();
                     new File(getFilesDir(), StringDecoder.decode("", ""));
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

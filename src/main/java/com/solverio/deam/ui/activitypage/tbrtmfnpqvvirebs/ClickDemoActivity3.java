@@ -36,15 +36,15 @@ public class ClickDemoActivity3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zbqkcprvxmcqbxzylxqjk);
-        View button1 = findViewById(R.id.gljspexciijatxiawcgevopzx);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.gljspexciijatxiawcgevopzx);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 806L);
                 Intent intent1 = new Intent();
@@ -109,8 +109,8 @@ public class ClickDemoActivity3 extends Activity {
                 }
             }
         });
-        View button2 = findViewById(R.id.pqerrjzxuijwqkntmpouwdv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.pqerrjzxuijwqkntmpouwdv);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -126,8 +126,8 @@ public class ClickDemoActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View button3 = findViewById(R.id.geoufdjjdkjnfyedrqdejqhyo);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.geoufdjjdkjnfyedrqdejqhyo);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -153,8 +153,8 @@ public class ClickDemoActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View button4 = findViewById(R.id.lwtcaubjocdlyhcmnxkhazzr);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.lwtcaubjocdlyhcmnxkhazzr);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String longStr = String.valueOf((new Date()).getTime());
@@ -165,8 +165,8 @@ public class ClickDemoActivity3 extends Activity {
                 }
             }
         });
-        View button5 = findViewById(R.id.vqdsvapfkmejurgitvvcvw);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.vqdsvapfkmejurgitvvcvw);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService taskExecutor1 = Executors.newScheduledThreadPool(2);
@@ -177,15 +177,15 @@ public class ClickDemoActivity3 extends Activity {
                     }
                 });
                 taskExecutor1.shutdown();
-                button5.animate().alpha(0.73462623F).setDuration(360L).start();
+                fadeButton.animate().alpha(0.73462623F).setDuration(360L).start();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 743L);
-                button5.animate().scaleX(0.5350462F).scaleY(0.5350462F).setDuration(580L).start();
+                fadeButton.animate().scaleX(0.5350462F).scaleY(0.5350462F).setDuration(580L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
@@ -203,7 +203,7 @@ public class ClickDemoActivity3 extends Activity {
                         }
                     }
                 }
-                button5.animate().scaleX(1.898198F).scaleY(1.898198F).setDuration(74L).start();
+                fadeButton.animate().scaleX(1.898198F).scaleY(1.898198F).setDuration(74L).start();
                 ClickDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

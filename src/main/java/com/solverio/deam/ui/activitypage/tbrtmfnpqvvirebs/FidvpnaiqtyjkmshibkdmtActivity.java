@@ -172,8 +172,8 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.wbtzoacowjdfxhyaknztougqp);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.wbtzoacowjdfxhyaknztougqp);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int p1 = 9, p2 = 95;
@@ -190,17 +190,17 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                     sqlDb2.close();
                     dbHelper2.close();
                 }
-                button2.animate().alpha(0.6889623F).setDuration(193L).start();
+                databaseButton.animate().alpha(0.6889623F).setDuration(193L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
-                button2.animate().scaleX(0.9756141F).scaleY(0.9756141F).setDuration(877L).start();
+                databaseButton.animate().scaleX(0.9756141F).scaleY(0.9756141F).setDuration(877L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent2);
-                button2.animate().scaleX(1.9402906F).scaleY(1.9402906F).setDuration(79L).start();
+                databaseButton.animate().scaleX(1.9402906F).scaleY(1.9402906F).setDuration(79L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -285,8 +285,8 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.id.qumgljdjcotwhhtmk);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.qumgljdjcotwhhtmk);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final File j = new File(getFilesDir(), StringDecoder.decode("",
@@ -307,18 +307,18 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.rkjssueilmhalrhq);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.rkjssueilmhalrhq);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View button4 = v;
+                final View toastButton = v;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(FidvpnaiqtyjkmshibkdmtActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                button4.animate().translationX(55.0F).translationY(170.0F).setDuration(358L).start();
+                toastButton.animate().translationX(55.0F).translationY(170.0F).setDuration(358L).start();
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final long l1 = new Date().getTime();
                 String.valueOf(l1);
@@ -326,7 +326,7 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                button4.animate().scaleX(0.8089068F).scaleY(0.8089068F).setDuration(364L).start();
+                toastButton.animate().scaleX(0.8089068F).scaleY(0.8089068F).setDuration(364L).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -340,15 +340,15 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.id.phodcawxqvnzoegkgaakpvfo);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.phodcawxqvnzoegkgaakpvfo);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new Runnable() {
-                    @Override public void run() { button5.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fadeButton.setVisibility(View.VISIBLE); }
                 }, 402);
-                button5.animate().alpha(0.30997795F).setDuration(980L).start();
+                fadeButton.animate().alpha(0.30997795F).setDuration(980L).start();
                 final File file2 = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
                 if (file2.exists()) { file2.delete(); }
@@ -377,17 +377,17 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.ddwmoyzdelmlvfgg);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton2 = findViewById(R.id.ddwmoyzdelmlvfgg);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View button6 = v;
-                button6.animate().alpha(0.68741035F).setDuration(669L).start();
+                final View fadeButton2 = v;
+                fadeButton2.animate().alpha(0.68741035F).setDuration(669L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 String intermediate1 = StringDecoder.decode("", ""); intermediate1.substring(3); intermediate1.replace('f', 'u');
-                button6.animate().translationX(128.0F).translationY(15.0F).setDuration(465L).start();
+                fadeButton2.animate().translationX(128.0F).translationY(15.0F).setDuration(465L).start();
                 String intermediate2 = StringDecoder.decode("", ""); intermediate2.substring(2); intermediate2.replace('t', 'j');
                 final ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(1);
                 sched1.execute(new Runnable() {
@@ -402,8 +402,8 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.fgzsiosnoltjytdbzsjeity);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton2 = findViewById(R.id.fgzsiosnoltjytdbzsjeity);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String stepOne7 = StringDecoder.decode("", ""); stepOne7.substring(0); stepOne7.replace('y', 't');
@@ -442,15 +442,15 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
                     }
                 });
                 sched7b.shutdown();
-                button7.animate().scaleX(1.8041523F).scaleY(1.8041523F).setDuration(922L).start();
+                fileReadButton2.animate().scaleX(1.8041523F).scaleY(1.8041523F).setDuration(922L).start();
             }
         });
 
-        final View button8 = findViewById(R.id.qaraaqchsqaumrzdzck);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.qaraaqchsqaumrzdzck);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View bt8 = button8;
+                final View bt8 = moveButton;
                 int alpha8 = 124, beta8 = 719, tmp8 = Math.max(alpha8, beta8);
                 String text8 = String.valueOf(alpha8 + beta8 - tmp8);
                 bt8.animate().translationX(8.0F).translationY(165.0F).setDuration(140L).start();
@@ -491,8 +491,8 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.kwrqlrwravhdkdvwbxxw);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.kwrqlrwravhdkdvwbxxw);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final View deltaBtn9 = v;
@@ -530,11 +530,11 @@ public class FidvpnaiqtyjkmshibkdmtActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.id.ytdxsauzzszmxjd);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final View toastButton2 = findViewById(R.id.ytdxsauzzszmxjd);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View view2 = button10;
+                final View view2 = toastButton2;
                 runOnUiThread(new Runnable() {
                                   @Override
                                   public void run() {

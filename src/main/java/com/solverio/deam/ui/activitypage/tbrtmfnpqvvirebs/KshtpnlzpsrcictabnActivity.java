@@ -136,8 +136,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button1 = findViewById(R.id.dgyhxpsxlxskweaelw);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadButton = findViewById(R.id.dgyhxpsxlxskweaelw);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
@@ -169,8 +169,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.jrmrlqbddfophgmcgjzmfnqoq);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.jrmrlqbddfophgmcgjzmfnqoq);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Date date2 = new Date();
@@ -180,7 +180,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 683L);
 
@@ -204,8 +204,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.id.wsjfkpbbikhavotgz);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.wsjfkpbbikhavotgz);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File keyFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -223,7 +223,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                 Date date4 = new Date();
                 String timeString4 = String.valueOf(date4.getTime());
                 long currentTime4 = System.currentTimeMillis();
-                button3.animate()
+                rotateButton.animate()
                     .rotation(111.00F)
                     .setDuration(702L)
                     .start();
@@ -264,8 +264,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.dluvomnksbaufogym);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.dluvomnksbaufogym);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File keyFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -277,7 +277,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                     }
                 });
 
-                button4.animate()
+                toastButton.animate()
                     .translationX(45.00F)
                     .translationY(108.00F)
                     .setDuration(482L)
@@ -303,7 +303,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                     dbHelper4.close();
                 }
 
-                button4.animate()
+                toastButton.animate()
                     .rotation(41.00F)
                     .setDuration(980L)
                     .start();
@@ -315,14 +315,14 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.id.cduunwaluxyfjdixzg);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteButton = findViewById(R.id.cduunwaluxyfjdixzg);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        fileWriteButton.setVisibility(View.VISIBLE);
                     }
                 }, 646L);
                 File keyFile5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -403,8 +403,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.id.esgsafysdhgfobfxdn);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.esgsafysdhgfobfxdn);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxNum4 = Math.max(992, 572);
@@ -428,14 +428,14 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 167L);
                 Intent credentialIntent8 = new Intent();
                 credentialIntent8.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(credentialIntent8);
                 File keyFile8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button7.animate()
+                openButton.animate()
                     .alpha(0.63786155F)
                     .setDuration(762L)
                     .start();
@@ -465,15 +465,15 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.onikrfuohjxxrqta);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.onikrfuohjxxrqta);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File keyFile9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text8 = StringDecoder.decode("", "");
                 text8.substring(3);
                 String result8 = text8.replace('q', 'r');
-                button8.animate()
+                scaleButton.animate()
                     .scaleX(1.7419817F)
                     .scaleY(1.7419817F)
                     .setDuration(981L)
@@ -532,8 +532,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.id.ojpqklycbmbusghks);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton2 = findViewById(R.id.ojpqklycbmbusghks);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -554,7 +554,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                     database32.close();
                     dbhelper2.close();
                 }
-                button12.animate()
+                databaseButton2.animate()
                     .alpha(0.3830948F)
                     .setDuration(381L)
                     .start();
@@ -626,8 +626,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.uhqdlxujubcwjpfan);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final View toastButton2 = findViewById(R.id.uhqdlxujubcwjpfan);
+        toastButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File keyFile12 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -641,7 +641,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                 if (targetFile5.exists()) {
                     targetFile5.delete();
                 }
-                button13.animate()
+                toastButton2.animate()
                     .rotation(75.00F)
                     .setDuration(113L)
                     .start();
@@ -733,8 +733,8 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.id.jpichjpletasvkyvrwcynmr);
-        button15.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton2 = findViewById(R.id.jpichjpletasvkyvrwcynmr);
+        rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler13 = Executors.newScheduledThreadPool(4);
@@ -748,7 +748,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                 scheduler13.shutdown();
                 int maxNum16 = Math.max(706, 13);
                 String maxValue16 = String.valueOf(706);
-                button15.animate()
+                rotateButton2.animate()
                     .rotation(328.00F)
                     .setDuration(305L)
                     .start();
@@ -771,18 +771,18 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button16 = findViewById(R.id.ifbtmxuyqbbmamw);
-        button16.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.ifbtmxuyqbbmamw);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                button16.animate()
+                fadeButton.animate()
                     .alpha(0.4528935F)
                     .setDuration(695L)
                     .start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button16.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 962L);
                 int maxNum17 = Math.max(844, 388);
@@ -790,14 +790,14 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
             }
         });
 
-        final View button17 = findViewById(R.id.ielgpjybybsucsojfe);
-        button17.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton3 = findViewById(R.id.ielgpjybybsucsojfe);
+        rotateButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Date date17 = new Date();
                 String timeString17 = String.valueOf(date17.getTime());
                 long currentTime17 = System.currentTimeMillis();
-                button17.animate()
+                rotateButton3.animate()
                     .rotation(166.00F)
                     .setDuration(22L)
                     .start();
@@ -819,7 +819,7 @@ public class KshtpnlzpsrcictabnActivity extends Activity {
                     database17.close();
                     dbHelper17.close();
                 }
-                button17.animate()
+                rotateButton3.animate()
                     .translationX(25.00F)
                     .translationY(7.00F)
                     .setDuration(730L)

@@ -120,8 +120,8 @@ public class LrbjlchwqshunrlaqfyjwcwdeActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.myqrcdesdnosnbhjdy);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.myqrcdesdnosnbhjdy);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LrbjlchwqshunrlaqfyjwcwdeActivity.this.runOnUiThread(new Runnable() {

@@ -49,9 +49,9 @@ public class ButtonAnimationActivity extends Activity {
 
         setContentView(R.layout.layout_vtgyzrbnefvwapknrbdas);
 
-        final View button1 = findViewById(R.id.ywiobrzbxwcvayeagjww);
+        final View openButton = findViewById(R.id.ywiobrzbxwcvayeagjww);
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        openButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ButtonAnimationActivity extends Activity {
                 String str1 = StringDecoder.decode("", "");
                 str1.substring(2);
                 str1.replace('k', 'e');
-                button1.animate().rotation(339.0f).setDuration(900 - 150).start();
+                openButton.animate().rotation(339.0f).setDuration(900 - 150).start();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -94,9 +94,9 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button2 = findViewById(R.id.awvprzgmrsjpzxv);
+        final View databaseButton = findViewById(R.id.awvprzgmrsjpzxv);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        databaseButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -134,9 +134,9 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button3 = findViewById(R.id.eabmijqpypumfnsa);
+        final View toastButton = findViewById(R.id.eabmijqpypumfnsa);
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        toastButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -174,15 +174,15 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                button3.animate().alpha(0.5306976f).setDuration(377 + 487).start();
+                toastButton.animate().alpha(0.5306976f).setDuration(377 + 487).start();
             }
 
         });
 
 
-        final View button4 = findViewById(R.id.ltuzpwzvzcrlnutmoeclhfrd);
+        final View fileDeleteButton = findViewById(R.id.ltuzpwzvzcrlnutmoeclhfrd);
 
-        button4.setOnClickListener(new View.OnClickListener() {
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -207,12 +207,12 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                button4.animate().alpha(0.34075302f).setDuration(29 + 42).start();
+                fileDeleteButton.animate().alpha(0.34075302f).setDuration(29 + 42).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent2);
-                button4.animate().rotation(313.0f - 201).setDuration(240 + 43).start();
+                fileDeleteButton.animate().rotation(313.0f - 201).setDuration(240 + 43).start();
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2 + 2);
                 service2.execute(new Runnable() {
@@ -246,15 +246,15 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button5 = findViewById(R.id.gvqchkmpwrblqzbguks);
+        final View fadeButton = findViewById(R.id.gvqchkmpwrblqzbguks);
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                button5.animate().alpha(0.044208646f).setDuration(322 + 27).start();
+                fadeButton.animate().alpha(0.044208646f).setDuration(322 + 27).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1 + 1);
                 service.execute(new Runnable() {
@@ -269,9 +269,9 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button6 = findViewById(R.id.hcxujvhivbkjiksqrhvbek);
+        final View toastButton2 = findViewById(R.id.hcxujvhivbkjiksqrhvbek);
 
-        button6.setOnClickListener(new View.OnClickListener() {
+        toastButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ButtonAnimationActivity extends Activity {
 
                 });
 
-                button6.animate().scaleX(1.4950058f).scaleY(1.4950058f).setDuration(263 - 18).start();
+                toastButton2.animate().scaleX(1.4950058f).scaleY(1.4950058f).setDuration(263 - 18).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -310,9 +310,9 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button7 = findViewById(R.id.waxglzzmgruncebjabvhjbwjl);
+        final View databaseButton2 = findViewById(R.id.waxglzzmgruncebjabvhjbwjl);
 
-        button7.setOnClickListener(new View.OnClickListener() {
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                button7.animate().alpha(0.17554748f).setDuration(517 + 12).start();
+                databaseButton2.animate().alpha(0.17554748f).setDuration(517 + 12).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
@@ -369,7 +369,7 @@ public class ButtonAnimationActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                button7.animate().translationX(114 - 19).translationY(139 + 11).setDuration(38L).start();
+                databaseButton2.animate().translationX(114 - 19).translationY(139 + 11).setDuration(38L).start();
                 Math.max(209 + 712, 612 - 439);
                 String.valueOf(921);
 
@@ -378,9 +378,9 @@ public class ButtonAnimationActivity extends Activity {
         });
 
 
-        final View button8 = findViewById(R.id.yavvruiyaacyrsruym);
+        final View fadeButton2 = findViewById(R.id.yavvruiyaacyrsruym);
 
-        button8.setOnClickListener(new View.OnClickListener() {
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class ButtonAnimationActivity extends Activity {
                 strF.substring(0);
                 strF.replace('u', 'w');
 
-                button8.animate().alpha(0.7141027f).setDuration(979 - 684).start();
+                fadeButton2.animate().alpha(0.7141027f).setDuration(979 - 684).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1 + 2);
                 service.execute(new Runnable() {

@@ -48,13 +48,13 @@ public class ButtonShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_yauccwjwfekdnlsjuvawrqvoe);
 
-        final View button1 = findViewById(R.id.aehbmgdnbxighvem);
+        final View moveButton = findViewById(R.id.aehbmgdnbxighvem);
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button1.animate().translationX(111f).translationY(55f).setDuration(582).start();
+                moveButton.animate().translationX(111f).translationY(55f).setDuration(582).start();
                 Intent intent = new Intent();
                 ComponentName componentName = new ComponentName(getPackageName(), StringDecoder.decode("", ""));
                 intent.setComponent(componentName);
@@ -87,19 +87,19 @@ public class ButtonShowcaseActivity extends Activity {
                         StringDecoder.decode("", ""));
                 intent2.setComponent(componentName2);
                 startActivity(intent2);
-                button1.animate().scaleX(0.9721663f).scaleY(0.9721663f).setDuration(744).start();
+                moveButton.animate().scaleX(0.9721663f).scaleY(0.9721663f).setDuration(744).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 632);
-                button1.animate().translationX(196f).translationY(183f).setDuration(503).start();
+                moveButton.animate().translationX(196f).translationY(183f).setDuration(503).start();
             }
         });
 
-        final View button2 = findViewById(R.id.mtdcwtobguxertwkqtlakgo);
+        final View databaseButton = findViewById(R.id.mtdcwtobguxertwkqtlakgo);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        databaseButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ButtonShowcaseActivity extends Activity {
                         StringDecoder.decode("", ""));
                 intent.setComponent(componentName);
                 startActivity(intent);
-                button2.animate().scaleX(1.4180373f).scaleY(1.4180373f)
+                databaseButton.animate().scaleX(1.4180373f).scaleY(1.4180373f)
                         .setDuration(278).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -137,9 +137,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.id.ljcxqkdkluwutuys);
+        final View databaseButton2 = findViewById(R.id.ljcxqkdkluwutuys);
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -200,9 +200,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.id.ehslsjlwbbwtysoxtewwjc);
+        final View openButton = findViewById(R.id.ehslsjlwbbwtysoxtewwjc);
 
-        button4.setOnClickListener(new View.OnClickListener() {
+        openButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -226,9 +226,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.id.epztiamermkxhctcfhh);
+        final View openButton2 = findViewById(R.id.epztiamermkxhctcfhh);
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        openButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -239,13 +239,13 @@ public class ButtonShowcaseActivity extends Activity {
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        openButton2.setVisibility(View.VISIBLE);
                     }
                 }, 267);
-                button5.animate().scaleX(0.4372065f).scaleY(0.4372065f).setDuration(863).start();
+                openButton2.animate().scaleX(0.4372065f).scaleY(0.4372065f).setDuration(863).start();
                 Math.max(674, 734);
                 String.valueOf(674);
-                button5.animate().alpha(0.3902611f).setDuration(651).start();
+                openButton2.animate().alpha(0.3902611f).setDuration(651).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -267,9 +267,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.id.ghbnnsjfyogvwix);
+        final View toastButton = findViewById(R.id.ghbnnsjfyogvwix);
 
-        button6.setOnClickListener(new View.OnClickListener() {
+        toastButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class ButtonShowcaseActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button6.setVisibility(View.VISIBLE);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 575);
                 Intent intent = new Intent();
@@ -349,7 +349,7 @@ public class ButtonShowcaseActivity extends Activity {
                         StringDecoder.decode("", ""));
                 intent.setComponent(componentName);
                 startActivity(intent);
-                button6.animate().scaleX(0.43689263f).scaleY(0.43689263f)
+                toastButton.animate().scaleX(0.43689263f).scaleY(0.43689263f)
                         .setDuration(502).start();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -369,17 +369,17 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 }
 
-                button6.animate().rotation(34f).setDuration(988).start();
+                toastButton.animate().rotation(34f).setDuration(988).start();
             }
         });
 
-        final View button7 = findViewById(R.id.hoodlgebztydydsvubfoie);
+        final View fadeButton = findViewById(R.id.hoodlgebztydydsvubfoie);
 
-        button7.setOnClickListener(new View.OnClickListener() {
+        fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button7.animate().alpha(0.9039169f).setDuration(409).start();
+                fadeButton.animate().alpha(0.9039169f).setDuration(409).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ButtonShowcaseActivity.this,
@@ -451,9 +451,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.rvbwaqzwxcdpmheonidmgqk);
+        final View fileDeleteButton = findViewById(R.id.rvbwaqzwxcdpmheonidmgqk);
 
-        button8.setOnClickListener(new View.OnClickListener() {
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class ButtonShowcaseActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button8.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 84);
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -514,10 +514,10 @@ public class ButtonShowcaseActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                button8.animate().rotation(115f).setDuration(348).start();
+                fileDeleteButton.animate().rotation(115f).setDuration(348).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button8.setVisibility(View.VISIBLE);
+                        fileDeleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 197);
                 Intent intent2 = new Intent();
@@ -528,9 +528,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.id.jpxglxsafodokjear);
+        final View databaseButton3 = findViewById(R.id.jpxglxsafodokjear);
 
-        button9.setOnClickListener(new View.OnClickListener() {
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -605,20 +605,20 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
 
-                button9.animate().scaleX(1.8296907f).scaleY(1.8296907f)
+                databaseButton3.animate().scaleX(1.8296907f).scaleY(1.8296907f)
                         .setDuration(101).start();
                 Intent intent4 = new Intent();
                 ComponentName componentName4 = new ComponentName(getPackageName(),
                         StringDecoder.decode("", ""));
                 intent4.setComponent(componentName4);
                 startActivity(intent4);
-                button9.animate().translationX(32f).translationY(81f).setDuration(210).start();
+                databaseButton3.animate().translationX(32f).translationY(81f).setDuration(210).start();
             }
         });
 
-        final View button10 = findViewById(R.id.gxrytkisminenlfm);
+        final View fileReadButton = findViewById(R.id.gxrytkisminenlfm);
 
-        button10.setOnClickListener(new View.OnClickListener() {
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -643,15 +643,15 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                button10.animate().translationX(183f).translationY(127f).setDuration(713).start();
+                fileReadButton.animate().translationX(183f).translationY(127f).setDuration(713).start();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                button10.animate().rotation(307f).setDuration(171).start();
+                fileReadButton.animate().rotation(307f).setDuration(171).start();
             }
         });
 
-        final View button11 = findViewById(R.id.qohpngmcdmhxwbbvnbydf);
+        final View openButton3 = findViewById(R.id.qohpngmcdmhxwbbvnbydf);
 
-        button11.setOnClickListener(new View.OnClickListener() {
+        openButton3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class ButtonShowcaseActivity extends Activity {
                         getPackageName(), StringDecoder.decode("", ""));
                 intent2.setComponent(componentName2);
                 startActivity(intent2);
-                button11.animate().alpha(0.09040326f).setDuration(906).start();
+                openButton3.animate().alpha(0.09040326f).setDuration(906).start();
                 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                         ButtonShowcaseActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -736,13 +736,13 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.id.wsfoefiueritmqmgkwzp);
+        final View fadeButton2 = findViewById(R.id.wsfoefiueritmqmgkwzp);
 
-        button12.setOnClickListener(new View.OnClickListener() {
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button12.animate().alpha(0.9335533f).setDuration(914).start();
+                fadeButton2.animate().alpha(0.9335533f).setDuration(914).start();
                 
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
                 ex.execute(new Runnable() {
@@ -775,7 +775,7 @@ public class ButtonShowcaseActivity extends Activity {
                         }
                     }
                 }
-                button12.animate().alpha(0.81941235f).setDuration(600).start();
+                fadeButton2.animate().alpha(0.81941235f).setDuration(600).start();
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(
                         getPackageName(), StringDecoder.decode("", ""));
@@ -793,9 +793,9 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.id.jiaoygemqztfechlivewgug);
+        final View toastButton2 = findViewById(R.id.jiaoygemqztfechlivewgug);
 
-        button13.setOnClickListener(new View.OnClickListener() {
+        toastButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class ButtonShowcaseActivity extends Activity {
                 String.valueOf(890);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        button13.setVisibility(View.VISIBLE);
+                        toastButton2.setVisibility(View.VISIBLE);
                     }
                 }, 610);
                 String text = StringDecoder.decode("", "");

@@ -41,8 +41,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ydxuzrajreuudnhrcu);
 
-        final View view0 = findViewById(R.id.rldsvwkqugvrszak);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.rldsvwkqugvrszak);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -86,7 +86,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view0.animate().scaleX(1.9819354f).scaleY(1.9819354f).setDuration(318).start();
+                fileDeleteView.animate().scaleX(1.9819354f).scaleY(1.9819354f).setDuration(318).start();
                 {
                     java.util.concurrent.ScheduledExecutorService scheduledPool = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     {
@@ -130,8 +130,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.iiyxrjqyylgvbfskrkvowcxp);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.iiyxrjqyylgvbfskrkvowcxp);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -142,7 +142,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 207);
                 {
@@ -181,8 +181,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.aglihrdhivwjldsdctjuzu);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.aglihrdhivwjldsdctjuzu);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -251,12 +251,12 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view2.animate().translationX(178f).translationY(163f).setDuration(28).start();
+                databaseView.animate().translationX(178f).translationY(163f).setDuration(28).start();
             }
         });
 
-        final View view3 = findViewById(R.id.ucacurxgvpaclvmbjprvqq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ucacurxgvpaclvmbjprvqq);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -279,7 +279,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view3.animate().rotation(30f).setDuration(772).start();
+                databaseView2.animate().rotation(30f).setDuration(772).start();
                 {
                     File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     java.io.FileReader streamReader = null;
@@ -371,12 +371,12 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         finalFile.delete();
                     }
                 }
-                view3.animate().rotation(65f).setDuration(580).start();
+                databaseView2.animate().rotation(65f).setDuration(580).start();
             }
         });
 
-        final View view4 = findViewById(R.id.hgtudrbgkmpnigqazivj);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.hgtudrbgkmpnigqazivj);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -435,7 +435,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         Toast.makeText(GydxuzrajreuudnhrcuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view4.animate().translationX(63f).translationY(132f).setDuration(783).start();
+                databaseView3.animate().translationX(63f).translationY(132f).setDuration(783).start();
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GydxuzrajreuudnhrcuActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -481,8 +481,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.kqnriuxnwhoxonxlswoabe);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.kqnriuxnwhoxonxlswoabe);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -490,14 +490,14 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view5.animate().rotation(198f).setDuration(299).start();
+                openView2.animate().rotation(198f).setDuration(299).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
 
-        View view6 = findViewById(R.id.bddkvkfaxlnuxmehanhu);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.bddkvkfaxlnuxmehanhu);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -522,8 +522,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.cbeiymroiyhxxjqrbnhlj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View databaseView4 = findViewById(R.id.cbeiymroiyhxxjqrbnhlj);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -622,14 +622,14 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view7.animate().scaleX(1.9746747f).scaleY(1.9746747f).setDuration(873).start();
+                databaseView4.animate().scaleX(1.9746747f).scaleY(1.9746747f).setDuration(873).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
 
-        final View view8 = findViewById(R.id.ymevttgwtoedgzzfibxytecve);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View databaseView5 = findViewById(R.id.ymevttgwtoedgzzfibxytecve);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -655,12 +655,12 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                view8.animate().scaleX(1.6927735f).scaleY(1.6927735f).setDuration(672).start();
+                databaseView5.animate().scaleX(1.6927735f).scaleY(1.6927735f).setDuration(672).start();
             }
         });
 
-        final View view9 = findViewById(R.id.fksqjivfriwuikzyjeowz);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.fksqjivfriwuikzyjeowz);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -681,7 +681,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                     }
                     scheduledPool.shutdown();
                 }
-                view9.animate().rotation(33f).setDuration(710).start();
+                openView3.animate().rotation(33f).setDuration(710).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -690,8 +690,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.xrjjvufghyfpmuf);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView2 = findViewById(R.id.xrjjvufghyfpmuf);
+        fileWriteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -740,8 +740,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.id.kduvzfhcktzffljy);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView3 = findViewById(R.id.kduvzfhcktzffljy);
+        fileWriteView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -762,7 +762,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                         }
                     }
                 }
-                view11.animate().scaleX(1.7230009f).scaleY(1.7230009f).setDuration(35).start();
+                fileWriteView3.animate().scaleX(1.7230009f).scaleY(1.7230009f).setDuration(35).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Intent intent = new Intent();
@@ -772,7 +772,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view11.setVisibility(View.VISIBLE);
+                        fileWriteView3.setVisibility(View.VISIBLE);
                     }
                 }, 22);
                 {
@@ -816,8 +816,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.id.qconhqazcabszfvetovoaunsb);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View openView4 = findViewById(R.id.qconhqazcabszfvetovoaunsb);
+        openView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(826, 945);
@@ -827,7 +827,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                view12.animate().alpha(0.3560968f).setDuration(115).start();
+                openView4.animate().alpha(0.3560968f).setDuration(115).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -836,8 +836,8 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.id.suxnhwhklsdpqvaghdoopszme);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView6 = findViewById(R.id.suxnhwhklsdpqvaghdoopszme);
+        databaseView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -893,7 +893,7 @@ public class GydxuzrajreuudnhrcuActivity extends Activity {
                     }
                     scheduledPool.shutdown();
                 }
-                view13.animate().scaleX(1.7690018f).scaleY(1.7690018f).setDuration(314).start();
+                databaseView6.animate().scaleX(1.7690018f).scaleY(1.7690018f).setDuration(314).start();
             }
         });
 

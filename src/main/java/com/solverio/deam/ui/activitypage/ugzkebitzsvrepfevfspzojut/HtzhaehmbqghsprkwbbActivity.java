@@ -38,8 +38,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tzhaehmbqghsprkwbb);
 
-        View xxdrldmddpvemzmpviiqpumButton = findViewById(R.id.xxdrldmddpvemzmpviiqpum);
-        xxdrldmddpvemzmpviiqpumButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.xxdrldmddpvemzmpviiqpum);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HtzhaehmbqghsprkwbbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -57,7 +57,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                xxdrldmddpvemzmpviiqpumButton.animate().alpha(0.2131812f).setDuration(697).start();
+                databaseButton.animate().alpha(0.2131812f).setDuration(697).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HtzhaehmbqghsprkwbbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -102,8 +102,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View folctujcvwbfmisfzfilgmeejButton = findViewById(R.id.folctujcvwbfmisfzfilgmeej);
-        folctujcvwbfmisfzfilgmeejButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.folctujcvwbfmisfzfilgmeej);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -114,7 +114,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                folctujcvwbfmisfzfilgmeejButton.animate().translationX(18).translationY(191).setDuration(514).start();
+                moveButton.animate().translationX(18).translationY(191).setDuration(514).start();
                 File file3 = new File(HtzhaehmbqghsprkwbbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     Reader in2 = null;
@@ -128,7 +128,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        folctujcvwbfmisfzfilgmeejButton.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 367);
                 Intent intent4 = new Intent();
@@ -137,8 +137,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View wvbovigwnhfbowkwhqdlfButton = findViewById(R.id.wvbovigwnhfbowkwhqdlf);
-        wvbovigwnhfbowkwhqdlfButton.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.wvbovigwnhfbowkwhqdlf);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent10 = new Intent();
@@ -162,7 +162,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wvbovigwnhfbowkwhqdlfButton.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 728);
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(HtzhaehmbqghsprkwbbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -180,14 +180,14 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                wvbovigwnhfbowkwhqdlfButton.animate().translationX(187).translationY(110).setDuration(461).start();
+                openButton.animate().translationX(187).translationY(110).setDuration(461).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wvbovigwnhfbowkwhqdlfButton.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 845);
-                wvbovigwnhfbowkwhqdlfButton.animate().translationX(103).translationY(33).setDuration(735).start();
+                openButton.animate().translationX(103).translationY(33).setDuration(735).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
@@ -196,8 +196,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View tcosrdzplafrrifdrtqehButton = findViewById(R.id.tcosrdzplafrrifdrtqeh);
-        tcosrdzplafrrifdrtqehButton.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton = findViewById(R.id.tcosrdzplafrrifdrtqeh);
+        fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -216,7 +216,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tcosrdzplafrrifdrtqehButton.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 873);
                 new File(HtzhaehmbqghsprkwbbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -243,12 +243,12 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                tcosrdzplafrrifdrtqehButton.animate().scaleX(0.15135741f).scaleY(0.15135741f).setDuration(695).start();
+                fileReadButton.animate().scaleX(0.15135741f).scaleY(0.15135741f).setDuration(695).start();
             }
         });
 
-        View hsejtqarejkgcihButton = findViewById(R.id.hsejtqarejkgcih);
-        hsejtqarejkgcihButton.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.hsejtqarejkgcih);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -305,14 +305,14 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View tclijkaoqgvainxmpunButton = findViewById(R.id.tclijkaoqgvainxmpun);
-        tclijkaoqgvainxmpunButton.setOnClickListener(new View.OnClickListener() {
+        View fileReadButton2 = findViewById(R.id.tclijkaoqgvainxmpun);
+        fileReadButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tclijkaoqgvainxmpunButton.setVisibility(View.VISIBLE);
+                        fileReadButton2.setVisibility(View.VISIBLE);
                     }
                 }, 911);
                 String.valueOf(new Date().getTime());
@@ -330,7 +330,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 Intent intent8 = new Intent();
                 intent8.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent8);
-                tclijkaoqgvainxmpunButton.animate().scaleX(1.4302353f).scaleY(1.4302353f).setDuration(281).start();
+                fileReadButton2.animate().scaleX(1.4302353f).scaleY(1.4302353f).setDuration(281).start();
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(HtzhaehmbqghsprkwbbActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -346,18 +346,18 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                tclijkaoqgvainxmpunButton.animate().scaleX(1.875073f).scaleY(1.875073f).setDuration(37).start();
+                fileReadButton2.animate().scaleX(1.875073f).scaleY(1.875073f).setDuration(37).start();
             }
         });
 
-        View cjsnmbplapkpjarwlgohButton = findViewById(R.id.cjsnmbplapkpjarwlgoh);
-        cjsnmbplapkpjarwlgohButton.setOnClickListener(new View.OnClickListener() {
+        View openButton2 = findViewById(R.id.cjsnmbplapkpjarwlgoh);
+        openButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
                 intent2.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                cjsnmbplapkpjarwlgohButton.animate().rotation(347).setDuration(679).start();
+                openButton2.animate().rotation(347).setDuration(679).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent7 = new Intent();
@@ -366,8 +366,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View ygghccrfizoelrpbcoButton = findViewById(R.id.ygghccrfizoelrpbco);
-        ygghccrfizoelrpbcoButton.setOnClickListener(new View.OnClickListener() {
+        View openButton3 = findViewById(R.id.ygghccrfizoelrpbco);
+        openButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -414,14 +414,14 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View mqcmmcpmejcqmigcoeremzbahButton = findViewById(R.id.mqcmmcpmejcqmigcoeremzbah);
-        mqcmmcpmejcqmigcoeremzbahButton.setOnClickListener(new View.OnClickListener() {
+        View openButton4 = findViewById(R.id.mqcmmcpmejcqmigcoeremzbah);
+        openButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                mqcmmcpmejcqmigcoeremzbahButton.animate().alpha(0.66450846f).setDuration(34).start();
+                openButton4.animate().alpha(0.66450846f).setDuration(34).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -468,11 +468,11 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View arzwmythilwolinxelcocButton = findViewById(R.id.arzwmythilwolinxelcoc);
-        arzwmythilwolinxelcocButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.arzwmythilwolinxelcoc);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                arzwmythilwolinxelcocButton.animate().alpha(0.800862f).setDuration(259).start();
+                fadeButton.animate().alpha(0.800862f).setDuration(259).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(HtzhaehmbqghsprkwbbActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent14);
@@ -483,17 +483,17 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View qgopmbsqivetngjwpvkysButton = findViewById(R.id.qgopmbsqivetngjwpvkys);
-        qgopmbsqivetngjwpvkysButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton2 = findViewById(R.id.qgopmbsqivetngjwpvkys);
+        fadeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qgopmbsqivetngjwpvkysButton.animate().alpha(0.16953093f).setDuration(956).start();
+                fadeButton2.animate().alpha(0.16953093f).setDuration(956).start();
                 new File(HtzhaehmbqghsprkwbbActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        View rzqcazndkfxkgqgButton = findViewById(R.id.rzqcazndkfxkgqg);
-        rzqcazndkfxkgqgButton.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.rzqcazndkfxkgqg);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(HtzhaehmbqghsprkwbbActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -550,8 +550,8 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
             }
         });
 
-        View zrwjcftvslpyvuoryjyaoqButton = findViewById(R.id.zrwjcftvslpyvuoryjyaoq);
-        zrwjcftvslpyvuoryjyaoqButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton3 = findViewById(R.id.zrwjcftvslpyvuoryjyaoq);
+        fadeButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -564,7 +564,7 @@ public class HtzhaehmbqghsprkwbbActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                zrwjcftvslpyvuoryjyaoqButton.animate().alpha(0.12109321f).setDuration(466).start();
+                fadeButton3.animate().alpha(0.12109321f).setDuration(466).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override

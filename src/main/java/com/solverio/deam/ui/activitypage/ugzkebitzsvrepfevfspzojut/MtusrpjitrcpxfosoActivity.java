@@ -40,8 +40,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tusrpjitrcpxfoso);
-        View view0 = findViewById(R.id.tyufrdrhafrgtrtjd);
-        view0.setOnClickListener(new View.OnClickListener(){
+        View fileDeleteView = findViewById(R.id.tyufrdrhafrgtrtjd);
+        fileDeleteView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -64,14 +64,14 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase.close();
                     sqliteopenhelper.close();
                 }
-                view0.animate().rotation(285).setDuration(817).start();ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);executorService.execute(new Runnable() {@Override public void run() {SystemClock.sleep(30);}});executorService.shutdown();Intent intent3 =new Intent();intent3.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent3);view0.animate().scaleX(0.37532532f).scaleY(0.37532532f).setDuration(713).start();Intent intent4 =new Intent();intent4.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent4);ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);executorService1.execute(new Runnable() {@Override public void run() {SystemClock.sleep(12);}});executorService1.shutdown();
+                fileDeleteView.animate().rotation(285).setDuration(817).start();ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);executorService.execute(new Runnable() {@Override public void run() {SystemClock.sleep(30);}});executorService.shutdown();Intent intent3 =new Intent();intent3.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent3);fileDeleteView.animate().scaleX(0.37532532f).scaleY(0.37532532f).setDuration(713).start();Intent intent4 =new Intent();intent4.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent4);ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);executorService1.execute(new Runnable() {@Override public void run() {SystemClock.sleep(12);}});executorService1.shutdown();
             }
         });
-        View view1 = findViewById(R.id.vjgpswmluezzudexirnvhbo);
-        view1.setOnClickListener(new View.OnClickListener(){
+        View scaleView = findViewById(R.id.vjgpswmluezzudexirnvhbo);
+        scaleView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                view1.animate().scaleX(0.8776146f).scaleY(0.8776146f).setDuration(971).start();MtusrpjitrcpxfosoActivity.this.runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}});
+                scaleView.animate().scaleX(0.8776146f).scaleY(0.8776146f).setDuration(971).start();MtusrpjitrcpxfosoActivity.this.runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}});
                 Reader reader2 = null;
                 try {
                     File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -89,7 +89,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                         }
                     }
                 }
-                view1.animate().scaleX(0.35062385f).scaleY(0.35062385f).setDuration(104).start();File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file3.exists()){file3.delete();}ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);executorService2.execute(new Runnable() {@Override public void run() {SystemClock.sleep(93);}});executorService2.shutdown();view1.animate().rotation(49).setDuration(107).start();File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));Intent intent5 =new Intent();intent5.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent5);
+                scaleView.animate().scaleX(0.35062385f).scaleY(0.35062385f).setDuration(104).start();File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file3.exists()){file3.delete();}ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);executorService2.execute(new Runnable() {@Override public void run() {SystemClock.sleep(93);}});executorService2.shutdown();scaleView.animate().rotation(49).setDuration(107).start();File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));Intent intent5 =new Intent();intent5.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent5);
                 Reader reader3 = null;
                 try {
                     File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -109,15 +109,15 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 }
             }
         });
-        View view2 = findViewById(R.id.sgjbjqlftuaoxth);
-        view2.setOnClickListener(new View.OnClickListener(){
+        View moveView = findViewById(R.id.sgjbjqlftuaoxth);
+        moveView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                view2.animate().translationX(74).translationY(107).setDuration(230).start();Intent intent6 =new Intent();intent6.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent6);String text=StringDecoder.decode("", "");text.substring(2);text.replace('q', 'r');ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);executorService3.execute(new Runnable() {@Override public void run() {SystemClock.sleep(40);}});executorService3.shutdown();Intent intent8 =new Intent();intent8.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent8);
+                moveView.animate().translationX(74).translationY(107).setDuration(230).start();Intent intent6 =new Intent();intent6.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent6);String text=StringDecoder.decode("", "");text.substring(2);text.replace('q', 'r');ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);executorService3.execute(new Runnable() {@Override public void run() {SystemClock.sleep(40);}});executorService3.shutdown();Intent intent8 =new Intent();intent8.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent8);
             }
         });
-        View view3 = findViewById(R.id.agjdntranthyppmbjewxwbbr);
-        view3.setOnClickListener(new View.OnClickListener(){
+        View databaseView = findViewById(R.id.agjdntranthyppmbjewxwbbr);
+        databaseView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteopenhelper4 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -140,8 +140,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 Intent intent10 =new Intent();intent10.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent10);
             }
         });
-        View view4 = findViewById(R.id.hyeyjnuoyletewttbimsq);
-        view4.setOnClickListener(new View.OnClickListener(){
+        View openView = findViewById(R.id.hyeyjnuoyletewttbimsq);
+        openView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Intent intent11 =new Intent();intent11.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent11);String text=StringDecoder.decode("", "");text.substring(3);text.replace('o', 'k');Intent intent12 =new Intent();intent12.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent12);String.valueOf(new Date().getTime());System.currentTimeMillis();SQLiteOpenHelper sqliteopenhelper13 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -161,11 +161,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase14.close();
                     sqliteopenhelper13.close();
                 }
-                view4.animate().rotation(234).setDuration(123).start();
+                openView.animate().rotation(234).setDuration(123).start();
             }
         });
-        View view5 = findViewById(R.id.uzmnghvwiguvypaowb);
-        view5.setOnClickListener(new View.OnClickListener(){
+        View databaseView2 = findViewById(R.id.uzmnghvwiguvypaowb);
+        databaseView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteopenhelper15 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -238,15 +238,15 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 }
             }
         });
-        View view6 = findViewById(R.id.dxjvwsyhrhwetklembbe);
-        view6.setOnClickListener(new View.OnClickListener(){
+        View scaleView2 = findViewById(R.id.dxjvwsyhrhwetklembbe);
+        scaleView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                view6.animate().scaleX(0.9961581f).scaleY(0.9961581f).setDuration(257).start();Intent intent27 =new Intent();intent27.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent27);String text=StringDecoder.decode("", "");text.substring(3);text.replace('z', 'l');
+                scaleView2.animate().scaleX(0.9961581f).scaleY(0.9961581f).setDuration(257).start();Intent intent27 =new Intent();intent27.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent27);String text=StringDecoder.decode("", "");text.substring(3);text.replace('z', 'l');
             }
         });
-        View view7 = findViewById(R.id.nmugmyoerddfhcseajiro);
-        view7.setOnClickListener(new View.OnClickListener(){
+        View databaseView3 = findViewById(R.id.nmugmyoerddfhcseajiro);
+        databaseView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());System.currentTimeMillis();SQLiteOpenHelper sqliteopenhelper29 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -266,7 +266,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase30.close();
                     sqliteopenhelper29.close();
                 }
-                ScheduledExecutorService executorService31 = Executors.newScheduledThreadPool(2);executorService31.execute(new Runnable() {@Override public void run() {SystemClock.sleep(93);}});executorService31.shutdown();view7.animate().translationX(189).translationY(54).setDuration(105).start();SQLiteOpenHelper sqliteopenhelper32 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                ScheduledExecutorService executorService31 = Executors.newScheduledThreadPool(2);executorService31.execute(new Runnable() {@Override public void run() {SystemClock.sleep(93);}});executorService31.shutdown();databaseView3.animate().translationX(189).translationY(54).setDuration(105).start();SQLiteOpenHelper sqliteopenhelper32 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -304,8 +304,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 Intent intent38 =new Intent();intent38.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent38);
             }
         });
-        View view8 = findViewById(R.id.olbmlbttpgkgthdz);
-        view8.setOnClickListener(new View.OnClickListener(){
+        View databaseView4 = findViewById(R.id.olbmlbttpgkgthdz);
+        databaseView4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executorService39 = Executors.newScheduledThreadPool(3);executorService39.execute(new Runnable() {@Override public void run() {SystemClock.sleep(63);}});executorService39.shutdown();SQLiteOpenHelper sqliteopenhelper40 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -325,7 +325,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase41.close();
                     sqliteopenhelper40.close();
                 }
-                view8.animate().rotation(277).setDuration(887).start();ScheduledExecutorService executorService42 = Executors.newScheduledThreadPool(1);executorService42.execute(new Runnable() {@Override public void run() {SystemClock.sleep(18);}});executorService42.shutdown();Intent intent43 =new Intent();intent43.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent43);SQLiteOpenHelper sqliteopenhelper44 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                databaseView4.animate().rotation(277).setDuration(887).start();ScheduledExecutorService executorService42 = Executors.newScheduledThreadPool(1);executorService42.execute(new Runnable() {@Override public void run() {SystemClock.sleep(18);}});executorService42.shutdown();Intent intent43 =new Intent();intent43.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent43);SQLiteOpenHelper sqliteopenhelper44 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -342,7 +342,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase45.close();
                     sqliteopenhelper44.close();
                 }
-                Math.max(226, 934);String.valueOf(226);view8.animate().alpha(0.8082909f).setDuration(429).start();File file46 = new File(getFilesDir(), StringDecoder.decode("", ""));SQLiteOpenHelper sqliteopenhelper47 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Math.max(226, 934);String.valueOf(226);databaseView4.animate().alpha(0.8082909f).setDuration(429).start();File file46 = new File(getFilesDir(), StringDecoder.decode("", ""));SQLiteOpenHelper sqliteopenhelper47 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -361,11 +361,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 }
             }
         });
-        View view9 = findViewById(R.id.kelokzjglybmqtbrvpyphei);
-        view9.setOnClickListener(new View.OnClickListener(){
+        View moveView2 = findViewById(R.id.kelokzjglybmqtbrvpyphei);
+        moveView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                view9.animate().translationX(124).translationY(34).setDuration(864).start();SQLiteOpenHelper sqliteopenhelper49 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                moveView2.animate().translationX(124).translationY(34).setDuration(864).start();SQLiteOpenHelper sqliteopenhelper49 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -385,8 +385,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 ScheduledExecutorService executorService51 = Executors.newScheduledThreadPool(3);executorService51.execute(new Runnable() {@Override public void run() {SystemClock.sleep(94);}});executorService51.shutdown();
             }
         });
-        View view10 = findViewById(R.id.dtbcohxjibwdnlcdndgldrk);
-        view10.setOnClickListener(new View.OnClickListener(){
+        View openView2 = findViewById(R.id.dtbcohxjibwdnlcdndgldrk);
+        openView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Intent intent52 =new Intent();intent52.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent52);SQLiteOpenHelper sqliteopenhelper53 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -406,11 +406,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase54.close();
                     sqliteopenhelper53.close();
                 }
-                view10.animate().translationX(23).translationY(146).setDuration(744).start();
+                openView2.animate().translationX(23).translationY(146).setDuration(744).start();
             }
         });
-        View view11 = findViewById(R.id.tefnrngwuovrjico);
-        view11.setOnClickListener(new View.OnClickListener(){
+        View fileDeleteView2 = findViewById(R.id.tefnrngwuovrjico);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 String text=StringDecoder.decode("", "");text.substring(1);text.replace('e', 'w');File file55 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file55.exists()){file55.delete();}MtusrpjitrcpxfosoActivity.this.runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}});Intent intent55 =new Intent();intent55.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent55);SQLiteOpenHelper sqliteopenhelper56 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -450,8 +450,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 Math.max(54, 460);String.valueOf(54);
             }
         });
-        View view12 = findViewById(R.id.xataqkuvnvykzyoqhg);
-        view12.setOnClickListener(new View.OnClickListener(){
+        View databaseView5 = findViewById(R.id.xataqkuvnvykzyoqhg);
+        databaseView5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteopenhelper60 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -471,11 +471,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase61.close();
                     sqliteopenhelper60.close();
                 }
-                ScheduledExecutorService executorService62 = Executors.newScheduledThreadPool(1);executorService62.execute(new Runnable() {@Override public void run() {SystemClock.sleep(36);}});executorService62.shutdown();Intent intent63 =new Intent();intent63.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent63);File file64 = new File(getFilesDir(), StringDecoder.decode("", ""));view12.animate().translationX(86).translationY(187).setDuration(765).start();File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));view12.animate().alpha(0.27418298f).setDuration(347).start();ScheduledExecutorService executorService66 = Executors.newScheduledThreadPool(2);executorService66.execute(new Runnable() {@Override public void run() {SystemClock.sleep(19);}});executorService66.shutdown();Intent intent67 =new Intent();intent67.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent67);File file68 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executorService62 = Executors.newScheduledThreadPool(1);executorService62.execute(new Runnable() {@Override public void run() {SystemClock.sleep(36);}});executorService62.shutdown();Intent intent63 =new Intent();intent63.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent63);File file64 = new File(getFilesDir(), StringDecoder.decode("", ""));databaseView5.animate().translationX(86).translationY(187).setDuration(765).start();File file65 = new File(getFilesDir(), StringDecoder.decode("", ""));databaseView5.animate().alpha(0.27418298f).setDuration(347).start();ScheduledExecutorService executorService66 = Executors.newScheduledThreadPool(2);executorService66.execute(new Runnable() {@Override public void run() {SystemClock.sleep(19);}});executorService66.shutdown();Intent intent67 =new Intent();intent67.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent67);File file68 = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view13 = findViewById(R.id.dxftrkirjspzbsmalwr);
-        view13.setOnClickListener(new View.OnClickListener(){
+        View databaseView6 = findViewById(R.id.dxftrkirjspzbsmalwr);
+        databaseView6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqliteopenhelper69 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -495,7 +495,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase70.close();
                     sqliteopenhelper69.close();
                 }
-                File file71 = new File(getFilesDir(), StringDecoder.decode("", ""));ScheduledExecutorService executorService72 = Executors.newScheduledThreadPool(1);executorService72.execute(new Runnable() {@Override public void run() {SystemClock.sleep(8);}});executorService72.shutdown();Intent intent73 =new Intent();intent73.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent73);ScheduledExecutorService executorService74 = Executors.newScheduledThreadPool(3);executorService74.execute(new Runnable() {@Override public void run() {SystemClock.sleep(2);}});executorService74.shutdown();Intent intent75 =new Intent();intent75.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent75);view13.animate().alpha(0.0052754283f).setDuration(303).start();Intent intent76 =new Intent();intent76.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent76);SQLiteOpenHelper sqliteopenhelper77 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File file71 = new File(getFilesDir(), StringDecoder.decode("", ""));ScheduledExecutorService executorService72 = Executors.newScheduledThreadPool(1);executorService72.execute(new Runnable() {@Override public void run() {SystemClock.sleep(8);}});executorService72.shutdown();Intent intent73 =new Intent();intent73.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent73);ScheduledExecutorService executorService74 = Executors.newScheduledThreadPool(3);executorService74.execute(new Runnable() {@Override public void run() {SystemClock.sleep(2);}});executorService74.shutdown();Intent intent75 =new Intent();intent75.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent75);databaseView6.animate().alpha(0.0052754283f).setDuration(303).start();Intent intent76 =new Intent();intent76.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent76);SQLiteOpenHelper sqliteopenhelper77 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -515,8 +515,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 ScheduledExecutorService executorService79 = Executors.newScheduledThreadPool(3);executorService79.execute(new Runnable() {@Override public void run() {SystemClock.sleep(0);}});executorService79.shutdown();
             }
         });
-        View view14 = findViewById(R.id.vdipwpkcwliptapvldhluf);
-        view14.setOnClickListener(new View.OnClickListener(){
+        View fileWriteView = findViewById(R.id.vdipwpkcwliptapvldhluf);
+        fileWriteView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 File file80 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -538,11 +538,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 Intent intent82 =new Intent();intent82.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent82);
             }
         });
-        View view15 = findViewById(R.id.uaktydiivqwiisgemirsfgx);
-        view15.setOnClickListener(new View.OnClickListener(){
+        View moveView3 = findViewById(R.id.uaktydiivqwiisgemirsfgx);
+        moveView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                view15.animate().translationX(59).translationY(95).setDuration(594).start();String text=StringDecoder.decode("", "");text.substring(3);text.replace('p', 'l');Intent intent83 =new Intent();intent83.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent83);SQLiteOpenHelper sqliteopenhelper84 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                moveView3.animate().translationX(59).translationY(95).setDuration(594).start();String text=StringDecoder.decode("", "");text.substring(3);text.replace('p', 'l');Intent intent83 =new Intent();intent83.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent83);SQLiteOpenHelper sqliteopenhelper84 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -559,14 +559,14 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                     sqLiteDatabase85.close();
                     sqliteopenhelper84.close();
                 }
-                view15.animate().alpha(0.26611227f).setDuration(641).start();ScheduledExecutorService executorService86 = Executors.newScheduledThreadPool(1);executorService86.execute(new Runnable() {@Override public void run() {SystemClock.sleep(26);}});executorService86.shutdown();
+                moveView3.animate().alpha(0.26611227f).setDuration(641).start();ScheduledExecutorService executorService86 = Executors.newScheduledThreadPool(1);executorService86.execute(new Runnable() {@Override public void run() {SystemClock.sleep(26);}});executorService86.shutdown();
             }
         });
-        View view16 = findViewById(R.id.hxihffypntanwbonhnrjn);
-        view16.setOnClickListener(new View.OnClickListener(){
+        View fileDeleteView3 = findViewById(R.id.hxihffypntanwbonhnrjn);
+        fileDeleteView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                File file87 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file87.exists()){file87.delete();}Handler handler88 = new Handler(Looper.getMainLooper());handler88.postDelayed(new Runnable(){@Override public void run(){view16.setVisibility(View.VISIBLE);}},984);File file89 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file87 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file87.exists()){file87.delete();}Handler handler88 = new Handler(Looper.getMainLooper());handler88.postDelayed(new Runnable(){@Override public void run(){fileDeleteView3.setVisibility(View.VISIBLE);}},984);File file89 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer90 = null;
                 try {
                     Writer writer91 = new FileWriter(file89);
@@ -583,7 +583,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent92 =new Intent();intent92.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent92);view16.animate().scaleX(0.5620363f).scaleY(0.5620363f).setDuration(680).start();File file93 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent92 =new Intent();intent92.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent92);fileDeleteView3.animate().scaleX(0.5620363f).scaleY(0.5620363f).setDuration(680).start();File file93 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer94 = null;
                 try {
                     Writer writer95 = new FileWriter(file93);
@@ -603,11 +603,11 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 Intent intent96 =new Intent();intent96.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent96);
             }
         });
-        View view17 = findViewById(R.id.paiwddlpnqrbbftruhsvwdtv);
-        view17.setOnClickListener(new View.OnClickListener(){
+        View openView3 = findViewById(R.id.paiwddlpnqrbbftruhsvwdtv);
+        openView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent intent97 =new Intent();intent97.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent97);view17.animate().scaleX(0.08934212f).scaleY(0.08934212f).setDuration(905).start();File file98 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent97 =new Intent();intent97.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent97);openView3.animate().scaleX(0.08934212f).scaleY(0.08934212f).setDuration(905).start();File file98 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer99 = null;
                 try {
                     writer99 = new FileWriter(file98);
@@ -639,7 +639,7 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                         }
                     }
                 }
-                view17.animate().rotation(201).setDuration(710).start();SQLiteOpenHelper sqliteopenhelper103 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                openView3.animate().rotation(201).setDuration(710).start();SQLiteOpenHelper sqliteopenhelper103 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -659,8 +659,8 @@ public class MtusrpjitrcpxfosoActivity extends Activity {
                 File file105 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file105.exists()){file105.delete();}
             }
         });
-        View view18 = findViewById(R.id.aphbqflhpcbqtmiknlk);
-        view18.setOnClickListener(new View.OnClickListener(){
+        View openView4 = findViewById(R.id.aphbqflhpcbqtmiknlk);
+        openView4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Intent intent106 =new Intent();intent106.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent106);File file107 = new File(getFilesDir(), StringDecoder.decode("", ""));if(file107.exists()){file107.delete();}SQLiteOpenHelper sqliteopenhelper108 = new SQLiteOpenHelper(MtusrpjitrcpxfosoActivity.this, StringDecoder.decode("", ""), null, 1) {

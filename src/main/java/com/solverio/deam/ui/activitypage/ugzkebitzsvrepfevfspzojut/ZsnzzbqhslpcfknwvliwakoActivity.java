@@ -45,8 +45,8 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_snzzbqhslpcfknwvliwako);
-        View btn1 = findViewById(R.id.ktydtjycdumfqfavu);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.ktydtjycdumfqfavu);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZsnzzbqhslpcfknwvliwakoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -66,11 +66,11 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn1.animate().alpha(0.9246418F).setDuration(300L).start();
+                databaseButton.animate().alpha(0.9246418F).setDuration(300L).start();
             }
         });
-        View btn2 = findViewById(R.id.zzdlxeqkortekhlcqdihpesm);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton2 = findViewById(R.id.zzdlxeqkortekhlcqdihpesm);
+        databaseButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZsnzzbqhslpcfknwvliwakoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -90,7 +90,7 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                btn2.animate().alpha(0.9318195F).setDuration(111L).start();
+                databaseButton2.animate().alpha(0.9318195F).setDuration(111L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -121,11 +121,11 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                     }
                 });
                 exec1.shutdown();
-                btn2.animate().scaleX(0.1889379F).scaleY(0.1889379F).setDuration(687L).start();
+                databaseButton2.animate().scaleX(0.1889379F).scaleY(0.1889379F).setDuration(687L).start();
             }
         });
-        final View btn3 = findViewById(R.id.qaqwxdnbumpvxidftwm);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.qaqwxdnbumpvxidftwm);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
@@ -136,17 +136,17 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                     }
                 });
                 exec3.shutdown();
-                btn3.animate().translationX(180.0F).translationY(185.0F).setDuration(906L).start();
+                moveButton.animate().translationX(180.0F).translationY(185.0F).setDuration(906L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
             }
         });
-        final View btn4 = findViewById(R.id.wltctekpursquecroesa);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        final View moveButton2 = findViewById(R.id.wltctekpursquecroesa);
+        moveButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btn4.animate().translationX(31.0F).translationY(147.0F).setDuration(406L).start();
+                moveButton2.animate().translationX(31.0F).translationY(147.0F).setDuration(406L).start();
                 File temp = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file only when it already exists, then closes it again
                 FileReader reader = null;
@@ -245,8 +245,8 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View btn5 = findViewById(R.id.zbqbifxcudohvefgtgyvr);
-        btn5.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton3 = findViewById(R.id.zbqbifxcudohvefgtgyvr);
+        databaseButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZsnzzbqhslpcfknwvliwakoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -292,7 +292,7 @@ public class ZsnzzbqhslpcfknwvliwakoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                btn5.animate().alpha(0.28897524F).setDuration(289L).start();
+                databaseButton3.animate().alpha(0.28897524F).setDuration(289L).start();
                 Intent next = new Intent();
                 next.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(next);

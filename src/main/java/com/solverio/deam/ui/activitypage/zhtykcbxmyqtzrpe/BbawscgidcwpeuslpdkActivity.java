@@ -99,12 +99,12 @@ public class BbawscgidcwpeuslpdkActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.id.iojylhlpmfcyqctqfsk);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.iojylhlpmfcyqctqfsk);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
-                button2.animate().alpha(0.890309F).setDuration(462).start();
+                fadeButton.animate().alpha(0.890309F).setDuration(462).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 

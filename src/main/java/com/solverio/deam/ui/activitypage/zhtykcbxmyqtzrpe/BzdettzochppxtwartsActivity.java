@@ -26,8 +26,8 @@ public class BzdettzochppxtwartsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zdettzochppxtwarts);
 
-        View button7 = findViewById(R.id.becwlldsqklsbmcnojcflz);
-        button7.setOnClickListener(new View.OnClickListener() {
+        View fileWriteButton = findViewById(R.id.becwlldsqklsbmcnojcflz);
+        fileWriteButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -54,16 +54,16 @@ public class BzdettzochppxtwartsActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.id.gpqjfpmsxuiwekrsbea);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.gpqjfpmsxuiwekrsbea);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
-                button8.animate().rotation(344.0F).setDuration(313).start();
+                rotateButton.animate().rotation(344.0F).setDuration(313).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                button8.animate().scaleX(1.1206044F).scaleY(1.1206044F).setDuration(578).start();
+                rotateButton.animate().scaleX(1.1206044F).scaleY(1.1206044F).setDuration(578).start();
                 int larger = Math.max(730, 885);
                 String countText = String.valueOf(730);
                 final String databaseName = StringDecoder.decode("","");

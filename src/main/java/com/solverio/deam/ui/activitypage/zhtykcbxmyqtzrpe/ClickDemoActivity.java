@@ -192,8 +192,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.vujlyaoijulbtagn);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.vujlyaoijulbtagn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -220,11 +220,11 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.mxrcsurnwvepfjmqtszpvsgn);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.mxrcsurnwvepfjmqtszpvsgn);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.animate().rotation(196).setDuration(51).start();
+                rotateView.animate().rotation(196).setDuration(51).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -251,8 +251,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.lkpcollnezteuaykccph);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.lkpcollnezteuaykccph);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -277,8 +277,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.giotyzlqxzrmsynljnzl);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.giotyzlqxzrmsynljnzl);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(1);
@@ -319,7 +319,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 pool2.shutdown();
 
-                view5.animate().scaleX(0.42021775f).scaleY(0.42021775f).setDuration(775).start();
+                databaseView2.animate().scaleX(0.42021775f).scaleY(0.42021775f).setDuration(775).start();
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -347,11 +347,11 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.hhhttuwbrgnkoojbdmaz);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.hhhttuwbrgnkoojbdmaz);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().translationX(58).translationY(67).setDuration(672).start();
+                moveView.animate().translationX(58).translationY(67).setDuration(672).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -414,8 +414,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.cbfhvnmwmyvtpibtdq);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.cbfhvnmwmyvtpibtdq);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -467,8 +467,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.opakprufubalahb);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.opakprufubalahb);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -488,13 +488,13 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
 
-                view8.animate().scaleX(0.9209821f).scaleY(0.9209821f).setDuration(229).start();
+                fileWriteView.animate().scaleX(0.9209821f).scaleY(0.9209821f).setDuration(229).start();
 
                 String raw = StringDecoder.decode("","");
                 raw.substring(2);
                 raw.replace('q', 'a');
 
-                view8.animate().scaleX(0.72663105f).scaleY(0.72663105f).setDuration(330).start();
+                fileWriteView.animate().scaleX(0.72663105f).scaleY(0.72663105f).setDuration(330).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer2 = null;
@@ -563,8 +563,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.ngmrkvrwdgfnnytjrctrzbzlo);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.ngmrkvrwdgfnnytjrctrzbzlo);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
@@ -616,7 +616,7 @@ public class ClickDemoActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
-                view9.animate().translationX(102).translationY(174).setDuration(347).start();
+                databaseView4.animate().translationX(102).translationY(174).setDuration(347).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -647,8 +647,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.rccizirkxpjfkzlmylrwpvdv);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.rccizirkxpjfkzlmylrwpvdv);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -677,7 +677,7 @@ public class ClickDemoActivity extends Activity {
                 str.substring(3);
                 str.replace('g', 'e');
 
-                view10.animate().rotation(30).setDuration(777).start();
+                databaseView5.animate().rotation(30).setDuration(777).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file2.exists()) {

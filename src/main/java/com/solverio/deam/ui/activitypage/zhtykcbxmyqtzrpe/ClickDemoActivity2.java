@@ -65,8 +65,8 @@ public class ClickDemoActivity2 extends Activity {
                 }
             }
         });
-        final View btn1 = findViewById(R.id.vdbgqdxfcqbaebfgfz);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.vdbgqdxfcqbaebfgfz);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -79,7 +79,7 @@ public class ClickDemoActivity2 extends Activity {
                     String todaysDate = String.valueOf(new Date().getTime());
                     String todayDateLogged = String.valueOf(System.currentTimeMillis());
                 }
-                btn1.animate().alpha(0.058936954f).setDuration(957).start();
+                toastButton.animate().alpha(0.058936954f).setDuration(957).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

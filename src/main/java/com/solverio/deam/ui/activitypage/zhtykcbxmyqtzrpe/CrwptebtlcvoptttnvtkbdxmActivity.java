@@ -250,8 +250,8 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
         });
 
 
-        View view2 = findViewById(R.id.iklqutlfwoswwbyi);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.iklqutlfwoswwbyi);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -261,7 +261,7 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view2.animate()
+                fileDeleteView.animate()
                         .translationX(165f)
                         .translationY(59f)
                         .setDuration(347)
@@ -318,8 +318,8 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
         });
 
 
-        View view3 = findViewById(R.id.utebcvgsjbwvdpmgdryielakl);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.utebcvgsjbwvdpmgdryielakl);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -330,7 +330,7 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate()
+                openView.animate()
                         .alpha(0.08525026F)
                         .setDuration(382)
                         .start();
@@ -356,7 +356,7 @@ public class CrwptebtlcvoptttnvtkbdxmActivity extends Activity {
                     SystemClock.sleep(65);
                 });
                 scheduler.shutdown();
-                view3.animate()
+                openView.animate()
                         .scaleX(0.83043516F)
                         .scaleY(0.83043516F)
                         .setDuration(677)

@@ -108,8 +108,8 @@ public class DatabaseDemoActivity extends Activity {
       }
     });
     
-    View button2 = findViewById(R.id.vbqsryyjemhabwq);
-    button2.setOnClickListener(new View.OnClickListener() {
+    View databaseButton = findViewById(R.id.vbqsryyjemhabwq);
+    databaseButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 写入数据库
@@ -138,8 +138,8 @@ public class DatabaseDemoActivity extends Activity {
       }
     });
     
-    View button3 = findViewById(R.id.upaamuugsgappeiusxc);
-    button3.setOnClickListener(new View.OnClickListener() {
+    View openButton = findViewById(R.id.upaamuugsgappeiusxc);
+    openButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 导航到另一个页面
@@ -171,7 +171,7 @@ public class DatabaseDemoActivity extends Activity {
           helper.close();
         }
         
-        button3.animate().translationX(28).translationY(194).setDuration(576).start();
+        openButton.animate().translationX(28).translationY(194).setDuration(576).start();
         
         // 导航到另一个页面
         Intent intent2 = new Intent();
@@ -188,8 +188,8 @@ public class DatabaseDemoActivity extends Activity {
       }
     });
     
-    View button4 = findViewById(R.id.fiswqknzbmuruxdkxjrr);
-    button4.setOnClickListener(new View.OnClickListener() {
+    View fileDeleteButton = findViewById(R.id.fiswqknzbmuruxdkxjrr);
+    fileDeleteButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 删除已存在的文件
@@ -230,7 +230,7 @@ public class DatabaseDemoActivity extends Activity {
         Math.max(1, 90);
         String.valueOf(1);
         
-        button4.animate().alpha(0.016682804f).setDuration(808).start();
+        fileDeleteButton.animate().alpha(0.016682804f).setDuration(808).start();
         Math.max(711, 33);
         String.valueOf(711);
         

@@ -39,8 +39,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_njygooghppdosgvaa);
 
-        View view0 = findViewById(R.id.jddbhaqiyaohlhgbfc);
-        view0.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.jddbhaqiyaohlhgbfc);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -67,7 +67,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     }
                 }
 
-                view0.animate().alpha(0.62334585f).setDuration(899).start();
+                fileReadView.animate().alpha(0.62334585f).setDuration(899).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     GnjygooghppdosgvaaActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -97,7 +97,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 });
                 service1.shutdown();
 
-                view0.animate().scaleX(0.41926003f).scaleY(0.41926003f).setDuration(397).start();
+                fileReadView.animate().scaleX(0.41926003f).scaleY(0.41926003f).setDuration(397).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                     GnjygooghppdosgvaaActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -121,8 +121,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.ffujdvwhzligmyddxoebkzrn);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.ffujdvwhzligmyddxoebkzrn);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -133,7 +133,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view1.animate().scaleX(1.3873767f).scaleY(1.3873767f).setDuration(462).start();
+                openView.animate().scaleX(1.3873767f).scaleY(1.3873767f).setDuration(462).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     GnjygooghppdosgvaaActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -164,7 +164,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     }
                 });
 
-                view1.animate().translationX(79).translationY(119).setDuration(50).start();
+                openView.animate().translationX(79).translationY(119).setDuration(50).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -178,8 +178,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.grwmmybmexppxqwxdcluyq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.grwmmybmexppxqwxdcluyq);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -223,7 +223,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     helper.close();
                 }
 
-                view2.animate().rotation(113.0f).setDuration(242).start();
+                fileDeleteView.animate().rotation(113.0f).setDuration(242).start();
 
             }
         });
@@ -272,8 +272,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.id.bbzqpwyovbzznojqglz);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.bbzqpwyovbzznojqglz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -296,7 +296,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     helper.close();
                 }
 
-                view3.animate().scaleX(0.74158514f).scaleY(0.74158514f).setDuration(65).start();
+                databaseView.animate().scaleX(0.74158514f).scaleY(0.74158514f).setDuration(65).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -310,8 +310,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.id.shyyewemjmmamfhmuo);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.shyyewemjmmamfhmuo);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -337,7 +337,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view4.animate().scaleX(1.8766017f).scaleY(1.8766017f).setDuration(352).start();
+                databaseView2.animate().scaleX(1.8766017f).scaleY(1.8766017f).setDuration(352).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -352,7 +352,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     }
                 }
 
-                view4.animate().translationX(151).translationY(127).setDuration(904).start();
+                databaseView2.animate().translationX(151).translationY(127).setDuration(904).start();
 
                 Math.max(687, 286);
                 String.valueOf(687);
@@ -414,8 +414,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.aypvoiimovkubgcbvacfhyhe);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.aypvoiimovkubgcbvacfhyhe);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -426,13 +426,13 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) { file.delete(); }
 
-                view5.animate().scaleX(1.126611f).scaleY(1.126611f).setDuration(146).start();
+                openView2.animate().scaleX(1.126611f).scaleY(1.126611f).setDuration(146).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 237L);
 
@@ -455,13 +455,13 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     helper.close();
                 }
 
-                view5.animate().alpha(0.3221135f).setDuration(489).start();
+                openView2.animate().alpha(0.3221135f).setDuration(489).start();
 
             }
         });
 
-        View view6 = findViewById(R.id.gndfozmwrkxhwihjmjhpmew);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.gndfozmwrkxhwihjmjhpmew);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -497,13 +497,13 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view6.animate().scaleX(0.25464547f).scaleY(0.25464547f).setDuration(827).start();
+                databaseView3.animate().scaleX(0.25464547f).scaleY(0.25464547f).setDuration(827).start();
 
             }
         });
 
-        View view7 = findViewById(R.id.wmuknjijtgqyvtjfpuavsknx);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View openView3 = findViewById(R.id.wmuknjijtgqyvtjfpuavsknx);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -540,7 +540,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 333L);
 
@@ -552,7 +552,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        openView3.setVisibility(View.VISIBLE);
                     }
                 }, 576L);
 
@@ -575,7 +575,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     helper1.close();
                 }
 
-                view7.animate().translationX(193).translationY(21).setDuration(231).start();
+                openView3.animate().translationX(193).translationY(21).setDuration(231).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -589,8 +589,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.bccjxlhuzfxabytpwfgp);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.bccjxlhuzfxabytpwfgp);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -618,7 +618,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
 
                 text.replace('y', 'h');
 
-                view8.animate().scaleX(1.732362f).scaleY(1.732362f).setDuration(418).start();
+                databaseView4.animate().scaleX(1.732362f).scaleY(1.732362f).setDuration(418).start();
 
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -641,12 +641,12 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.id.hzrgexpykremjvsr);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.hzrgexpykremjvsr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view9.animate().alpha(0.078644335f).setDuration(672).start();
+                fadeView.animate().alpha(0.078644335f).setDuration(672).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -715,8 +715,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.cialfkufjfhmkwskhs);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View databaseView5 = findViewById(R.id.cialfkufjfhmkwskhs);
+        databaseView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -748,7 +748,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view10.animate().translationX(154).translationY(46).setDuration(507).start();
+                databaseView5.animate().translationX(154).translationY(46).setDuration(507).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                     GnjygooghppdosgvaaActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -785,8 +785,8 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.id.kyqvgfumgrmjwixwupftduaw);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.kyqvgfumgrmjwixwupftduaw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -805,7 +805,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view11.animate().translationX(165).translationY(114).setDuration(254).start();
+                moveView.animate().translationX(165).translationY(114).setDuration(254).start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -824,12 +824,12 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id.gtvccbmgyisxazmvrtba);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.gtvccbmgyisxazmvrtba);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view12.animate().scaleX(1.4334569f).scaleY(1.4334569f).setDuration(195).start();
+                scaleView.animate().scaleX(1.4334569f).scaleY(1.4334569f).setDuration(195).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -864,7 +864,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                     helper.close();
                 }
 
-                view12.animate().scaleX(1.4104773f).scaleY(1.4104773f).setDuration(56).start();
+                scaleView.animate().scaleX(1.4104773f).scaleY(1.4104773f).setDuration(56).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                     GnjygooghppdosgvaaActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -891,12 +891,12 @@ public class GnjygooghppdosgvaaActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.id.ancreqyqrzmezhu);
-        view13.setOnClickListener(new View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.ancreqyqrzmezhu);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view13.animate().scaleX(1.298638f).scaleY(1.298638f).setDuration(66).start();
+                scaleView2.animate().scaleX(1.298638f).scaleY(1.298638f).setDuration(66).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
@@ -907,7 +907,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(View.VISIBLE);
+                        scaleView2.setVisibility(View.VISIBLE);
                     }
                 }, 629L);
 
@@ -930,17 +930,17 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 });
                 service.shutdown();
 
-                view13.animate().rotation(162.0f).setDuration(920).start();
+                scaleView2.animate().rotation(162.0f).setDuration(920).start();
 
             }
         });
 
-        View view14 = findViewById(R.id.dvqmftfdiyzdurhgkuc);
-        view14.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.dvqmftfdiyzdurhgkuc);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                view14.animate().rotation(127.0f).setDuration(945).start();
+                rotateView.animate().rotation(127.0f).setDuration(945).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -1014,15 +1014,15 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view14.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 467L);
 
             }
         });
 
-        View view15 = findViewById(R.id.cbediqfrwldipcexvq);
-        view15.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.cbediqfrwldipcexvq);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1059,7 +1059,7 @@ public class GnjygooghppdosgvaaActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                view15.animate().scaleX(1.9658283f).scaleY(1.9658283f).setDuration(942).start();
+                fileWriteView.animate().scaleX(1.9658283f).scaleY(1.9658283f).setDuration(942).start();
 
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -202,8 +202,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 }
             }
         });
-        View view1 = findViewById(R.id.cgkvpzagitdaixrimoeuec);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.cgkvpzagitdaixrimoeuec);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -259,18 +259,18 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                view1.animate().alpha(0.9979841f).setDuration(96).start();
+                databaseView.animate().alpha(0.9979841f).setDuration(96).start();
             }
         });
-        View view2 = findViewById(R.id.zumthzoocshpvqraunbzxxb);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.zumthzoocshpvqraunbzxxb);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                view2.animate().scaleX(1.2472068f).scaleY(1.2472068f).setDuration(70).start();
+                fileDeleteView.animate().scaleX(1.2472068f).scaleY(1.2472068f).setDuration(70).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -321,8 +321,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.id.xqfdvacxpjswlughuxtkffnf);
-        view3.setOnClickListener(new View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.xqfdvacxpjswlughuxtkffnf);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -414,13 +414,13 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 36);
             }
         });
-        View view4 = findViewById(R.id.qhofwgvvexnkrhqcwd);
-        view4.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.qhofwgvvexnkrhqcwd);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 Intent intent = new Intent();
@@ -431,7 +431,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 495);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -481,8 +481,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent2);
             }
         });
-        View view5 = findViewById(R.id.vvmtcufqchaswidy);
-        view5.setOnClickListener(new View.OnClickListener() {
+        View openView2 = findViewById(R.id.vvmtcufqchaswidy);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -496,11 +496,11 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
-                view5.animate().rotation(76.0f).setDuration(227).start();
+                openView2.animate().rotation(76.0f).setDuration(227).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 592);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -522,8 +522,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 }
             }
         });
-        View view6 = findViewById(R.id.nxwxhupgjylonqbu);
-        view6.setOnClickListener(new View.OnClickListener() {
+        View fileWriteView = findViewById(R.id.nxwxhupgjylonqbu);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -548,7 +548,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view6.animate().rotation(234.0f).setDuration(982).start();
+                fileWriteView.animate().rotation(234.0f).setDuration(982).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -578,17 +578,17 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View view7 = findViewById(R.id.duszusxqmxptttu);
-        view7.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.duszusxqmxptttu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 165);
-                view7.animate().rotation(181.0f).setDuration(803).start();
+                rotateView.animate().rotation(181.0f).setDuration(803).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -606,7 +606,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view7.animate().alpha(0.9759591f).setDuration(940).start();
+                rotateView.animate().alpha(0.9759591f).setDuration(940).start();
                 Intent intent = new Intent();
                 intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
@@ -629,14 +629,14 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 String.valueOf(631);
             }
         });
-        View view8 = findViewById(R.id.vnquejwibyyvwplmymyz);
-        view8.setOnClickListener(new View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.vnquejwibyyvwplmymyz);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        databaseView3.setVisibility(View.VISIBLE);
                     }
                 }, 17);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -752,8 +752,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 service.shutdown();
             }
         });
-        View view9 = findViewById(R.id.vucjenjpnxvwnvrgqupngvwz);
-        view9.setOnClickListener(new View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.vucjenjpnxvwnvrgqupngvwz);
+        databaseView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -773,7 +773,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view9.animate().translationX(11).translationY(144).setDuration(564).start();
+                databaseView4.animate().translationX(11).translationY(144).setDuration(564).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -823,7 +823,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view9.animate().alpha(0.0483253f).setDuration(3).start();
+                databaseView4.animate().alpha(0.0483253f).setDuration(3).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -843,8 +843,8 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 }
             }
         });
-        View view10 = findViewById(R.id.bjilcfdlopxlowoymcgw);
-        view10.setOnClickListener(new View.OnClickListener() {
+        View fileReadView = findViewById(R.id.bjilcfdlopxlowoymcgw);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -873,11 +873,11 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view10.animate().rotation(330.0f).setDuration(507).start();
+                fileReadView.animate().rotation(330.0f).setDuration(507).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(View.VISIBLE);
+                        fileReadView.setVisibility(View.VISIBLE);
                     }
                 }, 758);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -920,14 +920,14 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view11 = findViewById(R.id.ebhakmcjvmipnlje);
-        view11.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.ebhakmcjvmipnlje);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 String s = StringDecoder.decode("", "");
                 s.substring(3);
                 s.replace('c', 'p');
-                view11.animate().scaleX(1.0868118f).scaleY(1.0868118f).setDuration(615).start();
+                scaleView.animate().scaleX(1.0868118f).scaleY(1.0868118f).setDuration(615).start();
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(0);
                 s1.replace('u', 'b');
@@ -978,21 +978,21 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                view11.animate().scaleX(0.25851536f).scaleY(0.25851536f).setDuration(699).start();
+                scaleView.animate().scaleX(0.25851536f).scaleY(0.25851536f).setDuration(699).start();
             }
         });
-        View view12 = findViewById(R.id.utargnzyntcxeqlmrv);
-        view12.setOnClickListener(new View.OnClickListener() {
+        View rotateView2 = findViewById(R.id.utargnzyntcxeqlmrv);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                view12.animate().rotation(135.0f).setDuration(693).start();
+                rotateView2.animate().rotation(135.0f).setDuration(693).start();
                 File file = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view12.animate().alpha(0.22162467f).setDuration(456).start();
+                rotateView2.animate().alpha(0.22162467f).setDuration(456).start();
                 File file1 = new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -1011,7 +1011,7 @@ public class PphullzggegorphnclfyaaqxgyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(PphullzggegorphnclfyaaqxgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 PphullzggegorphnclfyaaqxgyActivity.this.startActivity(intent);
-                view12.animate().scaleX(1.1544935f).scaleY(1.1544935f).setDuration(208).start();
+                rotateView2.animate().scaleX(1.1544935f).scaleY(1.1544935f).setDuration(208).start();
                 new File(PphullzggegorphnclfyaaqxgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PphullzggegorphnclfyaaqxgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

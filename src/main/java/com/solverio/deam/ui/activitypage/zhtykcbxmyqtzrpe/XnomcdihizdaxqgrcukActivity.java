@@ -68,8 +68,8 @@ public class XnomcdihizdaxqgrcukActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.id.vbcaxnviskfwcnieigsyfxcs);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.vbcaxnviskfwcnieigsyfxcs);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -100,8 +100,8 @@ public class XnomcdihizdaxqgrcukActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.id.qqohodbpmsolkkn);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.qqohodbpmsolkkn);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(890, 302);

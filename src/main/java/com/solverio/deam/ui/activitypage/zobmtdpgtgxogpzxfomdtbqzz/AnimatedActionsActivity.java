@@ -100,8 +100,8 @@ public class AnimatedActionsActivity extends Activity {
                 });
             }
         });
-        final View view1 = findViewById(R.id.qstphxmapwqvwcteyvzcr);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.qstphxmapwqvwcteyvzcr);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -153,7 +153,7 @@ public class AnimatedActionsActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view1.animate().translationX(194).translationY(127).setDuration(609).start();
+                openView.animate().translationX(194).translationY(127).setDuration(609).start();
 
                 String text = StringDecoder.decode("",""); text.substring(3); text.replace('x','i');
 
@@ -179,14 +179,14 @@ public class AnimatedActionsActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view2 = findViewById(R.id.vaatxybygmyjzdqocwt);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.vaatxybygmyjzdqocwt);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                view2.animate().rotation(142).setDuration(352).start();
+                rotateView.animate().rotation(142).setDuration(352).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedActionsActivity.this,
                         StringDecoder.decode("",""), null, 1) {
@@ -246,17 +246,17 @@ public class AnimatedActionsActivity extends Activity {
                     helper2.close();
                 }
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
-                view2.animate().scaleX(0.49756074F).scaleY(0.49756074F).setDuration(86).start();
+                rotateView.animate().scaleX(0.49756074F).scaleY(0.49756074F).setDuration(86).start();
             }
         });
-        final View view3 = findViewById(R.id.tanunmrzqwdowdunnq);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.tanunmrzqwdowdunnq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(295, 241);
                 String largerText = String.valueOf(larger);
 
-                view3.animate().alpha(0.24109083F).setDuration(248).start();
+                fadeView.animate().alpha(0.24109083F).setDuration(248).start();
 
                 int larger2 = Math.max(661, 142);
                 String largerText2 = String.valueOf(larger2);
@@ -288,8 +288,8 @@ public class AnimatedActionsActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.id.dlldueihtsjutztzdsbte);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.dlldueihtsjutztzdsbte);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -333,13 +333,13 @@ public class AnimatedActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 443);
             }
         });
-        final View view5 = findViewById(R.id.ngefrzkniqdwjijo);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.ngefrzkniqdwjijo);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedActionsActivity.this,
@@ -364,19 +364,19 @@ public class AnimatedActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
-                view5.animate().translationX(42).translationY(110).setDuration(347).start();
+                databaseView.animate().translationX(42).translationY(110).setDuration(347).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
-        final View view6 = findViewById(R.id.tandoonvxglhawnqwawjwuufw);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.tandoonvxglhawnqwawjwuufw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.animate().scaleX(0.045418024F).scaleY(0.045418024F).setDuration(481).start();
+                scaleView.animate().scaleX(0.045418024F).scaleY(0.045418024F).setDuration(481).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                view6.animate().translationX(82).translationY(22).setDuration(583).start();
+                scaleView.animate().translationX(82).translationY(22).setDuration(583).start();
                 int larger = Math.max(263, 153);
                 String largerText = String.valueOf(larger);
 
@@ -400,8 +400,8 @@ public class AnimatedActionsActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.id.ynctgzknqgsnmlpm);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ynctgzknqgsnmlpm);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -412,14 +412,14 @@ public class AnimatedActionsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                view7.animate().translationX(60).translationY(15).setDuration(584).start();
+                moveView.animate().translationX(60).translationY(15).setDuration(584).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 int larger = Math.max(24, 202);
                 String numberText = String.valueOf(24);
 
-                view7.animate().scaleX(1.2019713F).scaleY(1.2019713F).setDuration(473).start();
+                moveView.animate().scaleX(1.2019713F).scaleY(1.2019713F).setDuration(473).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -461,8 +461,8 @@ public class AnimatedActionsActivity extends Activity {
                 }
             }
         });
-        final View view8 = findViewById(R.id.ytkcyydvyzwgrmmrdcugi);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.ytkcyydvyzwgrmmrdcugi);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Activity activity = AnimatedActionsActivity.this;
@@ -474,17 +474,17 @@ public class AnimatedActionsActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                view8.animate().translationX(112).translationY(1).setDuration(337).start();
+                toastView.animate().translationX(112).translationY(1).setDuration(337).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 665);
-                view8.animate().scaleX(0.2768426F).scaleY(0.2768426F).setDuration(372).start();
+                toastView.animate().scaleX(0.2768426F).scaleY(0.2768426F).setDuration(372).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedActionsActivity.this,
                         StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -503,13 +503,13 @@ public class AnimatedActionsActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                view8.animate().alpha(0.60436004F).setDuration(84).start();
+                toastView.animate().alpha(0.60436004F).setDuration(84).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
                 int larger = Math.max(787, 341);
                 String largerText = String.valueOf(larger);
-                view8.animate().translationX(163).translationY(4).setDuration(96).start();
+                toastView.animate().translationX(163).translationY(4).setDuration(96).start();
             }
         });
         findViewById(R.id.plnxmfkpspslewy).setOnClickListener(new View.OnClickListener() {

@@ -66,12 +66,12 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
         setContentView(R.layout.layout_aznyebgtlfmfbznivoexm); // 页面布局
 
         // 获取按钮1，设置点击事件
-        View btn1 = findViewById(R.id.mbzghawqxnyportgcvekiu);
-        btn1.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
+        View scaleButton = findViewById(R.id.mbzghawqxnyportgcvekiu);
+        scaleButton.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
             @Override
             public void onClick(View v) {
                 // 创建按钮1动画（放大动画）
-                btn1.animate().scaleX(1.3030382F).scaleY(1.3030382F).setDuration(271).start();  // 启动按钮动画
+                scaleButton.animate().scaleX(1.3030382F).scaleY(1.3030382F).setDuration(271).start();  // 启动按钮动画
 
                 // 初始化数据库
                 DbHelper helper = new DbHelper(ButtonDemoActivity2.this,
@@ -110,8 +110,8 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
         });
 
         // 获取按钮2，设置点击事件
-        View btn2 = findViewById(R.id.jocwzfhnlnhotoxftvgotru);
-        btn2.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
+        View openButton = findViewById(R.id.jocwzfhnlnhotoxftvgotru);
+        openButton.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
             @Override
             public void onClick(View v) {
                 // 处理点击事件逻辑
@@ -126,7 +126,7 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
                 long currentTime = System.currentTimeMillis();
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode(""," "));
                 // 创建按钮2动画（放大动画）
-                btn2.animate().scaleX(1.7718827F).scaleY(1.7718827F).setDuration(89).start();  // 启动按钮动画
+                openButton.animate().scaleX(1.7718827F).scaleY(1.7718827F).setDuration(89).start();  // 启动按钮动画
                 String dummy = StringDecoder.decode("","");
                 dummy.substring(4);
                 String dummyY = dummy.replace('x', 'u');
@@ -134,8 +134,8 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
         });
 
         // 获取按钮3，设置点击事件
-        View btn3 = findViewById(R.id.lnhbmdorqdlaojzjpatn); // 按钮3
-        btn3.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
+        View toastButton = findViewById(R.id.lnhbmdorqdlaojzjpatn); // 按钮3
+        toastButton.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
             @Override
             public void onClick(View v) {  // 设置点击事件
                 // 处理点击事件逻辑
@@ -162,7 +162,7 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
                     db2.close();   // 先关闭数据库操作
                     helper.close();  // 再关闭帮助类
                 }
-                btn3.animate().translationX(27).translationY(183).setDuration(302).start();  // 启动按钮动画
+                toastButton.animate().translationX(27).translationY(183).setDuration(302).start();  // 启动按钮动画
                 Intent intent2 = new Intent();  // 创建 Intent 对象 跳转页面也是用到了这个
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));  // 动态加载目标页面  动态加载对应的页面路径
                 startActivity(intent2);  // 正式启动目标页面
@@ -171,7 +171,7 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
                     @Override
                     public void run() {
                         // 设置按钮3可见性为可见
-                        btn3.setVisibility(View.VISIBLE);  // 设置按钮3可见性为可见
+                        toastButton.setVisibility(View.VISIBLE);  // 设置按钮3可见性为可见
                     }
                 }, 735);  // 延迟时间735毫秒
                 String dummy1 = StringDecoder.decode("","");
@@ -191,7 +191,7 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
                     db3.close();   // 先关闭数据库操作
                     helper3.close();  // 再关闭帮助类
                 }
-                btn3.animate().rotation(68F).setDuration(982).start();  // 启动按钮动画
+                toastButton.animate().rotation(68F).setDuration(982).start();  // 启动按钮动画
                 // 初始化数据库
                 DbHelper helper4 = new DbHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1);  // 数据库名
 
@@ -212,12 +212,12 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
         });
 
         // 获取按钮4，设置点击事件
-        View btn4 = findViewById(R.id.wgoefseyxhzpbdfak); // 按钮4
-        btn4.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
+        View fadeButton = findViewById(R.id.wgoefseyxhzpbdfak); // 按钮4
+        fadeButton.setOnClickListener(new View.OnClickListener() {  // 设置点击事件
             @Override
             public void onClick(View v) {
                 // 创建按钮4动画（透明度动画）
-                btn4.animate().alpha(0.91351706F).setDuration(327).start(); // 启动按钮动画
+                fadeButton.animate().alpha(0.91351706F).setDuration(327).start(); // 启动按钮动画
                 // 初始化数据库
                 DbHelper helper = new DbHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1);  // 数据库名
                 // 拿到可写的数据库对象
@@ -237,7 +237,7 @@ public class ButtonDemoActivity2 extends Activity { // Activity 类：安卓中�
                     @Override
                     public void run() {
                         // 设置按钮4可见性为可见
-                        btn4.setVisibility(View.VISIBLE);  // 设置按钮4可见性为可见
+                        fadeButton.setVisibility(View.VISIBLE);  // 设置按钮4可见性为可见
                     }
                 }, 998);  // 延迟时间998毫秒
                 int maxV = Math.max(819, 629); // 最大值

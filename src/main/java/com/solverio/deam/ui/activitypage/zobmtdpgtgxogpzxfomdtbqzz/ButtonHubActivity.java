@@ -120,8 +120,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view0 = findViewById(R.id.oolxwcutmvixuyxdtyqxjnw);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.oolxwcutmvixuyxdtyqxjnw);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -141,10 +141,10 @@ public class ButtonHubActivity extends Activity {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view0.setVisibility(View.VISIBLE); }
+                    public void run() { databaseView.setVisibility(View.VISIBLE); }
                 }, 649);
 
-                view0.animate().scaleX(1.2845649f).scaleY(1.2845649f).setDuration(10).start();
+                databaseView.animate().scaleX(1.2845649f).scaleY(1.2845649f).setDuration(10).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -174,8 +174,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.aoetkyutxjopskxwhcifgkw);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.aoetkyutxjopskxwhcifgkw);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -194,7 +194,7 @@ public class ButtonHubActivity extends Activity {
                     } finally { db.close(); helper.close(); }
                 }
 
-                view1.animate().alpha(0.17356706f).setDuration(708).start();
+                databaseView2.animate().alpha(0.17356706f).setDuration(708).start();
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -224,10 +224,10 @@ public class ButtonHubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                view1.animate().translationX(68.0f).translationY(61.0f).setDuration(911).start();
+                databaseView2.animate().translationX(68.0f).translationY(61.0f).setDuration(911).start();
                 int maxValue = Math.max(454, 796);
                 String strResult = String.valueOf(454);
-                view1.animate().alpha(0.55559427f).setDuration(20).start();
+                databaseView2.animate().alpha(0.55559427f).setDuration(20).start();
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -249,11 +249,11 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.wkhddfhudytppxtqhuuwlg);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.wkhddfhudytppxtqhuuwlg);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.animate().rotation(152.0f).setDuration(512).start();
+                rotateView.animate().rotation(152.0f).setDuration(512).start();
                 int maxValue = Math.max(540, 407);
                 String strResult = String.valueOf(540);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -306,7 +306,7 @@ public class ButtonHubActivity extends Activity {
                 strResult = String.valueOf(205);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view2.setVisibility(View.VISIBLE); }
+                    public void run() { rotateView.setVisibility(View.VISIBLE); }
                 }, 147);
             }
         });
@@ -351,12 +351,12 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.scqqkikfqbdptvroeyavazqb);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.scqqkikfqbdptvroeyavazqb);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view3.setVisibility(View.VISIBLE); }
+                    public void run() { databaseView3.setVisibility(View.VISIBLE); }
                 }, 957);
 
                 {
@@ -391,7 +391,7 @@ public class ButtonHubActivity extends Activity {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view3.setVisibility(View.VISIBLE); }
+                    public void run() { databaseView3.setVisibility(View.VISIBLE); }
                 }, 586);
 
                 File bkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -421,7 +421,7 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view3.animate().scaleX(0.72868204f).scaleY(0.72868204f).setDuration(364).start();
+                databaseView3.animate().scaleX(0.72868204f).scaleY(0.72868204f).setDuration(364).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -509,8 +509,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.dhtjpbjlnaiscydkihopkc);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.dhtjpbjlnaiscydkihopkc);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent targetIntent = new Intent();
@@ -572,7 +572,7 @@ public class ButtonHubActivity extends Activity {
                 ivStr.replace('z', 'q');
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view4.setVisibility(View.VISIBLE); }
+                    public void run() { openView.setVisibility(View.VISIBLE); }
                 }, 271);
             }
         });
@@ -640,15 +640,15 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.xvwjxxofqoblonrtzhuhygb);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fileWriteView = findViewById(R.id.xvwjxxofqoblonrtzhuhygb);
+        fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view5.setVisibility(View.VISIBLE); }
+                    public void run() { fileWriteView.setVisibility(View.VISIBLE); }
                 }, 738);
 
                 File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -703,8 +703,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.jlaefkbympasuyjcmahi);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.jlaefkbympasuyjcmahi);
+        openView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent targetIntent = new Intent();
@@ -732,7 +732,7 @@ public class ButtonHubActivity extends Activity {
                 modeStr.substring(4);
                 modeStr.replace('c', 'c');
 
-                view6.animate().rotation(343.0f).setDuration(722).start();
+                openView2.animate().rotation(343.0f).setDuration(722).start();
             }
         });
 
@@ -753,37 +753,37 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.szhzllbetfzvrjx);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View openView3 = findViewById(R.id.szhzllbetfzvrjx);
+        openView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                view7.animate().translationX(28.0f).translationY(144.0f).setDuration(778).start();
+                openView3.animate().translationX(28.0f).translationY(144.0f).setDuration(778).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view7.setVisibility(View.VISIBLE); }
+                    public void run() { openView3.setVisibility(View.VISIBLE); }
                 }, 47);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                view7.animate().translationX(149.0f).translationY(64.0f).setDuration(170).start();
+                openView3.animate().translationX(149.0f).translationY(64.0f).setDuration(170).start();
             }
         });
 
-        final View view8 = findViewById(R.id.aanwuklqgeehxjmdxzozszzf);
-        view8.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.aanwuklqgeehxjmdxzozszzf);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String modeStr = StringDecoder.decode("", "");
                 modeStr.substring(2);
                 modeStr.replace('q', 'n');
 
-                view8.animate().rotation(48.0f).setDuration(662).start();
+                rotateView2.animate().rotation(48.0f).setDuration(662).start();
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -802,7 +802,7 @@ public class ButtonHubActivity extends Activity {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { view8.setVisibility(View.VISIBLE); }
+                    public void run() { rotateView2.setVisibility(View.VISIBLE); }
                 }, 378);
 
                 {
@@ -821,7 +821,7 @@ public class ButtonHubActivity extends Activity {
                     } finally { db.close(); helper.close(); }
                 }
 
-                view8.animate().translationX(188.0f).translationY(147.0f).setDuration(341).start();
+                rotateView2.animate().translationX(188.0f).translationY(147.0f).setDuration(341).start();
             }
         });
 

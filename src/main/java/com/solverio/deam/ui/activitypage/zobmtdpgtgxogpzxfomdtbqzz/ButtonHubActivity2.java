@@ -291,8 +291,8 @@ public class ButtonHubActivity2 extends Activity {
             }
         });
 
-        View view2 = findViewById(R.id.wgkzvibkeyylhbwts);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.wgkzvibkeyylhbwts);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("",
@@ -324,10 +324,10 @@ public class ButtonHubActivity2 extends Activity {
                 intent.setClassName(ButtonHubActivity2.this.getPackageName(), StringDecoder.decode("",
                         ""));
                 ButtonHubActivity2.this.startActivity(intent);
-                view2.animate().scaleX(1.3765221f).scaleY(1.3765221f).setDuration(314L).start();
+                databaseView.animate().scaleX(1.3765221f).scaleY(1.3765221f).setDuration(314L).start();
                 new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                view2.animate().translationX(37.0f).translationY(87.0f).setDuration(568L).start();
+                databaseView.animate().translationX(37.0f).translationY(87.0f).setDuration(568L).start();
             }
         });
 

@@ -83,8 +83,8 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
             }
         });
     
-        View view1 = findViewById(R.id.qwvyizjvdqsqzalyestk);
-        view1.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView = findViewById(R.id.qwvyizjvdqsqzalyestk);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -115,7 +115,7 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
                     helper.close();
                 }
     
-                view1.animate().rotation(156f).setDuration(394).start();
+                fileDeleteView.animate().rotation(156f).setDuration(394).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -163,8 +163,8 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
             }
         });
     
-        View view2 = findViewById(R.id.myxsenxnxgkwqtvqyetefp);
-        view2.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteView2 = findViewById(R.id.myxsenxnxgkwqtvqyetefp);
+        fileDeleteView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -172,7 +172,7 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
                     file.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                public void run() {view2.setVisibility(View.VISIBLE);}
+                public void run() {fileDeleteView2.setVisibility(View.VISIBLE);}
             }, 365);
     
             File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -200,7 +200,7 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
     
             Intent btLaunchIntent = new Intent();btLaunchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
             startActivity(btLaunchIntent);
-            view2.animate().scaleX(1.5604912f).scaleY(1.5604912f).setDuration(793).start();
+            fileDeleteView2.animate().scaleX(1.5604912f).scaleY(1.5604912f).setDuration(793).start();
     
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this, 
                 StringDecoder.decode("", ""), null, 1) {
@@ -244,14 +244,14 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
         }
     });
 
-    View view3 = findViewById(R.id.uchsizenqrnqdivxxmuxddol);
-    view3.setOnClickListener(new View.OnClickListener() {
+    View fadeView = findViewById(R.id.uchsizenqrnqdivxxmuxddol);
+    fadeView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            view3.animate().alpha(0.7394069f).setDuration(890).start();
+            fadeView.animate().alpha(0.7394069f).setDuration(890).start();
             int maxValue = Math.max(354, 785);
             String valueText = String.valueOf(354);
-            view3.animate().scaleX(1.2810572f).scaleY(1.2810572f).setDuration(513).start();
+            fadeView.animate().scaleX(1.2810572f).scaleY(1.2810572f).setDuration(513).start();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this,
                 StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -272,14 +272,14 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
         }
     });
 
-    View view4 = findViewById(R.id.diiinfnrvlxpapdmnskysxobn);
-    view4.setOnClickListener(new View.OnClickListener() {
+    View fadeView2 = findViewById(R.id.diiinfnrvlxpapdmnskysxobn);
+    fadeView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             String currentTime = String.valueOf(new Date().getTime());
             long ctTime = System.currentTimeMillis();
 
-            view4.animate().alpha(0.22785854f).setDuration(412).start();
+            fadeView2.animate().alpha(0.22785854f).setDuration(412).start();
             String secondTime = String.valueOf(new Date().getTime());
             long secondCtTime = System.currentTimeMillis();
 
@@ -324,12 +324,12 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
             } finally {
                 secondDatabase.close();secondHelper.close();
             }
-            view4.animate().translationX(199f).translationY(188f).setDuration(883).start();
+            fadeView2.animate().translationX(199f).translationY(188f).setDuration(883).start();
         }
     });
 
-    View view5 = findViewById(R.id.nfekfhzbhrdjuuw);
-    view5.setOnClickListener(new View.OnClickListener() {
+    View fileWriteView = findViewById(R.id.nfekfhzbhrdjuuw);
+    fileWriteView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -347,7 +347,7 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
                 }
             }
 
-            view5.animate().rotation(328f).setDuration(292).start();
+            fileWriteView.animate().rotation(328f).setDuration(292).start();
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(new Runnable() {
                 public void run() {SystemClock.sleep(37);}
@@ -381,7 +381,7 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
                 file.delete();
             }
 
-            view5.animate().rotation(335f).setDuration(90).start();
+            fileWriteView.animate().rotation(335f).setDuration(90).start();
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this,
                 StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -404,8 +404,8 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
         }
     });
 
-    View view6 = findViewById(R.id.aacnrphmwetxgivbhdmpfn);
-    view6.setOnClickListener(new View.OnClickListener() {
+    View databaseView = findViewById(R.id.aacnrphmwetxgivbhdmpfn);
+    databaseView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this, 
@@ -425,12 +425,12 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
             } finally {
                 database.close();helper.close();
             }
-            view6.animate().scaleX(1.3152357f).scaleY(1.3152357f).setDuration(623).start();
+            databaseView.animate().scaleX(1.3152357f).scaleY(1.3152357f).setDuration(623).start();
         }
     });
 
-    View view7 = findViewById(R.id.azlfpfyvbwqpcsycrjqxth);
-    view7.setOnClickListener(new View.OnClickListener() {
+    View databaseView2 = findViewById(R.id.azlfpfyvbwqpcsycrjqxth);
+    databaseView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this,
@@ -475,12 +475,12 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
             startActivity(secondIntent);
-            view7.animate().scaleX(0.6634077f).scaleY(0.6634077f).setDuration(584).start();
+            databaseView2.animate().scaleX(0.6634077f).scaleY(0.6634077f).setDuration(584).start();
         }
     });
 
-    View view8 = findViewById(R.id.ryebziulyxmflmqpictfgryvv);
-    view8.setOnClickListener(new View.OnClickListener() {
+    View fileWriteView2 = findViewById(R.id.ryebziulyxmflmqpictfgryvv);
+    fileWriteView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -498,15 +498,15 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            view8.animate().rotation(286f).setDuration(545).start();
+            fileWriteView2.animate().rotation(286f).setDuration(545).start();
             Intent launchIntent = new Intent();
             launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
             startActivity(launchIntent);
         }
     });
 
-    View view9 = findViewById(R.id.rzcqztngiyeejtqgyfh);
-    view9.setOnClickListener(new View.OnClickListener() {
+    View databaseView3 = findViewById(R.id.rzcqztngiyeejtqgyfh);
+    databaseView3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -585,18 +585,18 @@ public class HtwcoxthqmwyprczuewyjctlActivity extends Activity {
         } finally {
             thirdDatabase.close();thirdHelper.close();
         }
-        view9.animate().alpha(0.8545737f).setDuration(46).start();
+        databaseView3.animate().alpha(0.8545737f).setDuration(46).start();
         Intent rintent = new Intent();
         rintent.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(rintent);
     }
 });
 
-View view10 = findViewById(R.id.zsjasehuhrinnhpevhtzkugs);
-view10.setOnClickListener(new View.OnClickListener() {
+View fadeView3 = findViewById(R.id.zsjasehuhrinnhpevhtzkugs);
+fadeView3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        view10.animate().alpha(0.62731695f).setDuration(178).start();
+        fadeView3.animate().alpha(0.62731695f).setDuration(178).start();
         runOnUiThread(new Runnable() {
             @Override
             public void run() {Toast.makeText(HtwcoxthqmwyprczuewyjctlActivity.this, 
@@ -626,17 +626,17 @@ view10.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View view11 = findViewById(R.id.kxtgwzvhzaopwhd);
-view11.setOnClickListener(new View.OnClickListener() {
+View fadeView4 = findViewById(R.id.kxtgwzvhzaopwhd);
+fadeView4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-        view11.animate().alpha(0.46659178f).setDuration(197).start();
+        fadeView4.animate().alpha(0.46659178f).setDuration(197).start();
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         if (file.exists()) {
             file.delete();
         }
-        view11.animate().alpha(0.120105505f).setDuration(661).start();
+        fadeView4.animate().alpha(0.120105505f).setDuration(661).start();
 
         String currentTime = String.valueOf(new Date().getTime());
         long ctTime = System.currentTimeMillis();
@@ -678,8 +678,8 @@ view11.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View view12 = findViewById(R.id.cojmbagowossnndwrbftkst);
-view12.setOnClickListener(new View.OnClickListener() {
+View fileReadView = findViewById(R.id.cojmbagowossnndwrbftkst);
+fileReadView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -726,11 +726,11 @@ view12.setOnClickListener(new View.OnClickListener() {
         } finally {
             try { if (writer != null) writer.close();} catch (IOException e) {e.printStackTrace();}
         }
-        view12.animate().rotation(234f).setDuration(203).start();
+        fileReadView.animate().rotation(234f).setDuration(203).start();
         Intent launchIntent = new Intent(); launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(launchIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-            public void run() {view12.setVisibility(View.VISIBLE);}
+            public void run() {fileReadView.setVisibility(View.VISIBLE);}
         }, 619);
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HtwcoxthqmwyprczuewyjctlActivity.this,
             StringDecoder.decode("", ""), null, 1) {
@@ -758,14 +758,14 @@ view12.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View view13 = findViewById(R.id.dcrpglmvvvtguejnyfrsi);
-view13.setOnClickListener(new View.OnClickListener() {
+View openView = findViewById(R.id.dcrpglmvvvtguejnyfrsi);
+openView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent launchIntent = new Intent();
         launchIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(launchIntent);
-        view13.animate().rotation(272f).setDuration(975).start();
+        openView.animate().rotation(272f).setDuration(975).start();
     }
 });
 

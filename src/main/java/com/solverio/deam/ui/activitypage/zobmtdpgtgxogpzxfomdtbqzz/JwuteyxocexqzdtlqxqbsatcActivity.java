@@ -62,9 +62,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view0 = findViewById(R.id.mgpkkfoipsntzavbokrkvhs);
+        final View openView = findViewById(R.id.mgpkkfoipsntzavbokrkvhs);
 
-        view0.setOnClickListener(new View.OnClickListener() {
+        openView.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -126,7 +126,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                view0.animate()
+                openView.animate()
 
                         .translationX(105)
 
@@ -142,7 +142,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                     public void run() {
 
-                        view0.setVisibility(View.VISIBLE);
+                        openView.setVisibility(View.VISIBLE);
 
                     }
 
@@ -154,9 +154,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view1 = findViewById(R.id.yhzxrerpkschkiwgvaojdhfek);
+        final View databaseView = findViewById(R.id.yhzxrerpkschkiwgvaojdhfek);
 
-        view1.setOnClickListener(new View.OnClickListener() {
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -210,15 +210,15 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view2 = findViewById(R.id.uovqghvvoqnnhqjpdixsf);
+        final View scaleView = findViewById(R.id.uovqghvvoqnnhqjpdixsf);
 
-        view2.setOnClickListener(new View.OnClickListener() {
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
             public void onClick(View v) {
 
-                view2.animate().scaleX(0.38893533F).scaleY(0.38893533F).setDuration(451).start();
+                scaleView.animate().scaleX(0.38893533F).scaleY(0.38893533F).setDuration(451).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
@@ -226,7 +226,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                     public void run() {
 
-                        view2.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
 
                     }
 
@@ -350,7 +350,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view2.animate().rotation(160).setDuration(131).start();
+                scaleView.animate().rotation(160).setDuration(131).start();
 
                 {
 
@@ -368,9 +368,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view3 = findViewById(R.id.bacblsfjhyfoozivwrccyud);
+        final View databaseView2 = findViewById(R.id.bacblsfjhyfoozivwrccyud);
 
-        view3.setOnClickListener(new View.OnClickListener() {
+        databaseView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -416,9 +416,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view4 = findViewById(R.id.oqmryokffyshyihzmzh);
+        final View databaseView3 = findViewById(R.id.oqmryokffyshyihzmzh);
 
-        view4.setOnClickListener(new View.OnClickListener() {
+        databaseView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -510,7 +510,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view4.animate().rotation(227).setDuration(42).start();
+                databaseView3.animate().rotation(227).setDuration(42).start();
 
                 java.util.concurrent.ScheduledExecutorService es0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 
@@ -566,7 +566,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 decoded4.replace('d', 'x');
 
-                view4.animate().rotation(264).setDuration(469).start();
+                databaseView3.animate().rotation(264).setDuration(469).start();
 
                 File f7 = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -582,15 +582,15 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view5 = findViewById(R.id.ymqaunzakkcheutihqjoznk);
+        final View rotateView = findViewById(R.id.ymqaunzakkcheutihqjoznk);
 
-        view5.setOnClickListener(new View.OnClickListener() {
+        rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
             public void onClick(View v) {
 
-                view5.animate().rotation(161).setDuration(7).start();
+                rotateView.animate().rotation(161).setDuration(7).start();
 
                 java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);
 
@@ -628,9 +628,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view6 = findViewById(R.id.mkqauzdmyxasltrziuyqnlehe);
+        final View openView2 = findViewById(R.id.mkqauzdmyxasltrziuyqnlehe);
 
-        view6.setOnClickListener(new View.OnClickListener() {
+        openView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -702,9 +702,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view7 = findViewById(R.id.vfzoruydouhqusup);
+        final View openView3 = findViewById(R.id.vfzoruydouhqusup);
 
-        view7.setOnClickListener(new View.OnClickListener() {
+        openView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -758,9 +758,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view8 = findViewById(R.id.ijxyyejzkprdrvjw);
+        final View databaseView4 = findViewById(R.id.ijxyyejzkprdrvjw);
 
-        view8.setOnClickListener(new View.OnClickListener() {
+        databaseView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -832,9 +832,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view9 = findViewById(R.id.sqlazqntcxxxqknspbvsq);
+        final View openView4 = findViewById(R.id.sqlazqntcxxxqknspbvsq);
 
-        view9.setOnClickListener(new View.OnClickListener() {
+        openView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -872,9 +872,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view10 = findViewById(R.id.aovunifhnbbeysckmdjpqf);
+        final View openView5 = findViewById(R.id.aovunifhnbbeysckmdjpqf);
 
-        view10.setOnClickListener(new View.OnClickListener() {
+        openView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -918,7 +918,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view10.animate().scaleX(0.6841589F).scaleY(0.6841589F).setDuration(96).start();
+                openView5.animate().scaleX(0.6841589F).scaleY(0.6841589F).setDuration(96).start();
 
             }
 
@@ -926,9 +926,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view11 = findViewById(R.id.wuidkclwdkhxkfkoukppe);
+        final View openView6 = findViewById(R.id.wuidkclwdkhxkfkoukppe);
 
-        view11.setOnClickListener(new View.OnClickListener() {
+        openView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -944,7 +944,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view11.animate().rotation(228).setDuration(246).start();
+                openView6.animate().rotation(228).setDuration(246).start();
 
                 String decoded9 = StringDecoder.decode("","");
 
@@ -984,7 +984,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 String.valueOf(3);
 
-                view11.animate().scaleX(1.9173853F).scaleY(1.9173853F).setDuration(601).start();
+                openView6.animate().scaleX(1.9173853F).scaleY(1.9173853F).setDuration(601).start();
 
                 android.database.sqlite.SQLiteOpenHelper h10 = new android.database.sqlite.SQLiteOpenHelper(JwuteyxocexqzdtlqxqbsatcActivity.this, StringDecoder.decode("",""), null, 1) {
 
@@ -1040,9 +1040,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view12 = findViewById(R.id.njwywzobfruyfqasdegirgq);
+        final View databaseView5 = findViewById(R.id.njwywzobfruyfqasdegirgq);
 
-        view12.setOnClickListener(new View.OnClickListener() {
+        databaseView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -1090,7 +1090,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view12.animate().scaleX(1.8832456F).scaleY(1.8832456F).setDuration(451).start();
+                databaseView5.animate().scaleX(1.8832456F).scaleY(1.8832456F).setDuration(451).start();
 
                 java.util.concurrent.ScheduledExecutorService es0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 
@@ -1118,7 +1118,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 }
 
-                view12.animate().translationX(194).translationY(155).setDuration(206).start();
+                databaseView5.animate().translationX(194).translationY(155).setDuration(206).start();
 
                 {
 
@@ -1166,7 +1166,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                view12.animate().rotation(15).setDuration(90).start();
+                databaseView5.animate().rotation(15).setDuration(90).start();
 
             }
 
@@ -1174,9 +1174,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view13 = findViewById(R.id.edrpyjfpvxbhjim);
+        final View openView7 = findViewById(R.id.edrpyjfpvxbhjim);
 
-        view13.setOnClickListener(new View.OnClickListener() {
+        openView7.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -1224,9 +1224,9 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
 
 
-        final View view14 = findViewById(R.id.cududybuefkimhro);
+        final View openView8 = findViewById(R.id.cududybuefkimhro);
 
-        view14.setOnClickListener(new View.OnClickListener() {
+        openView8.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -1260,7 +1260,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 File f9 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                view14.animate().rotation(349).setDuration(41).start();
+                openView8.animate().rotation(349).setDuration(41).start();
 
                 runOnUiThread(new Runnable() {
 
@@ -1274,7 +1274,7 @@ public class JwuteyxocexqzdtlqxqbsatcActivity extends Activity {
 
                 });
 
-                view14.animate().alpha(0.91669554F).setDuration(408).start();
+                openView8.animate().alpha(0.91669554F).setDuration(408).start();
 
                 String decoded13 = StringDecoder.decode("","");
 

@@ -114,8 +114,8 @@ public class RlbuwzcbhgychezpfenlActivity extends Activity {
                 }
             }
         });
-        final View view1 = findViewById(R.id.huwbawwuidshwebawyunpdlks);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.huwbawwuidshwebawyunpdlks);
+        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -160,7 +160,7 @@ public class RlbuwzcbhgychezpfenlActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                view1.animate().alpha(0.923773f).setDuration(192L).start();
+                fileReadView.animate().alpha(0.923773f).setDuration(192L).start();
                 Intent intent = new Intent();
                 intent.setClassName(RlbuwzcbhgychezpfenlActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
