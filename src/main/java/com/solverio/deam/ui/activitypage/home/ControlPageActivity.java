@@ -52,13 +52,13 @@ public class ControlPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tfnxfwzfsiwflanuqbu);
 
-        View ewyhqihlyjhtzjwarozrnxView = findViewById(R.id.ewyhqihlyjhtzjwarozrnx);
-        ewyhqihlyjhtzjwarozrnxView.setOnClickListener(new android.view.View.OnClickListener() {
+        View rotateView = findViewById(R.id.ewyhqihlyjhtzjwarozrnx);
+        rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 float rotation = 100 + 251;
                 long duration = 158 + 659;
-                ewyhqihlyjhtzjwarozrnxView.animate()
+                rotateView.animate()
                         .rotation(rotation)
                         .setDuration(duration)
                         .start();
@@ -71,14 +71,14 @@ public class ControlPageActivity extends Activity {
         });
 
 
-        View wkncxxenokorewsmoqcgguycView = findViewById(R.id.wkncxxenokorewsmoqcgguyuc);
-        wkncxxenokorewsmoqcgguycView.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView = findViewById(R.id.wkncxxenokorewsmoqcgguyuc);
+        scaleView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 float randomScaleX = 0.8869438f;
                 float randomScaleY = 0.8869438f;
                 long duration = 721L;
-                wkncxxenokorewsmoqcgguycView.animate()
+                scaleView.animate()
                         .scaleX(randomScaleX)
                         .scaleY(randomScaleY)
                         .setDuration(duration)
@@ -102,7 +102,7 @@ public class ControlPageActivity extends Activity {
                 }
                 float alpha = 0.2520817f;
                 long alphaDuration = 205L;
-                wkncxxenokorewsmoqcgguycView.animate().alpha(alpha).setDuration(alphaDuration).start();
+                scaleView.animate().alpha(alpha).setDuration(alphaDuration).start();
 
                 ScheduledExecutorService refresh2Exec = Executors.newScheduledThreadPool(1);
                 refresh2Exec.execute(new Runnable() {
@@ -130,20 +130,20 @@ public class ControlPageActivity extends Activity {
                 float translationX = 32.0f;
                 float translationY = 163.0f;
                 long translateDuration = 829L;
-                wkncxxenokorewsmoqcgguycView.animate()
+                scaleView.animate()
                         .translationX(translationX)
                         .translationY(translationY)
                         .setDuration(translateDuration)
                         .start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { wkncxxenokorewsmoqcgguycView.setVisibility(View.VISIBLE); }
+                    public void run() { scaleView.setVisibility(View.VISIBLE); }
                 }, 505 + 344);
             }
         });
 
-        View qptkaaevcqmewtjnnView = findViewById(R.id.qptkaaevcqmewtjnn);
-        qptkaaevcqmewtjnnView.setOnClickListener(new android.view.View.OnClickListener() {
+        View openView = findViewById(R.id.qptkaaevcqmewtjnn);
+        openView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Intent i = new Intent();
@@ -190,8 +190,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View sfrixybfxbderzzukcwhView = findViewById(R.id.sfrixybfxbderzzukcwh);
-        sfrixybfxbderzzukcwhView.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView = findViewById(R.id.sfrixybfxbderzzukcwh);
+        databaseView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ControlPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -212,24 +212,24 @@ public class ControlPageActivity extends Activity {
                 }
                 float rotation = 194.0f;
                 long duration = 568 - 16;
-                sfrixybfxbderzzukcwhView.animate().rotation(rotation).setDuration(duration).start();
+                databaseView.animate().rotation(rotation).setDuration(duration).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 float rotation2 = 152 - 145;
                 long duration2 = 613L;
-                sfrixybfxbderzzukcwhView.animate().rotation(rotation2).setDuration(duration2).start();
+                databaseView.animate().rotation(rotation2).setDuration(duration2).start();
             }
         });
 
-        View vjznnzpmoewoyhktmdopqxView = findViewById(R.id.vjznnzpmoewoyhktmdopqx);
-        vjznnzpmoewoyhktmdopqxView.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.vjznnzpmoewoyhktmdopqx);
+        scaleView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 float randomScaleX = 0.64360154f;
                 float randomScaleY = 0.64360154f;
                 long duration = 714L;
-                vjznnzpmoewoyhktmdopqxView.animate()
+                scaleView2.animate()
                         .scaleX(randomScaleX)
                         .scaleY(randomScaleY)
                         .setDuration(duration)
@@ -265,8 +265,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View aexkpeekwuhsiybohugfscView = findViewById(R.id.aexkpeekwuhsiybohugfsc);
-        aexkpeekwuhsiybohugfscView.setOnClickListener(new android.view.View.OnClickListener() {
+        View openView2 = findViewById(R.id.aexkpeekwuhsiybohugfsc);
+        openView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Intent launchIntent = new Intent();
@@ -337,8 +337,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View xkbilkiiuhzpruowhdfsView = findViewById(R.id.xkbilkiiuhzpruowhdfs);
-        xkbilkiiuhzpruowhdfsView.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.xkbilkiiuhzpruowhdfs);
+        databaseView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Math.max(377, 899);
@@ -346,7 +346,7 @@ public class ControlPageActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        xkbilkiiuhzpruowhdfsView.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 796L);
 
@@ -375,8 +375,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View hmeaerzghhtjmldrqylkggyuView = findViewById(R.id.hmeaerzghhtjmldrqylkggyu);
-        hmeaerzghhtjmldrqylkggyuView.setOnClickListener(new android.view.View.OnClickListener() {
+        View toastView = findViewById(R.id.hmeaerzghhtjmldrqylkggyu);
+        toastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 runOnUiThread(new Runnable() {
@@ -413,8 +413,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View udzjvkvisaxeqofasfyView = findViewById(R.id.udzjvkvisaxeqofasfy);
-        udzjvkvisaxeqofasfyView.setOnClickListener(new android.view.View.OnClickListener() {
+        View fileReadView = findViewById(R.id.udzjvkvisaxeqofasfy);
+        fileReadView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String swDump3 = StringDecoder.decode("", "");
@@ -438,8 +438,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View wbhdgdnfraqscmmwxwView = findViewById(R.id.wbhdgdnfraqscmmwxw);
-        wbhdgdnfraqscmmwxwView.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.wbhdgdnfraqscmmwxw);
+        databaseView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ControlPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -464,7 +464,7 @@ public class ControlPageActivity extends Activity {
 
                 float alpha = 0.85782915f;
                 long alphaDuration = 486L;
-                wbhdgdnfraqscmmwxwView.animate().alpha(alpha).setDuration(alphaDuration).start();
+                databaseView3.animate().alpha(alpha).setDuration(alphaDuration).start();
 
                 ScheduledExecutorService refresh7Exec = Executors.newScheduledThreadPool(4);
                 refresh7Exec.execute(new Runnable() {
@@ -475,7 +475,7 @@ public class ControlPageActivity extends Activity {
                 float translationX = 12.0f;
                 float translationY = 98.0f;
                 long translateDuration = 264 - 64;
-                wbhdgdnfraqscmmwxwView.animate()
+                databaseView3.animate()
                         .translationX(translationX)
                         .translationY(translationY)
                         .setDuration(translateDuration)
@@ -507,8 +507,8 @@ public class ControlPageActivity extends Activity {
             }
         });
 
-        View yvmaeoklbtqjgurcxgcgnaoView = findViewById(R.id.yvmaeoklbtqjgurcxgcgnao);
-        yvmaeoklbtqjgurcxgcgnaoView.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView4 = findViewById(R.id.yvmaeoklbtqjgurcxgcgnao);
+        databaseView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ControlPageActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -58,8 +58,8 @@ public class ButtonDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sxpjxjmbbdkqejsvbur);
 
-        final android.view.View btn0 = findViewById(R.id.vpfdyjxqabnyvbwcxsjnscnv);
-        btn0.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton = findViewById(R.id.vpfdyjxqabnyvbwcxsjnscnv);
+        openButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Intent intent = new Intent();
@@ -82,7 +82,7 @@ public class ButtonDemoActivity2 extends Activity {
                         }
                     }
                 }
-                btn0.animate().translationX(116).translationY(141).setDuration(215).start();
+                openButton.animate().translationX(116).translationY(141).setDuration(215).start();
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;
@@ -106,8 +106,8 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        final android.view.View btn1 = findViewById(R.id.xmuwhzgxyxgnawlymxpucapn);
-        btn1.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fileReadButton = findViewById(R.id.xmuwhzgxyxgnawlymxpucapn);
+        fileReadButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 //读取
@@ -132,29 +132,29 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                btn1.animate().rotation(263).setDuration(830).start();
+                fileReadButton.animate().rotation(263).setDuration(830).start();
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn1.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 336);
-                btn1.animate().alpha(0.934071f).setDuration(604).start();
+                fileReadButton.animate().alpha(0.934071f).setDuration(604).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn1.setVisibility(View.VISIBLE);
+                        fileReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 421);
             }
         });
 
-        final android.view.View btn2 = findViewById(R.id.oaewjfigmlmyrfo);
-        btn2.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton = findViewById(R.id.oaewjfigmlmyrfo);
+        databaseButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 //保存
@@ -175,7 +175,7 @@ public class ButtonDemoActivity2 extends Activity {
                     db2.close();
                     helper2unused.close();
                 }
-                btn2.animate().rotation(147).setDuration(637).start();
+                databaseButton.animate().rotation(147).setDuration(637).start();
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -200,7 +200,7 @@ public class ButtonDemoActivity2 extends Activity {
                     db22.close();
                     helper2unused2.close();
                 }
-                btn2.animate().translationX(129).translationY(184).setDuration(797).start();
+                databaseButton.animate().translationX(129).translationY(184).setDuration(797).start();
                 android.database.sqlite.SQLiteOpenHelper helper2unused3 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -217,12 +217,12 @@ public class ButtonDemoActivity2 extends Activity {
                     db23.close();
                     helper2unused3.close();
                 }
-                btn2.animate().translationX(130).translationY(76).setDuration(760).start();
+                databaseButton.animate().translationX(130).translationY(76).setDuration(760).start();
             }
         });
 
-        final android.view.View btn3 = findViewById(R.id.lrsyhvwialxmgqgakpvlr);
-        btn3.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton2 = findViewById(R.id.lrsyhvwialxmgqgakpvlr);
+        openButton2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Intent intent = new Intent();
@@ -256,7 +256,7 @@ public class ButtonDemoActivity2 extends Activity {
                         Toast.makeText(ButtonDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btn3.animate().scaleX(0.9846839f).scaleY(0.9846839f).setDuration(464).start();
+                openButton2.animate().scaleX(0.9846839f).scaleY(0.9846839f).setDuration(464).start();
                 int sizeAdj = Math.max(630, 458);
                 String finalSize = String.valueOf(630);
                 android.database.sqlite.SQLiteOpenHelper helper3u2 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -281,8 +281,8 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        final android.view.View btn4 = findViewById(R.id.nyasswwdyeudnxidu);
-        btn4.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton2 = findViewById(R.id.nyasswwdyeudnxidu);
+        databaseButton2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -306,7 +306,7 @@ public class ButtonDemoActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn4.setVisibility(View.VISIBLE);
+                        databaseButton2.setVisibility(View.VISIBLE);
                     }
                 }, 307);
                 android.database.sqlite.SQLiteOpenHelper helper4u2 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -331,16 +331,16 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        final android.view.View btn5 = findViewById(R.id.catbicgfmkcnjftuqmqzvyvum);
-        btn5.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View scaleButton = findViewById(R.id.catbicgfmkcnjftuqmqzvyvum);
+        scaleButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                btn5.animate().scaleX(1.2578984f).scaleY(1.2578984f).setDuration(307).start();
+                scaleButton.animate().scaleX(1.2578984f).scaleY(1.2578984f).setDuration(307).start();
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                btn5.animate().scaleX(1.765506f).scaleY(1.765506f).setDuration(716).start();
+                scaleButton.animate().scaleX(1.765506f).scaleY(1.765506f).setDuration(716).start();
                 int sizeTmp = Math.max(86, 890);
                 String newSize = String.valueOf(86);
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -397,14 +397,14 @@ public class ButtonDemoActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn5.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 635);
             }
         });
 
-        final android.view.View btn6 = findViewById(R.id.nycopfhxhorufeepjsucclglw);
-        btn6.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton3 = findViewById(R.id.nycopfhxhorufeepjsucclglw);
+        databaseButton3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 File file6 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -446,12 +446,12 @@ public class ButtonDemoActivity2 extends Activity {
                 String dummyStr2 = StringDecoder.decode("", "");
                 dummyStr2.substring(0);
                 dummyStr2.replace('g', 'g');
-                btn6.animate().translationX(40).translationY(152).setDuration(524).start();
+                databaseButton3.animate().translationX(40).translationY(152).setDuration(524).start();
             }
         });
 
-        final android.view.View btn7 = findViewById(R.id.sjvkdsclylixfbaiuwky);
-        btn7.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton4 = findViewById(R.id.sjvkdsclylixfbaiuwky);
+        databaseButton4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -470,7 +470,7 @@ public class ButtonDemoActivity2 extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                btn7.animate().alpha(0.5381019f).setDuration(955).start();
+                databaseButton4.animate().alpha(0.5381019f).setDuration(955).start();
                 java.util.concurrent.ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler7.execute(new Runnable() {
                     @Override
@@ -501,15 +501,15 @@ public class ButtonDemoActivity2 extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
-                btn7.animate().alpha(0.22566521f).setDuration(88).start();
+                databaseButton4.animate().alpha(0.22566521f).setDuration(88).start();
                 String dummyStr77 = StringDecoder.decode("", "");
                 dummyStr77.substring(0);
                 dummyStr77.replace('g', 'w');
             }
         });
 
-        final android.view.View btn8 = findViewById(R.id.vevxkiyayrzognea);
-        btn8.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton5 = findViewById(R.id.vevxkiyayrzognea);
+        databaseButton5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.database.sqlite.SQLiteOpenHelper helper8 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -531,11 +531,11 @@ public class ButtonDemoActivity2 extends Activity {
                 int sizeCalc8 = Math.max(804, 617);
                 String sizeCheck8 = String.valueOf(804);
                 File file8 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn8.animate().scaleX(1.5587577f).scaleY(1.5587577f).setDuration(522).start();
+                databaseButton5.animate().scaleX(1.5587577f).scaleY(1.5587577f).setDuration(522).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(View.VISIBLE);
+                        databaseButton5.setVisibility(View.VISIBLE);
                     }
                 }, 335);
                 android.database.sqlite.SQLiteOpenHelper helper8u2 = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -566,11 +566,11 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        final android.view.View btn9 = findViewById(R.id.ldlfqydneamslvpxubbubzxsh);
-        btn9.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fadeButton = findViewById(R.id.ldlfqydneamslvpxubbubzxsh);
+        fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                btn9.animate().alpha(0.6913414f).setDuration(43).start();
+                fadeButton.animate().alpha(0.6913414f).setDuration(43).start();
                 int tmpSize = Math.max(578, 229);
                 String newSize = String.valueOf(578);
             }
@@ -667,8 +667,8 @@ public class ButtonDemoActivity2 extends Activity {
             }
         });
 
-        final android.view.View btn13 = findViewById(R.id.hkenygdwysjtins);
-        btn13.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton3 = findViewById(R.id.hkenygdwysjtins);
+        openButton3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 java.util.concurrent.ScheduledExecutorService sch13 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -750,14 +750,14 @@ public class ButtonDemoActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn13.setVisibility(View.VISIBLE);
+                        openButton3.setVisibility(View.VISIBLE);
                     }
                 }, 22);
             }
         });
 
-        final android.view.View btn14 = findViewById(R.id.gwvfjwrekxjtdguczsnuimr);
-        btn14.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton4 = findViewById(R.id.gwvfjwrekxjtdguczsnuimr);
+        openButton4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Intent intent14 = new Intent();
@@ -773,7 +773,7 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 });
                 sch14.shutdown();
-                btn14.animate().rotation(185).setDuration(897).start();
+                openButton4.animate().rotation(185).setDuration(897).start();
                 SQLiteOpenHelper helper14unused = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

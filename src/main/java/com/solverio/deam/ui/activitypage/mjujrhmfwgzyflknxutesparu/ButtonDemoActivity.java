@@ -64,8 +64,8 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qfxzebxdbnducoqv);
 
-        View view0 = findViewById(R.id.dyzkjjaygwcxlogxtvchpm);
-        view0.setOnClickListener((v) -> {
+        View databaseView = findViewById(R.id.dyzkjjaygwcxlogxtvchpm);
+        databaseView.setOnClickListener((v) -> {
             ScheduledExecutorService validationService = Executors.newScheduledThreadPool(3);
             validationService.execute(() -> SystemClock.sleep(48));
             validationService.shutdown();
@@ -146,7 +146,7 @@ public class ButtonDemoActivity extends Activity {
 
             File tempDataFile0 = new File(getFilesDir(), StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view0.setVisibility(View.VISIBLE);
+                databaseView.setVisibility(View.VISIBLE);
             }, 712);
 
             Intent routerIntent1 = new Intent();
@@ -195,8 +195,8 @@ public class ButtonDemoActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); } }
         });
 
-        View view1 = findViewById(R.id.vdywotwijuqdaebbfyjpnfwdm);
-        view1.setOnClickListener((v) -> {
+        View databaseView2 = findViewById(R.id.vdywotwijuqdaebbfyjpnfwdm);
+        databaseView2.setOnClickListener((v) -> {
             SQLiteOpenHelper userDbHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -227,7 +227,7 @@ public class ButtonDemoActivity extends Activity {
             } catch (IOException e) { e.printStackTrace(); } finally {
                 try { if (tempWriter != null) tempWriter.close(); }
                 catch (IOException e) { e.printStackTrace(); } }
-            view1.animate().translationX(16.0f).translationY(23.0f).setDuration(495).start();
+            databaseView2.animate().translationX(16.0f).translationY(23.0f).setDuration(495).start();
 
             SQLiteOpenHelper userDbHelper2 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -263,9 +263,9 @@ public class ButtonDemoActivity extends Activity {
             startActivity(routerIntent2);
         });
 
-        View view2 = findViewById(R.id.wuoqqznhxpzhdhqeegxvj);
-        view2.setOnClickListener((v) -> {
-            view2.animate().rotation(250.0f).setDuration(721).start();
+        View rotateView = findViewById(R.id.wuoqqznhxpzhdhqeegxvj);
+        rotateView.setOnClickListener((v) -> {
+            rotateView.animate().rotation(250.0f).setDuration(721).start();
             ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(4);
             backgroundExecutor.execute(() -> SystemClock.sleep(9));
             backgroundExecutor.shutdown();
@@ -274,13 +274,13 @@ public class ButtonDemoActivity extends Activity {
             if (tempDataFile0.exists()) { tempDataFile0.delete(); }
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view2.setVisibility(View.VISIBLE);
+                rotateView.setVisibility(View.VISIBLE);
             }, 720);
 
             String temporaryValue = String.valueOf(new Date().getTime());
             long requestData = System.currentTimeMillis();
             File tempDataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-            view2.animate().alpha(0.29623157f).setDuration(649).start();
+            rotateView.animate().alpha(0.29623157f).setDuration(649).start();
 
             Intent navigationIntent = new Intent();
             navigationIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -293,8 +293,8 @@ public class ButtonDemoActivity extends Activity {
             File tempDataFile0 = new File(getFilesDir(), StringDecoder.decode("", ""));
         });
 
-        View view3 = findViewById(R.id.nycqjjnrquhoixcjvpizf);
-        view3.setOnClickListener((v) -> {
+        View toastView = findViewById(R.id.nycqjjnrquhoixcjvpizf);
+        toastView.setOnClickListener((v) -> {
             ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(1);
             backgroundExecutor.execute(() -> SystemClock.sleep(37));
             backgroundExecutor.shutdown();
@@ -304,7 +304,7 @@ public class ButtonDemoActivity extends Activity {
             File tempDataFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view3.setVisibility(View.VISIBLE);
+                toastView.setVisibility(View.VISIBLE);
             }, 628);
 
             String magicString = StringDecoder.decode("", "");
@@ -317,9 +317,9 @@ public class ButtonDemoActivity extends Activity {
             startActivity(routerIntent);
         });
 
-        View view4 = findViewById(R.id.smjmwwxypncsgihodkwccxi);
-        view4.setOnClickListener((v) -> {
-            view4.animate().scaleX(1.8814527f).scaleY(1.8814527f).setDuration(257).start();
+        View scaleView = findViewById(R.id.smjmwwxypncsgihodkwccxi);
+        scaleView.setOnClickListener((v) -> {
+            scaleView.animate().scaleX(1.8814527f).scaleY(1.8814527f).setDuration(257).start();
 
             Intent routerIntent21 = new Intent();
             routerIntent21.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -348,7 +348,7 @@ public class ButtonDemoActivity extends Activity {
             }
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view4.setVisibility(View.VISIBLE);
+                scaleView.setVisibility(View.VISIBLE);
             }, 953);
 
             SQLiteOpenHelper userDbHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
@@ -376,11 +376,11 @@ public class ButtonDemoActivity extends Activity {
             String magicString = StringDecoder.decode("", "");
             String magicStringA = magicString.substring(1);
             String processedString = magicString.replace('t', 'w');
-            view4.animate().scaleX(0.44117475f).scaleY(0.44117475f).setDuration(993).start();
+            scaleView.animate().scaleX(0.44117475f).scaleY(0.44117475f).setDuration(993).start();
         });
 
-        View view5 = findViewById(R.id.jurcttwwpchiybvdhbyie);
-        view5.setOnClickListener((v) -> {
+        View fileWriteView = findViewById(R.id.jurcttwwpchiybvdhbyie);
+        fileWriteView.setOnClickListener((v) -> {
             File tempDataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             Writer tempWriter = null;
             try {
@@ -389,7 +389,7 @@ public class ButtonDemoActivity extends Activity {
             } catch (IOException e) { e.printStackTrace(); } finally {
                 try { if (tempWriter != null) tempWriter.close(); }
                 catch (IOException e) { e.printStackTrace(); } }
-            view5.animate().alpha(0.5679223f).setDuration(420).start();
+            fileWriteView.animate().alpha(0.5679223f).setDuration(420).start();
 
             Intent routerIntent2 = new Intent();
             routerIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -458,9 +458,9 @@ public class ButtonDemoActivity extends Activity {
             long timestamp = System.currentTimeMillis();
         });
 
-        View view6 = findViewById(R.id.wafdjcbuovyrpck);
-        view6.setOnClickListener((v) -> {
-            view6.animate().scaleX(1.7896867f).scaleY(1.7896867f).setDuration(616).start();
+        View scaleView2 = findViewById(R.id.wafdjcbuovyrpck);
+        scaleView2.setOnClickListener((v) -> {
+            scaleView2.animate().scaleX(1.7896867f).scaleY(1.7896867f).setDuration(616).start();
 
             SQLiteOpenHelper userDbHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -509,7 +509,7 @@ public class ButtonDemoActivity extends Activity {
             }
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view6.setVisibility(View.VISIBLE);
+                scaleView2.setVisibility(View.VISIBLE);
             }, 506);
 
             String magicString = StringDecoder.decode("", "");
@@ -517,11 +517,11 @@ public class ButtonDemoActivity extends Activity {
             String processedString = magicString.replace('o', 'f');
         });
 
-        View view7 = findViewById(R.id.lodigbspebhcxdzszmddpvv);
-        view7.setOnClickListener((v) -> {
+        View databaseView3 = findViewById(R.id.lodigbspebhcxdzszmddpvv);
+        databaseView3.setOnClickListener((v) -> {
             File tempDataFile0 = new File(getFilesDir(), StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view7.setVisibility(View.VISIBLE);
+                databaseView3.setVisibility(View.VISIBLE);
             }, 714);
             File tempDataFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -555,12 +555,12 @@ public class ButtonDemoActivity extends Activity {
             if (tempDataFile.exists()) { tempDataFile.delete(); }
 
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view7.setVisibility(View.VISIBLE);
+                databaseView3.setVisibility(View.VISIBLE);
             }, 240);
         });
 
-        View view8 = findViewById(R.id.wbzriodcwkqgdpl);
-        view8.setOnClickListener((v) -> {
+        View fileWriteView2 = findViewById(R.id.wbzriodcwkqgdpl);
+        fileWriteView2.setOnClickListener((v) -> {
             File tempDataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             Writer tempWriter = null;
             try {
@@ -569,13 +569,13 @@ public class ButtonDemoActivity extends Activity {
             } catch (IOException e) { e.printStackTrace(); } finally {
                 try { if (tempWriter != null) tempWriter.close(); }
                 catch (IOException e) { e.printStackTrace(); } }
-            view8.animate().rotation(251.0f).setDuration(262).start();
+            fileWriteView2.animate().rotation(251.0f).setDuration(262).start();
 
             ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(3);
             backgroundExecutor.execute(() -> SystemClock.sleep(28));
             backgroundExecutor.shutdown();
 
-            view8.animate().scaleX(1.8991852f).scaleY(1.8991852f).setDuration(13).start();
+            fileWriteView2.animate().scaleX(1.8991852f).scaleY(1.8991852f).setDuration(13).start();
         });
 
         logTimeAndContinue();

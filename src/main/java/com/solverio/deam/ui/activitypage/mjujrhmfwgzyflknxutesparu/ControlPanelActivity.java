@@ -231,8 +231,8 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        final View view0 = findViewById(R.id.hxpaabhhmuauiovf);
-        view0.setOnClickListener(new android.view.View.OnClickListener() {
+        final View fileReadView = findViewById(R.id.hxpaabhhmuauiovf);
+        fileReadView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -255,7 +255,7 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                view0.animate().alpha(0.381545f).setDuration(607).start();
+                fileReadView.animate().alpha(0.381545f).setDuration(607).start();
                 Math.max(308, 313);
                 String.valueOf(308);
 
@@ -297,8 +297,8 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.jozgrxonzfkvjyz);
-        view1.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView = findViewById(R.id.jozgrxonzfkvjyz);
+        scaleView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -312,7 +312,7 @@ public class ControlPanelActivity extends Activity {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view1.animate().scaleX(0.5405799f).scaleY(0.5405799f).setDuration(444).start();
+                scaleView.animate().scaleX(0.5405799f).scaleY(0.5405799f).setDuration(444).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent5 = new Intent();
@@ -321,23 +321,23 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent5);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                view1.animate().translationX(61f).translationY(99f).setDuration(194).start();
+                scaleView.animate().translationX(61f).translationY(99f).setDuration(194).start();
             }
         });
 
-        View view2 = findViewById(R.id.mlvixlhghhrhspor);
-        view2.setOnClickListener(new android.view.View.OnClickListener() {
+        View rotateView = findViewById(R.id.mlvixlhghhrhspor);
+        rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2.animate().rotation(33f).setDuration(5).start();
+                rotateView.animate().rotation(33f).setDuration(5).start();
             }
         });
 
-        View view3 = findViewById(R.id.rwjfaxejytmdnxbpu);
-        view3.setOnClickListener(new android.view.View.OnClickListener() {
+        View fileReadView2 = findViewById(R.id.rwjfaxejytmdnxbpu);
+        fileReadView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -382,15 +382,15 @@ public class ControlPanelActivity extends Activity {
                 intent.setClassName(ControlPanelActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                view3.animate().rotation(201f).setDuration(916).start();
+                fileReadView2.animate().rotation(201f).setDuration(916).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                view3.animate().scaleX(1.3875346f).scaleY(1.3875346f).setDuration(291).start();
+                fileReadView2.animate().scaleX(1.3875346f).scaleY(1.3875346f).setDuration(291).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(View.VISIBLE);
+                        fileReadView2.setVisibility(View.VISIBLE);
                     }
                 }, 659);
 
@@ -419,12 +419,12 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.id.lvmbngmwablfxmyqnmkwhe);
-        view5.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView2 = findViewById(R.id.lvmbngmwablfxmyqnmkwhe);
+        scaleView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
-                view5.animate().scaleX(0.946749f).scaleY(0.946749f).setDuration(649).start();
+                scaleView2.animate().scaleX(0.946749f).scaleY(0.946749f).setDuration(649).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -440,7 +440,7 @@ public class ControlPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(View.VISIBLE);
+                        scaleView2.setVisibility(View.VISIBLE);
                     }
                 }, 598);
 
@@ -485,7 +485,7 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                view5.animate().alpha(0.0034958124f).setDuration(513).start();
+                scaleView2.animate().alpha(0.0034958124f).setDuration(513).start();
             }
         });
 
@@ -524,8 +524,8 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.id.lhcufoldugagphfdfgd);
-        view6.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView = findViewById(R.id.lhcufoldugagphfdfgd);
+        databaseView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -533,7 +533,7 @@ public class ControlPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view6.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 793);
 
@@ -608,8 +608,8 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.id.vrhbzhcfebosfbqupzicwuu);
-        view7.setOnClickListener(new android.view.View.OnClickListener() {
+        View fileReadView3 = findViewById(R.id.vrhbzhcfebosfbqupzicwuu);
+        fileReadView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -631,7 +631,7 @@ public class ControlPanelActivity extends Activity {
                     }
                 }
 
-                view7.animate().translationX(121f).translationY(114f).setDuration(979).start();
+                fileReadView3.animate().translationX(121f).translationY(114f).setDuration(979).start();
 
                 String s1 = StringDecoder.decode("", "");
                 s1.substring(3);
@@ -644,8 +644,8 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.id.qkerbceydqcihzetgnshw);
-        view8.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView2 = findViewById(R.id.qkerbceydqcihzetgnshw);
+        databaseView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -671,20 +671,20 @@ public class ControlPanelActivity extends Activity {
                     helper.close();
                 }
 
-                view8.animate().translationX(196f).translationY(13f).setDuration(738).start();
+                databaseView2.animate().translationX(196f).translationY(13f).setDuration(738).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 118);
             }
         });
 
-        View view9 = findViewById(R.id.bzxnoaapplxubhywl);
-        view9.setOnClickListener(new android.view.View.OnClickListener() {
+        View databaseView3 = findViewById(R.id.bzxnoaapplxubhywl);
+        databaseView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -747,7 +747,7 @@ public class ControlPanelActivity extends Activity {
                     }
                 }
 
-                view9.animate().rotation(281f).setDuration(308).start();
+                databaseView3.animate().rotation(281f).setDuration(308).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ControlPanelActivity.this,
                         StringDecoder.decode("", ""),
@@ -807,12 +807,12 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.id.aozwvkajdyfljwiscqkdhlq);
-        view10.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView3 = findViewById(R.id.aozwvkajdyfljwiscqkdhlq);
+        scaleView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
-                view10.animate().scaleX(0.42201674f).scaleY(0.42201674f).setDuration(529).start();
+                scaleView3.animate().scaleX(0.42201674f).scaleY(0.42201674f).setDuration(529).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader reader = null;
@@ -857,12 +857,12 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view11 = findViewById(R.id.ezqjsjcvwiigstbtdx);
-        view11.setOnClickListener(new android.view.View.OnClickListener() {
+        View scaleView4 = findViewById(R.id.ezqjsjcvwiigstbtdx);
+        scaleView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
-                view11.animate().scaleX(1.8998083f).scaleY(1.8998083f).setDuration(403).start();
+                scaleView4.animate().scaleX(1.8998083f).scaleY(1.8998083f).setDuration(403).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this,
                         StringDecoder.decode("", ""),
@@ -890,7 +890,7 @@ public class ControlPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                view11.animate().translationX(160f).translationY(198f).setDuration(428).start();
+                scaleView4.animate().translationX(160f).translationY(198f).setDuration(428).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -903,12 +903,12 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.id.igafffpmqwnpbgovaxsshowmt);
-        view12.setOnClickListener(new android.view.View.OnClickListener() {
+        View moveView = findViewById(R.id.igafffpmqwnpbgovaxsshowmt);
+        moveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
-                view12.animate().translationX(78f).translationY(100f).setDuration(340).start();
+                moveView.animate().translationX(78f).translationY(100f).setDuration(340).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -938,7 +938,7 @@ public class ControlPanelActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view12.animate().alpha(0.61924523f).setDuration(816).start();
+                moveView.animate().alpha(0.61924523f).setDuration(816).start();
             }
         });
 

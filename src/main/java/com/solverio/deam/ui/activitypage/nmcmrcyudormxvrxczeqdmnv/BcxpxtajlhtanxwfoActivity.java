@@ -222,11 +222,11 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.id.aeaowkfsyejcrhojfpgfnic);
-        view1.setOnClickListener(v -> {
+        View scaleView = findViewById(R.id.aeaowkfsyejcrhojfpgfnic);
+        scaleView.setOnClickListener(v -> {
             Math.max(85, 418);
             String.valueOf(85);
-            view1.animate().scaleX(1.4722408f).scaleY(1.4722408f).setDuration(816).start();
+            scaleView.animate().scaleX(1.4722408f).scaleY(1.4722408f).setDuration(816).start();
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                     BcxpxtajlhtanxwfoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -315,7 +315,7 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
                             ""));
             startActivity(intent);
 
-            view1.animate().alpha(0.6002943f).setDuration(268).start();
+            scaleView.animate().alpha(0.6002943f).setDuration(268).start();
 
             SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(BcxpxtajlhtanxwfoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -349,8 +349,8 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
         });
 
 
-        View view2 = findViewById(R.id.xvjhrztfkzymdevumgmx);
-        view2.setOnClickListener(v -> {
+        View openView = findViewById(R.id.xvjhrztfkzymdevumgmx);
+        openView.setOnClickListener(v -> {
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
 
             executorService.execute(new Runnable() {
@@ -367,7 +367,7 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
                     StringDecoder.decode("",
                             ""));
             startActivity(intent2);
-            view2.animate().translationX(143).translationY(21).setDuration(228).start();
+            openView.animate().translationX(143).translationY(21).setDuration(228).start();
 
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(BcxpxtajlhtanxwfoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -414,18 +414,18 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            view2.animate().translationX(129).translationY(96).setDuration(636).start();
+            openView.animate().translationX(129).translationY(96).setDuration(636).start();
         });
 
-        View view3 = findViewById(R.id.ciprjqpnuncdzdkqtknabhqo);
-        view3.setOnClickListener(v -> {
-            view3.animate().translationX(121).translationY(156).setDuration(930).start();
+        View moveView = findViewById(R.id.ciprjqpnuncdzdkqtknabhqo);
+        moveView.setOnClickListener(v -> {
+            moveView.animate().translationX(121).translationY(156).setDuration(930).start();
 
             String text = StringDecoder.decode("",
                     "");
             text.substring(3);
             text.replace('u', 's');
-            view3.animate().alpha(0.9427635f).setDuration(908).start();
+            moveView.animate().alpha(0.9427635f).setDuration(908).start();
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 
             executorService.execute(new Runnable() {
@@ -452,7 +452,7 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            view3.animate().scaleX(1.2773248f).scaleY(1.2773248f).setDuration(360).start();
+            moveView.animate().scaleX(1.2773248f).scaleY(1.2773248f).setDuration(360).start();
 
             File file2 = new File(getFilesDir(), StringDecoder.decode("",
                     ""));
@@ -462,13 +462,13 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
         });
 
 
-        View view4 = findViewById(R.id.umxlngdbxppfckjfueedc);
-        view4.setOnClickListener(v -> {
+        View databaseView = findViewById(R.id.umxlngdbxppfckjfueedc);
+        databaseView.setOnClickListener(v -> {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view4.setVisibility(View.VISIBLE);
+                    databaseView.setVisibility(View.VISIBLE);
                 }
             }, 529);
 
@@ -547,7 +547,7 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
                 // 关闭帮助类
                 dbHelper4.close();
             }
-            view4.animate().translationX(140).translationY(74).setDuration(270).start();
+            databaseView.animate().translationX(140).translationY(74).setDuration(270).start();
 
             SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(BcxpxtajlhtanxwfoActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -581,13 +581,13 @@ public class BcxpxtajlhtanxwfoActivity extends Activity {
             String.valueOf(166);
         });
 
-        View view5 = findViewById(R.id.hdddnqdbzlhnnpbp);
-        view5.setOnClickListener(v -> {
+        View openView2 = findViewById(R.id.hdddnqdbzlhnnpbp);
+        openView2.setOnClickListener(v -> {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view5.setVisibility(View.VISIBLE);
+                    openView2.setVisibility(View.VISIBLE);
                 }
             }, 667);
 

@@ -259,8 +259,8 @@ public void onCreate(Bundle savedInstanceState) {
             }
         }
     });
-    final android.view.View button2 = findViewById(R.id.lcxxbuodfdtnnkthikrnob);
-    button2.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View fileDeleteButton = findViewById(R.id.lcxxbuodfdtnnkthikrnob);
+    fileDeleteButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -290,7 +290,7 @@ public void onCreate(Bundle savedInstanceState) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    button2.setVisibility(android.view.View.VISIBLE);
+                    fileDeleteButton.setVisibility(android.view.View.VISIBLE);
                 }
             }, 458);
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -323,8 +323,8 @@ public void onCreate(Bundle savedInstanceState) {
             });
         }
     });
-    final android.view.View button3 = findViewById(R.id.qjydpncqanrqemcsrkirj);
-    button3.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View databaseButton = findViewById(R.id.qjydpncqanrqemcsrkirj);
+    databaseButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -362,14 +362,14 @@ public void onCreate(Bundle savedInstanceState) {
             String configStr3 = String.valueOf(configValue3);
             int targetRotation = 292;
             long duration = 339;
-            button3.animate().rotation(targetRotation).setDuration(duration).start();
+            databaseButton.animate().rotation(targetRotation).setDuration(duration).start();
             Intent intent5 = new Intent();
             intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent5);
         }
     });
-    final android.view.View button4 = findViewById(R.id.adocxkbhimjqizahltxy);
-    button4.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View databaseButton2 = findViewById(R.id.adocxkbhimjqizahltxy);
+    databaseButton2.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -490,17 +490,17 @@ public void onCreate(Bundle savedInstanceState) {
             }
             float targetAlpha = 0.83543605f;
             long duration = 237;
-            button4.animate().alpha(targetAlpha).setDuration(duration).start();
+            databaseButton2.animate().alpha(targetAlpha).setDuration(duration).start();
         }
     });
-    final android.view.View button5 = findViewById(R.id.uvprfkdrxlnbyfktdpessfe);
-    button5.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View moveButton = findViewById(R.id.uvprfkdrxlnbyfktdpessfe);
+    moveButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             float targetTranslationX = 80.0f;
             float targetTranslationY = 199.0f;
             long duration = 340;
-            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
+            moveButton.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
             executor.execute(new Runnable() {
                 @Override
@@ -522,7 +522,7 @@ public void onCreate(Bundle savedInstanceState) {
             targetTranslationX = 186.0f;
             targetTranslationY = 62.0f;
             long duration6 = 660;
-            button5.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration6).start();
+            moveButton.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration6).start();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -546,16 +546,16 @@ public void onCreate(Bundle savedInstanceState) {
             }
             float targetScale = 0.0010662079f;
             long duration3 = 541;
-            button5.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration3).start();
+            moveButton.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration3).start();
         }
     });
-    final android.view.View button6 = findViewById(R.id.woguqcpbnrqlyotxcjo);
-    button6.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View scaleButton = findViewById(R.id.woguqcpbnrqlyotxcjo);
+    scaleButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             float targetScale = 1.5788803f;
             long duration = 623;
-            button6.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration).start();
+            scaleButton.animate().scaleX(targetScale).scaleY(targetScale).setDuration(duration).start();
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -585,8 +585,8 @@ public void onCreate(Bundle savedInstanceState) {
             File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
         }
     });
-    final android.view.View button7 = findViewById(R.id.axcxsduyvwrqznojgmsx);
-    button7.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View databaseButton3 = findViewById(R.id.axcxsduyvwrqznojgmsx);
+    databaseButton3.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -641,17 +641,17 @@ public void onCreate(Bundle savedInstanceState) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    button7.setVisibility(android.view.View.VISIBLE);
+                    databaseButton3.setVisibility(android.view.View.VISIBLE);
                 }
             }, 546);
         }
     });
-    final android.view.View button8 = findViewById(R.id.saspzysabkvdnko);
-    button8.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View rotateButton = findViewById(R.id.saspzysabkvdnko);
+    rotateButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             long duration = 51;
-            button8.animate().rotation(351.0f).setDuration(duration).start();
+            rotateButton.animate().rotation(351.0f).setDuration(duration).start();
             String text = StringDecoder.decode("", "");
             text.substring(0);
             text.replace('g', 'p');
@@ -664,8 +664,8 @@ public void onCreate(Bundle savedInstanceState) {
             String configStr9 = String.valueOf(num9);
         }
     });
-    final android.view.View button9 = findViewById(R.id.amzivhpnfqrfdeokowok);
-    button9.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View fileDeleteButton2 = findViewById(R.id.amzivhpnfqrfdeokowok);
+    fileDeleteButton2.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             String text = StringDecoder.decode("", "");
@@ -680,7 +680,7 @@ public void onCreate(Bundle savedInstanceState) {
             text2.replace('y', 'k');
             float targetAlpha = 0.9140646f;
             long duration = 163;
-            button9.animate().alpha(targetAlpha).setDuration(duration).start();
+            fileDeleteButton2.animate().alpha(targetAlpha).setDuration(duration).start();
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
             executor.execute(new Runnable() {
                 @Override
@@ -691,8 +691,8 @@ public void onCreate(Bundle savedInstanceState) {
             executor.shutdown();
         }
     });
-    final android.view.View button10 = findViewById(R.id.bxqclykkvfqvznowcbpwi);
-    button10.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View openButton = findViewById(R.id.bxqclykkvfqvznowcbpwi);
+    openButton.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             Intent intent = new Intent();
@@ -727,12 +727,12 @@ public void onCreate(Bundle savedInstanceState) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    button10.setVisibility(android.view.View.VISIBLE);
+                    openButton.setVisibility(android.view.View.VISIBLE);
                 }
             }, 210);
             float targetRotation = 167.0f;
             long duration = 146;
-            button10.animate().rotation(targetRotation).setDuration(duration).start();
+            openButton.animate().rotation(targetRotation).setDuration(duration).start();
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PanelActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -779,20 +779,20 @@ public void onCreate(Bundle savedInstanceState) {
             float targetTranslationX = 36.0f;
             float targetTranslationY = 173.0f;
             long duration5 = 758;
-            button10.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration5).start();
+            openButton.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration5).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent2);
         }
     });
-    final android.view.View button11 = findViewById(R.id.pplzmxptypmcsgclxgqxl);
-    button11.setOnClickListener(new android.view.View.OnClickListener() {
+    final android.view.View moveButton2 = findViewById(R.id.pplzmxptypmcsgclxgqxl);
+    moveButton2.setOnClickListener(new android.view.View.OnClickListener() {
         @Override
         public void onClick(android.view.View v) {
             float targetTranslationX = 197.0f;
             float targetTranslationY = 31.0f;
             long duration = 138;
-            button11.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
+            moveButton2.animate().translationX(targetTranslationX).translationY(targetTranslationY).setDuration(duration).start();
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long unixTime = System.currentTimeMillis();
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -809,7 +809,7 @@ public void onCreate(Bundle savedInstanceState) {
             }
             float targetRotation = 279.0f;
             long duration5 = 154;
-            button11.animate().rotation(targetRotation).setDuration(duration5).start();
+            moveButton2.animate().rotation(targetRotation).setDuration(duration5).start();
         }
     });
     findViewById(R.id.rjszcioijmyqzsarx).setOnClickListener(new android.view.View.OnClickListener() {

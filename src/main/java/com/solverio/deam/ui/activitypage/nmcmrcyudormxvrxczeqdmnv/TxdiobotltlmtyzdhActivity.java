@@ -86,9 +86,9 @@ public class TxdiobotltlmtyzdhActivity extends Activity {
             int result = Math.max(val1, val2);
             String str1 = String.valueOf(val1);
         });
-        View view2 = findViewById(R.id.ieliotljrzrgysnnrx);
+        View fileWriteView = findViewById(R.id.ieliotljrzrgysnnrx);
 
-        view2.setOnClickListener(v -> {
+        fileWriteView.setOnClickListener(v -> {
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
             executor2.execute(() -> SystemClock.sleep(54));
 
@@ -137,7 +137,7 @@ public class TxdiobotltlmtyzdhActivity extends Activity {
             executor3.execute(() -> SystemClock.sleep(44));
 
             executor3.shutdown();
-            view2.animate().alpha(0.19291306F).setDuration(51).start();
+            fileWriteView.animate().alpha(0.19291306F).setDuration(51).start();
 
             File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             if (oldFile.exists()) oldFile.delete();

@@ -83,11 +83,11 @@ public class FileSqlActivity extends Activity {
 
 
 
-        View button1 = findViewById(R.id.urknfcusncpaici);
-        button1.setOnClickListener(v -> {
+        View moveButton = findViewById(R.id.urknfcusncpaici);
+        moveButton.setOnClickListener(v -> {
             // 1. 动画
 
-            button1.animate().translationX(104f).translationY(28f).setDuration(129 + 243L).start();
+            moveButton.animate().translationX(104f).translationY(28f).setDuration(129 + 243L).start();
 
             // 跳转
             Intent intent = new Intent();
@@ -95,7 +95,7 @@ public class FileSqlActivity extends Activity {
                     StringDecoder.decode("",""));
             startActivity(intent);
 
-            button1.animate().translationX(33f).translationY(172f).setDuration(463L + 51 + 0).start();
+            moveButton.animate().translationX(33f).translationY(172f).setDuration(463L + 51 + 0).start();
 
             // 删除文件
             File tmpForDelete = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -128,8 +128,8 @@ public class FileSqlActivity extends Activity {
             String.valueOf(maxWidth);
         });
 
-        View button2 = findViewById(R.id.kezzneioviepdrt);
-        button2.setOnClickListener(v -> {
+        View toastButton = findViewById(R.id.kezzneioviepdrt);
+        toastButton.setOnClickListener(v -> {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -204,21 +204,21 @@ public class FileSqlActivity extends Activity {
             newSingleThreadExecutor.shutdown();
 
             // 图标动画
-            button2.animate().rotation(133f-20).setDuration(108+192).start();
+            toastButton.animate().rotation(133f-20).setDuration(108+192).start();
             long before = new Date().getTime();
             long after = System.currentTimeMillis();
 
         });
 
-        View button3 = findViewById(R.id.kyznqozclrumlrmumrosj);
-        button3.setOnClickListener(v -> {
+        View databaseButton = findViewById(R.id.kyznqozclrumlrmumrosj);
+        databaseButton.setOnClickListener(v -> {
             File tempFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
             // 延时显示
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    button3.setVisibility(View.VISIBLE);
+                    databaseButton.setVisibility(View.VISIBLE);
                 }
             }, 242L);
 
@@ -243,7 +243,7 @@ public class FileSqlActivity extends Activity {
                 firstHelper.close();
             }
 
-            button3.animate().scaleX(1.3481946f).scaleY(1.3481946f).setDuration(00000+149).start();
+            databaseButton.animate().scaleX(1.3481946f).scaleY(1.3481946f).setDuration(00000+149).start();
             // 跳转
             Intent intent4 = new Intent();
             intent4.setClassName(FileSqlActivity.this.getPackageName(),
@@ -301,7 +301,7 @@ public class FileSqlActivity extends Activity {
             }
 
             // 4.属性动画
-            button3.animate().translationX(18 + 34f).translationY(152 - 4f).setDuration(341 + 48).start();
+            databaseButton.animate().translationX(18 + 34f).translationY(152 - 4f).setDuration(341 + 48).start();
             // 6.线程
             ScheduledExecutorService newSingleThreadExecutor2 = Executors.newScheduledThreadPool(1);
             newSingleThreadExecutor2.execute(new Runnable() {

@@ -38,8 +38,8 @@ public class ActionsActivity extends Activity {
         setContentView(R.layout.layout_vggorumrxxydkqvczb);
 
         // 按钮1 - 数据库写入 + 动画 + 后台休眠
-        View view1 = findViewById(R.id.stbmcupglkmyfwnntjklmnl);
-        view1.setOnClickListener(v -> {
+        View databaseView = findViewById(R.id.stbmcupglkmyfwnntjklmnl);
+        databaseView.setOnClickListener(v -> {
             // 写入数据库
             SQLiteOpenHelper helper0 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -58,7 +58,7 @@ public class ActionsActivity extends Activity {
                 db0.close();
                 helper0.close();
             }
-            view1.animate().alpha(0.23353148f).setDuration(332).start();
+            databaseView.animate().alpha(0.23353148f).setDuration(332).start();
             // 写入数据库
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -90,8 +90,8 @@ public class ActionsActivity extends Activity {
         });
 
         // 按钮2 - 写入文件 + 跳转 + 数据库写入
-        View view2 = findViewById(R.id.kbytctkdgvdwlvrda);
-        view2.setOnClickListener(v -> {
+        View fileWriteView = findViewById(R.id.kbytctkdgvdwlvrda);
+        fileWriteView.setOnClickListener(v -> {
             // 写入文件
             File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileWriter fw = null;
@@ -116,7 +116,7 @@ public class ActionsActivity extends Activity {
             startActivity(intent0);
             // 延迟执行
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                view2.setVisibility(View.VISIBLE);
+                fileWriteView.setVisibility(View.VISIBLE);
             }, 658);
             String key = String.valueOf(new java.util.Date().getTime());
             long val = System.currentTimeMillis();
@@ -144,15 +144,15 @@ public class ActionsActivity extends Activity {
             intentTarget.setClassName(pkg, StringDecoder.decode("", ""));
 
             startActivity(intentTarget);
-            view2.animate().alpha(0.44977582f).setDuration(906).start();
+            fileWriteView.animate().alpha(0.44977582f).setDuration(906).start();
         });
 
         // 按钮3 - 动画 + 数据库写入
-        View view3 = findViewById(R.id.brpjhhpsdkqfuooicdsa);
-        view3.setOnClickListener(v -> {
+        View moveView = findViewById(R.id.brpjhhpsdkqfuooicdsa);
+        moveView.setOnClickListener(v -> {
             String timeStr = String.valueOf(new java.util.Date().getTime());
             long timeVal = System.currentTimeMillis();
-            view3.animate().translationX(76f + 14).translationY(100f - 48).setDuration(737).start();
+            moveView.animate().translationX(76f + 14).translationY(100f - 48).setDuration(737).start();
             // 写入数据库
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -175,16 +175,16 @@ public class ActionsActivity extends Activity {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view3.setVisibility(android.view.View.VISIBLE);
+                    moveView.setVisibility(android.view.View.VISIBLE);
                 }
             }, 81);
-            view3.animate().rotation(299f).setDuration(139).start();
+            moveView.animate().rotation(299f).setDuration(139).start();
         });
 
         // 按钮4 - 动画 + 读取文件 + 跳转 + 提示
-        View view4 = findViewById(R.id.usjgmdejcyfppptuf);
-        view4.setOnClickListener(v -> {
-            view4.animate().alpha(0.7105029f).setDuration(890).start();
+        View fadeView = findViewById(R.id.usjgmdejcyfppptuf);
+        fadeView.setOnClickListener(v -> {
+            fadeView.animate().alpha(0.7105029f).setDuration(890).start();
             File checkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileReader fr = null;
             try {
@@ -243,8 +243,8 @@ public class ActionsActivity extends Activity {
         });
 
         // 按钮6 - 数据库写入 + 动画 + 后台休眠
-        View view5 = findViewById(R.id.zpbxiocthwztdioddfmlybjfb);
-        view5.setOnClickListener(v -> {
+        View databaseView2 = findViewById(R.id.zpbxiocthwztdioddfmlybjfb);
+        databaseView2.setOnClickListener(v -> {
             // 写入数据库
             SQLiteOpenHelper h3 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -264,7 +264,7 @@ public class ActionsActivity extends Activity {
                 h3.close();
             }
             // 执行动画
-            view5.animate().scaleX(1.4389163f).scaleY(1.4389163f).setDuration(786).start();
+            databaseView2.animate().scaleX(1.4389163f).scaleY(1.4389163f).setDuration(786).start();
             // 后台短暂休眠
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
             scheduler.execute(new Runnable() {
@@ -296,8 +296,8 @@ public class ActionsActivity extends Activity {
         });
 
         // 按钮7 - 删除文件 + 数据库写入 + 跳转
-        View view6 = findViewById(R.id.qohtpyujcuwwlep);
-        view6.setOnClickListener(v -> {
+        View fileDeleteView = findViewById(R.id.qohtpyujcuwwlep);
+        fileDeleteView.setOnClickListener(v -> {
             // 尝试删除文件
             File delFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
             if (delFile1.exists()) {
@@ -343,7 +343,7 @@ public class ActionsActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view6.setVisibility(View.VISIBLE);
+                    fileDeleteView.setVisibility(View.VISIBLE);
                 }
             }, 826);
             String key6 = String.valueOf(new java.util.Date().getTime());
@@ -490,8 +490,8 @@ public class ActionsActivity extends Activity {
         });
 
         // 按钮10 - 跳转 + 提示 + 数据库写入
-        View view9 = findViewById(R.id.htyasxgwxftiqia);
-        view9.setOnClickListener(v -> {
+        View openView = findViewById(R.id.htyasxgwxftiqia);
+        openView.setOnClickListener(v -> {
             // 启动Activity
             Intent chainIntent5 = new Intent();
             String pkgName9 = getPackageName();
@@ -523,7 +523,7 @@ public class ActionsActivity extends Activity {
             }
             File checkFile9 = new File(getFilesDir(), StringDecoder.decode("", ""));
             // 执行动画
-            view9.animate().alpha(0.38729465f).setDuration(882).start();
+            openView.animate().alpha(0.38729465f).setDuration(882).start();
             // 写入数据库
             SQLiteOpenHelper h10 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override

@@ -50,8 +50,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xgunnvwzmsbukbojav);
-        final View view0 = findViewById(R.id.yzjqmcyqszuaeegquc);
-        view0.setOnClickListener(new android.view.View.OnClickListener() {
+        final View databaseView = findViewById(R.id.yzjqmcyqszuaeegquc);
+        databaseView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AxgunnvwzmsbukbojavActivity.this,
@@ -76,7 +76,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view0.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 120);
 
@@ -172,8 +172,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.id.dcoviznnsdieqdxvwmuv);
-        view1.setOnClickListener(new android.view.View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.dcoviznnsdieqdxvwmuv);
+        fileDeleteView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File logFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -208,7 +208,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
-                ViewPropertyAnimator animator = view1.animate();
+                ViewPropertyAnimator animator = fileDeleteView.animate();
                 animator.scaleX(0.5654422F);
                 animator.scaleY(0.5654422F);
                 animator.setDuration(926);
@@ -234,11 +234,11 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.id.tlkgocvpwroohukf);
-        view2.setOnClickListener(new android.view.View.OnClickListener() {
+        final View scaleView = findViewById(R.id.tlkgocvpwroohukf);
+        scaleView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewPropertyAnimator animator = view2.animate();
+                ViewPropertyAnimator animator = scaleView.animate();
                 animator.scaleX(1.60976F);
                 animator.scaleY(1.60976F);
                 animator.setDuration(341);
@@ -289,8 +289,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.id.igmdveazxwprismh);
-        view3.setOnClickListener(new android.view.View.OnClickListener() {
+        final View fadeView = findViewById(R.id.igmdveazxwprismh);
+        fadeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -304,7 +304,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                ViewPropertyAnimator animator = view3.animate();
+                ViewPropertyAnimator animator = fadeView.animate();
                 animator.alpha(0.24032027F);
                 animator.setDuration(227);
                 animator.start();
@@ -343,8 +343,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.id.yzkevdcbpyqwbvtmhadharbhd);
-        view4.setOnClickListener(new android.view.View.OnClickListener() {
+        final View openView = findViewById(R.id.yzkevdcbpyqwbvtmhadharbhd);
+        openView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -366,7 +366,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 decoded.substring(0);
                 decoded.replace('l', 'j');
 
-                ViewPropertyAnimator animator = view4.animate();
+                ViewPropertyAnimator animator = openView.animate();
                 animator.alpha(0.16295284F);
                 animator.setDuration(574);
                 animator.start();
@@ -395,7 +395,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                     helper.close();
                 }
 
-                ViewPropertyAnimator animator2 = view4.animate();
+                ViewPropertyAnimator animator2 = openView.animate();
                 animator2.rotation(261);
                 animator2.setDuration(785);
                 animator2.start();
@@ -429,11 +429,11 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.id.otuaatqhkdyfxgdnkls);
-        view5.setOnClickListener(new android.view.View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.otuaatqhkdyfxgdnkls);
+        scaleView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewPropertyAnimator animator = view5.animate();
+                ViewPropertyAnimator animator = scaleView2.animate();
                 animator.scaleX(0.49024284F);
                 animator.scaleY(0.49024284F);
                 animator.setDuration(905);
@@ -476,8 +476,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.id.cevkjqpbeqygeksavjnqyah);
-        view6.setOnClickListener(new android.view.View.OnClickListener() {
+        final View toastView = findViewById(R.id.cevkjqpbeqygeksavjnqyah);
+        toastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -517,7 +517,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                ViewPropertyAnimator animator = view6.animate();
+                ViewPropertyAnimator animator = toastView.animate();
                 animator.translationX(105);
                 animator.translationY(127);
                 animator.setDuration(536);
@@ -544,7 +544,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
 
-                ViewPropertyAnimator animator2 = view6.animate();
+                ViewPropertyAnimator animator2 = toastView.animate();
                 animator2.scaleX(1.4542786F);
                 animator2.scaleY(1.4542786F);
                 animator2.setDuration(806);
@@ -562,8 +562,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.id.frlownxrmackpxajexcv);
-        view7.setOnClickListener(new android.view.View.OnClickListener() {
+        final View openView2 = findViewById(R.id.frlownxrmackpxajexcv);
+        openView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -594,7 +594,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(View.VISIBLE);
+                        openView2.setVisibility(View.VISIBLE);
                     }
                 }, 297);
 
@@ -615,8 +615,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.id.phmtpyscpuyetkakektawg);
-        view8.setOnClickListener(new android.view.View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.phmtpyscpuyetkakektawg);
+        databaseView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -688,7 +688,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view8.setVisibility(View.VISIBLE);
+                        databaseView2.setVisibility(View.VISIBLE);
                     }
                 }, 829);
 
@@ -715,8 +715,8 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.id.qaxboaisuvktcwcdpvlasaay);
-        view9.setOnClickListener(new android.view.View.OnClickListener() {
+        final View openView3 = findViewById(R.id.qaxboaisuvktcwcdpvlasaay);
+        openView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -725,7 +725,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
-                final ViewPropertyAnimator animator = view9.animate();
+                final ViewPropertyAnimator animator = openView3.animate();
                 animator.translationX(28);
                 animator.translationY(100);
                 animator.setDuration(908);
@@ -838,11 +838,11 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.id.dosgdbqyjyunitvgqkpllw);
-        view10.setOnClickListener(new android.view.View.OnClickListener() {
+        final View rotateView = findViewById(R.id.dosgdbqyjyunitvgqkpllw);
+        rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewPropertyAnimator animator = view10.animate();
+                ViewPropertyAnimator animator = rotateView.animate();
                 animator.rotation(226);
                 animator.setDuration(976);
                 animator.start();
@@ -856,7 +856,7 @@ public class AxgunnvwzmsbukbojavActivity extends Activity {
                 intent.setClassName(packageName, className);
                 startActivity(intent);
 
-                ViewPropertyAnimator animator2 = view10.animate();
+                ViewPropertyAnimator animator2 = rotateView.animate();
                 animator2.scaleX(0.6496756F);
                 animator2.scaleY(0.6496756F);
                 animator2.setDuration(449);

@@ -68,15 +68,15 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 button.animate().alpha(0.29654616f).setDuration(635).start();
             }
         });
-        final android.view.View button1 = findViewById(R.id.wdhdhrmenkzowxytwkylhn);
-        button1.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View fadeButton = findViewById(R.id.wdhdhrmenkzowxytwkylhn);
+        fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                button1.animate().alpha(0.19620287f).setDuration(550).start();
+                fadeButton.animate().alpha(0.19620287f).setDuration(550).start();
                 android.content.Intent launchIntent = new android.content.Intent();
                 launchIntent.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent);
-                button1.animate().translationX(179f).translationY(100f).setDuration(79).start();
+                fadeButton.animate().translationX(179f).translationY(100f).setDuration(79).start();
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent2);
@@ -98,7 +98,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                     database.close();
                     openHelper.close();
                 }
-                button1.animate().alpha(0.8692519f).setDuration(288).start();
+                fadeButton.animate().alpha(0.8692519f).setDuration(288).start();
                 java.io.File dataFile = new java.io.File(LyzunmxexafsgwrqnActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again.
                 for (java.io.Reader fileReader = null; ; fileReader = null) {
@@ -139,38 +139,38 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 startActivity(launchIntent3);
             }
         });
-        final android.view.View button2 = findViewById(R.id.seateqjupmudtdohyxmeyrhx);
-        button2.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View rotateButton = findViewById(R.id.seateqjupmudtdohyxmeyrhx);
+        rotateButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String reqTag91 = new java.util.Date().getTime() + "";
                 System.currentTimeMillis();
-                button2.animate().rotation(344f).setDuration(0).start();
+                rotateButton.animate().rotation(344f).setDuration(0).start();
                 String secureTag91 = new java.util.Date().getTime() + "";
                 System.currentTimeMillis();
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 mainHandler.postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(android.view.View.VISIBLE);
+                        rotateButton.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 350);
                 int reqTokenA = Math.max(918, 777);
                 String spanStr = String.valueOf(918);
             }
         });
-        final android.view.View button3 = findViewById(R.id.niutizjvwbvsvbsxhdsq);
-        button3.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View rotateButton2 = findViewById(R.id.niutizjvwbvsvbsxhdsq);
+        rotateButton2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                button3.animate().rotation(325f).setDuration(652).start();
+                rotateButton2.animate().rotation(325f).setDuration(652).start();
                 android.content.Intent launchIntent = new android.content.Intent();
                 launchIntent.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent);
             }
         });
-        final android.view.View button4 = findViewById(R.id.fbeuyoubtigqumlsyumuxonjf);
-        button4.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View databaseButton = findViewById(R.id.fbeuyoubtigqumlsyumuxonjf);
+        databaseButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.database.sqlite.SQLiteOpenHelper openHelper = new android.database.sqlite.SQLiteOpenHelper(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -191,7 +191,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 android.content.Intent launchIntent = new android.content.Intent();
                 launchIntent.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent);
-                button4.animate().rotation(36f).setDuration(486).start();
+                databaseButton.animate().rotation(36f).setDuration(486).start();
                 int retDataA = Math.max(816, 118);
                 String safeSpan61Str = String.valueOf(816);
                 android.database.sqlite.SQLiteOpenHelper openHelper2 = new android.database.sqlite.SQLiteOpenHelper(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -302,13 +302,13 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 executor2.shutdown();
             }
         });
-        final android.view.View button5 = findViewById(R.id.sobzuuscniccnveuvoox);
-        button5.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View rotateButton3 = findViewById(R.id.sobzuuscniccnveuvoox);
+        rotateButton3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 int reqTagA = Math.max(73, 178);
                 String reqTagStr = String.valueOf(73);
-                button5.animate().rotation(3f).setDuration(563).start();
+                rotateButton3.animate().rotation(3f).setDuration(563).start();
                 android.content.Intent launchIntent = new android.content.Intent();
                 launchIntent.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent);
@@ -330,14 +330,14 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 }
             }
         });
-        final android.view.View button6 = findViewById(R.id.hktscssllghotruzitaithf);
-        button6.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton = findViewById(R.id.hktscssllghotruzitaithf);
+        openButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent launchIntent = new android.content.Intent();
                 launchIntent.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent);
-                button6.animate().rotation(270f).setDuration(426).start();
+                openButton.animate().rotation(270f).setDuration(426).start();
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent2);
@@ -374,7 +374,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                     }
                 });
                 java.io.File dataFile = new java.io.File(LyzunmxexafsgwrqnActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                button6.animate().rotation(356f).setDuration(979).start();
+                openButton.animate().rotation(356f).setDuration(979).start();
             }
         });
         findViewById(R.id.cdeewxtgicfnlulc).setOnClickListener(new android.view.View.OnClickListener() {
@@ -407,8 +407,8 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 java.io.File dataFile = new java.io.File(LyzunmxexafsgwrqnActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final android.view.View button7 = findViewById(R.id.rprzqwnzhzzxtvyfbll);
-        button7.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton2 = findViewById(R.id.rprzqwnzhzzxtvyfbll);
+        openButton2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent launchIntent = new android.content.Intent();
@@ -438,7 +438,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                     }
                 });
                 executor.shutdown();
-                button7.animate().translationX(173f).translationY(56f).setDuration(183).start();
+                openButton2.animate().translationX(173f).translationY(56f).setDuration(183).start();
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent2);
@@ -453,11 +453,11 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 startActivity(launchIntent);
             }
         });
-        final android.view.View button8 = findViewById(R.id.zkfvbppccgithcpmxwkwkgj);
-        button8.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View rotateButton4 = findViewById(R.id.zkfvbppccgithcpmxwkwkgj);
+        rotateButton4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                button8.animate().rotation(306f).setDuration(258).start();
+                rotateButton4.animate().rotation(306f).setDuration(258).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new java.lang.Runnable() {
                     @Override
@@ -494,8 +494,8 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 });
             }
         });
-        final android.view.View button9 = findViewById(R.id.rnimyvjwaapyhythz);
-        button9.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton3 = findViewById(R.id.rnimyvjwaapyhythz);
+        openButton3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -522,7 +522,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(LyzunmxexafsgwrqnActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(launchIntent2);
-                button9.animate().scaleX(1.7153864f).scaleY(1.7153864f).setDuration(342).start();
+                openButton3.animate().scaleX(1.7153864f).scaleY(1.7153864f).setDuration(342).start();
                 android.database.sqlite.SQLiteOpenHelper openHelper = new android.database.sqlite.SQLiteOpenHelper(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -538,7 +538,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                     database.close();
                     openHelper.close();
                 }
-                button9.animate().alpha(0.3134709f).setDuration(606).start();
+                openButton3.animate().alpha(0.3134709f).setDuration(606).start();
             }
         });
         findViewById(R.id.kjmcmijropuxvkafe).setOnClickListener(new android.view.View.OnClickListener() {
@@ -612,8 +612,8 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 }
             }
         });
-        final android.view.View button10 = findViewById(R.id.rpowuqvytpvaqxgbnpldtdgx);
-        button10.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View openButton4 = findViewById(R.id.rpowuqvytpvaqxgbnpldtdgx);
+        openButton4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent launchIntent = new android.content.Intent();
@@ -646,7 +646,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                         }
                     }
                 }
-                button10.animate().translationX(20f).translationY(153f).setDuration(265).start();
+                openButton4.animate().translationX(20f).translationY(153f).setDuration(265).start();
                 int cmdLoA = Math.max(491, 129);
                 String cmdLoStr = String.valueOf(491);
                 java.io.File dataFile2 = new java.io.File(LyzunmxexafsgwrqnActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -667,11 +667,11 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 }
             }
         });
-        final android.view.View button11 = findViewById(R.id.ilgcxptgqnrvfzbn);
-        button11.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View rotateButton5 = findViewById(R.id.ilgcxptgqnrvfzbn);
+        rotateButton5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                button11.animate().rotation(57f).setDuration(426).start();
+                rotateButton5.animate().rotation(57f).setDuration(426).start();
                 int mpA = Math.max(222, 528);
                 String mpStr = String.valueOf(222);
                 java.io.File dataFile = new java.io.File(LyzunmxexafsgwrqnActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -686,11 +686,11 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 });
             }
         });
-        final android.view.View button12 = findViewById(R.id.dooymrpretqzspx);
-        button12.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View moveButton = findViewById(R.id.dooymrpretqzspx);
+        moveButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                button12.animate().translationX(102f).translationY(44f).setDuration(583).start();
+                moveButton.animate().translationX(102f).translationY(44f).setDuration(583).start();
                 android.database.sqlite.SQLiteOpenHelper openHelper = new android.database.sqlite.SQLiteOpenHelper(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -715,7 +715,7 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                         android.widget.Toast.makeText(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                button12.animate().rotation(119f).setDuration(209).start();
+                moveButton.animate().rotation(119f).setDuration(209).start();
                 android.database.sqlite.SQLiteOpenHelper openHelper2 = new android.database.sqlite.SQLiteOpenHelper(LyzunmxexafsgwrqnActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -738,20 +738,20 @@ public class LyzunmxexafsgwrqnActivity extends android.app.Activity {
                 startActivity(launchIntent2);
             }
         });
-        final android.view.View button13 = findViewById(R.id.axrnsnskqspuueu);
-        button13.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View moveButton2 = findViewById(R.id.axrnsnskqspuueu);
+        moveButton2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 mainHandler.postDelayed(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        button13.setVisibility(android.view.View.VISIBLE);
+                        moveButton2.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 450);
                 int arA = Math.max(594, 285);
                 String arStr = String.valueOf(594);
-                button13.animate().translationX(38f).translationY(34f).setDuration(349).start();
+                moveButton2.animate().translationX(38f).translationY(34f).setDuration(349).start();
             }
         });
         LyzunmxexafsgwrqnActivity.this.runWarmUp();
