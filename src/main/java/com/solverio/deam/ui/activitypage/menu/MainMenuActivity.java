@@ -333,8 +333,8 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String text = StringDecoder.decode("", "");
-                SQLiteOpenHelper dbHelp = new SQLiteOpenHelper(MainMenuActivity.this, text, null, 1) {@Override
+                String dbName = StringDecoder.decode("", "");
+                SQLiteOpenHelper dbHelp = new SQLiteOpenHelper(MainMenuActivity.this, dbName, null, 1) {@Override
                     public void onCreate(SQLiteDatabase dbv) {
                         String createTemplate6 = StringDecoder.decode("", "");
                         String tableName6 = StringDecoder.decode("", "");
@@ -468,8 +468,8 @@ public class MainMenuActivity extends Activity {
                         view8.setVisibility(View.VISIBLE);
                     }
                 }, 699);
-                String SSMark = StringDecoder.decode("", "");
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, SSMark, null, 1) {@Override
+                String ssMark = StringDecoder.decode("", "");
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, ssMark, null, 1) {@Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTemplate = StringDecoder.decode("", "");
                         String tableName = StringDecoder.decode("", "");

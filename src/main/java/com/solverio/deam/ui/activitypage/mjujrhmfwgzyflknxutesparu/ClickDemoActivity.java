@@ -40,8 +40,8 @@ public class ClickDemoActivity extends Activity {
     }
 
     public void showLabel() {
-        String A = StringDecoder.decode("", "");
-        String b = A;
+        String a = StringDecoder.decode("", "");
+        String b = a;
         String d = b.substring(0);
         String result = d.toUpperCase();
     }
@@ -72,17 +72,17 @@ public class ClickDemoActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                final String DB_NAME = StringDecoder.decode("", "");
-                final String TABLE_NAME = StringDecoder.decode("", "");
-                final String CREATE_SQL = StringDecoder.decode("", "");
-                final String INSERT_SQL = StringDecoder.decode("", "");
-                final String KEY = StringDecoder.decode("", "");
-                final String VALUE = StringDecoder.decode("", "");
+                final String dbName = StringDecoder.decode("", "");
+                final String tableName = StringDecoder.decode("", "");
+                final String createSql = StringDecoder.decode("", "");
+                final String insertSql = StringDecoder.decode("", "");
+                final String key = StringDecoder.decode("", "");
+                final String value = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                        db.execSQL(String.format(createSql, tableName));
                     }
 
                     @Override
@@ -92,7 +92,7 @@ public class ClickDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+                    db.execSQL(insertSql, new String[]{key, value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -101,17 +101,17 @@ public class ClickDemoActivity extends Activity {
                 String text5 = StringDecoder.decode("", "");
                 text5.substring(4);
                 text5.replace('t', 'x');
-                final String DB_NAME2 = StringDecoder.decode("", "");
-                final String TABLE_NAME2 = StringDecoder.decode("", "");
-                final String CREATE_SQL2 = StringDecoder.decode("", "");
-                final String INSERT_SQL2 = StringDecoder.decode("", "");
-                final String KEY2 = StringDecoder.decode("", "");
-                final String VALUE2 = StringDecoder.decode("", "");
+                final String dbName2 = StringDecoder.decode("", "");
+                final String tableName2 = StringDecoder.decode("", "");
+                final String createSql2 = StringDecoder.decode("", "");
+                final String insertSql2 = StringDecoder.decode("", "");
+                final String key2 = StringDecoder.decode("", "");
+                final String value2 = StringDecoder.decode("", "");
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                        db.execSQL(String.format(createSql2, tableName2));
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class ClickDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+                    db2.execSQL(insertSql2, new String[]{key2, value2});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -147,8 +147,8 @@ public class ClickDemoActivity extends Activity {
         });
 
         
-        final View view0 = findViewById(R.id.yjumsrfexbuggfeza);
-        view0.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.yjumsrfexbuggfeza);
+        openView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
 
@@ -164,13 +164,13 @@ public class ClickDemoActivity extends Activity {
         long now = System.currentTimeMillis();
         startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
 
-        view0.animate().alpha(0.7025491F).setDuration(947).start();
+        openView.animate().alpha(0.7025491F).setDuration(947).start();
 
     }
 });
 
-        final View view1 = findViewById(R.id.imhzbpxnscqxkllffag);
-        view1.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.imhzbpxnscqxkllffag);
+        databaseView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new Runnable() {
@@ -180,17 +180,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -200,7 +200,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -208,7 +208,7 @@ public class ClickDemoActivity extends Activity {
         String text = StringDecoder.decode("", "");
         text.substring(4);
         text.replace('b', 's');
-        view1.animate().rotation(182).setDuration(865).start();
+        databaseView.animate().rotation(182).setDuration(865).start();
         File config = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileWriter fileWriter2 = null;
         try {
@@ -228,17 +228,17 @@ public class ClickDemoActivity extends Activity {
         Intent intent2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent2);
         File props2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -248,7 +248,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -258,22 +258,22 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view2 = findViewById(R.id.muxjxeejwxeevmthxaj);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.muxjxeejwxeevmthxaj);
+        rotateView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-        view2.animate().rotation(2).setDuration(751).start();
+        rotateView.animate().rotation(2).setDuration(751).start();
         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -283,24 +283,24 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
         }
         Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(x);
-        final String TABLE_NAME3 = StringDecoder.decode("", "");
-        final String CREATE_SQL3 = StringDecoder.decode("", "");
-        final String INSERT_SQL3 = StringDecoder.decode("", "");
-        final String DB_NAME3 = StringDecoder.decode("", "");
-        final String KEY3 = StringDecoder.decode("", "");
-        final String VALUE3 = StringDecoder.decode("", "");
+        final String tableName3 = StringDecoder.decode("", "");
+        final String createSql3 = StringDecoder.decode("", "");
+        final String insertSql3 = StringDecoder.decode("", "");
+        final String dbName3 = StringDecoder.decode("", "");
+        final String key3 = StringDecoder.decode("", "");
+        final String value3 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME3, null, 1) {
+        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName3, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL3, TABLE_NAME3));
+                db.execSQL(String.format(createSql3, tableName3));
             }
 
             @Override
@@ -310,24 +310,24 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL(INSERT_SQL3, new String[]{KEY3, VALUE3});
+            db3.execSQL(insertSql3, new String[]{key3, value3});
         } finally {
             db3.close();
             dbHelper3.close();
         }
         Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b);
-        final String DB_NAME4 = StringDecoder.decode("", "");
-        final String TABLE_NAME4 = StringDecoder.decode("", "");
-        final String CREATE_SQL4 = StringDecoder.decode("", "");
-        final String INSERT_SQL4 = StringDecoder.decode("", "");
-        final String KEY4 = StringDecoder.decode("", "");
-        final String VALUE4 = StringDecoder.decode("", "");
+        final String dbName4 = StringDecoder.decode("", "");
+        final String tableName4 = StringDecoder.decode("", "");
+        final String createSql4 = StringDecoder.decode("", "");
+        final String insertSql4 = StringDecoder.decode("", "");
+        final String key4 = StringDecoder.decode("", "");
+        final String value4 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME4, null, 1) {
+        SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName4, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL4, TABLE_NAME4));
+                db.execSQL(String.format(createSql4, tableName4));
             }
 
             @Override
@@ -337,7 +337,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL(INSERT_SQL4, new String[]{KEY4, VALUE4});
+            db4.execSQL(insertSql4, new String[]{key4, value4});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -347,25 +347,25 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view3 = findViewById(R.id.epomubkkjrmptpjg);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View openView2 = findViewById(R.id.epomubkkjrmptpjg);
+        openView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         Intent intent3 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent3);
         File fileRef = new File(getFilesDir(), StringDecoder.decode("", ""));
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -375,7 +375,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -401,7 +401,7 @@ public class ClickDemoActivity extends Activity {
             max = 873;
         }
         String maxStr = String.valueOf(97);
-        view3.animate().alpha(0.10495746F).setDuration(380).start();
+        openView2.animate().alpha(0.10495746F).setDuration(380).start();
         File delFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         if (delFile.exists()) {
             delFile.delete();
@@ -412,8 +412,8 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view4 = findViewById(R.id.pmgikmkrsebwydnbprau);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.pmgikmkrsebwydnbprau);
+        moveView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
         exec.execute(new Runnable() {
@@ -424,28 +424,28 @@ public class ClickDemoActivity extends Activity {
         });
         exec.shutdown();
         File vf = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view4.animate().translationX(94).translationY(129).setDuration(271).start();
+        moveView.animate().translationX(94).translationY(129).setDuration(271).start();
         Intent b2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b2);
     }
 });
 
-        final View view5 = findViewById(R.id.tlcftdifyfoudtu);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.tlcftdifyfoudtu);
+        fadeView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         File props = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view5.animate().alpha(0.7017972F).setDuration(163).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        fadeView.animate().alpha(0.7017972F).setDuration(163).start();
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -455,14 +455,14 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
         }
         String tsall = String.valueOf(new Date().getTime());
         long nowall = System.currentTimeMillis();
-        view5.animate().rotation(180).setDuration(257).start();
+        fadeView.animate().rotation(180).setDuration(257).start();
         File config = new File(getFilesDir(), StringDecoder.decode("", ""));
         // Opens the file only if it exists and closes it again right away
         FileReader fileReader3 = null;
@@ -489,17 +489,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor3.shutdown();
-        final String KEY2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -509,7 +509,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -527,8 +527,8 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-        final View view6 = findViewById(R.id.ounondozoioezinfp);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View databaseView2 = findViewById(R.id.ounondozoioezinfp);
+        databaseView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
         executor5.execute(new Runnable() {
@@ -544,17 +544,17 @@ public class ClickDemoActivity extends Activity {
             h = z;
         }
         String hs = String.valueOf(h);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -564,26 +564,26 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
         }
         float r = 1.5504454F;
-        view6.animate().scaleX(r).scaleY(r).setDuration(695).start();
+        databaseView2.animate().scaleX(r).scaleY(r).setDuration(695).start();
         Intent i2 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i2);
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -593,12 +593,12 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
         }
-        view6.animate().alpha(0.47962964F).setDuration(72).start();
+        databaseView2.animate().alpha(0.47962964F).setDuration(72).start();
         Intent b = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(b);
 
@@ -607,17 +607,17 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-       final View view7 = findViewById(R.id.gzmdshzjkjigdharusbeev);
-        view7.setOnClickListener(new View.OnClickListener() {
+       final View scaleView = findViewById(R.id.gzmdshzjkjigdharusbeev);
+        scaleView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view7.setVisibility(View.VISIBLE);
+                scaleView.setVisibility(View.VISIBLE);
             }
         }, 185);
-        view7.animate().scaleX(1.3945392F).scaleY(1.3945392F).setDuration(57).start();
+        scaleView.animate().scaleX(1.3945392F).scaleY(1.3945392F).setDuration(57).start();
         File p = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
         exec6.execute(new Runnable() {
@@ -627,17 +627,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         exec6.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -647,7 +647,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -659,17 +659,17 @@ public class ClickDemoActivity extends Activity {
 });
 
 
-       final View view8 = findViewById(R.id.nprnniintavibfyp);
-        view8.setOnClickListener(new View.OnClickListener() {
+       final View openView3 = findViewById(R.id.nprnniintavibfyp);
+        openView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Intent x = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(x);
         float rotation = 31.0F;
-        view8.animate().rotation(rotation).setDuration(633).start();
+        openView3.animate().rotation(rotation).setDuration(633).start();
         Intent i4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i4);
         float scaleX = 0.19818902F;
-        view8.animate().scaleX(scaleX).scaleY(scaleX).setDuration(640).start();
+        openView3.animate().scaleX(scaleX).scaleY(scaleX).setDuration(640).start();
         Intent i5 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i5);
 
@@ -679,22 +679,22 @@ public class ClickDemoActivity extends Activity {
 
 
 
-        final View view9 = findViewById(R.id.xxjlaprvonwfakbthbrzavm);
-        view9.setOnClickListener(new View.OnClickListener() {
+        final View scaleView2 = findViewById(R.id.xxjlaprvonwfakbthbrzavm);
+        scaleView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         File p2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view9.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        scaleView2.animate().scaleX(0.555645F).scaleY(0.555645F).setDuration(980).start();
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -704,7 +704,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -725,17 +725,17 @@ public class ClickDemoActivity extends Activity {
                 }
             }
         }
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -745,7 +745,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -778,17 +778,17 @@ public class ClickDemoActivity extends Activity {
             }
         });
         executor8.shutdown();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -798,7 +798,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -808,11 +808,11 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view10 = findViewById(R.id.jvuxzprpkymjpeahxcgfvn);
-        view10.setOnClickListener(new View.OnClickListener() {
+        final View rotateView2 = findViewById(R.id.jvuxzprpkymjpeahxcgfvn);
+        rotateView2.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         float r = 352.0F;
-        view10.animate().rotation(r).setDuration(206).start();
+        rotateView2.animate().rotation(r).setDuration(206).start();
         int a = 718;
         int b = 321;
         if (b < a) {
@@ -829,17 +829,17 @@ public class ClickDemoActivity extends Activity {
         String numberText = String.valueOf(40);
         Intent intent4 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent4);
-        final String DB_NAME2 = StringDecoder.decode("", "");
-        final String TABLE_NAME2 = StringDecoder.decode("", "");
-        final String CREATE_SQL2 = StringDecoder.decode("", "");
-        final String INSERT_SQL2 = StringDecoder.decode("", "");
-        final String KEY2 = StringDecoder.decode("", "");
-        final String VALUE2 = StringDecoder.decode("", "");
+        final String dbName2 = StringDecoder.decode("", "");
+        final String tableName2 = StringDecoder.decode("", "");
+        final String createSql2 = StringDecoder.decode("", "");
+        final String insertSql2 = StringDecoder.decode("", "");
+        final String key2 = StringDecoder.decode("", "");
+        final String value2 = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME2, null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, dbName2, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL2, TABLE_NAME2));
+                db.execSQL(String.format(createSql2, tableName2));
             }
 
             @Override
@@ -849,7 +849,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(INSERT_SQL2, new String[]{KEY2, VALUE2});
+            db2.execSQL(insertSql2, new String[]{key2, value2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -858,7 +858,7 @@ public class ClickDemoActivity extends Activity {
         blend5.substring(3);
         blend5.replace('w', 'a');
         File c2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        view10.animate().alpha(0.9399984F).setDuration(406).start();
+        rotateView2.animate().alpha(0.9399984F).setDuration(406).start();
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
 
@@ -869,17 +869,17 @@ public class ClickDemoActivity extends Activity {
     public void onClick(View v) {
         Intent intent7 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent7);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -889,7 +889,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -903,21 +903,21 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view11 = findViewById(R.id.ivegowbjmgxyfndsqvlx);
-        view11.setOnClickListener(new View.OnClickListener() {
+        final View rotateView3 = findViewById(R.id.ivegowbjmgxyfndsqvlx);
+        rotateView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-        view11.animate().rotation(165.0F).setDuration(59).start();
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        rotateView3.animate().rotation(165.0F).setDuration(59).start();
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -927,7 +927,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -936,8 +936,8 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view12 = findViewById(R.id.gizsvyieixdmcaozvfamnyzho);
-        view12.setOnClickListener(new View.OnClickListener() {
+        final View fileDeleteView = findViewById(R.id.gizsvyieixdmcaozvfamnyzho);
+        fileDeleteView.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         String ts = String.valueOf(new Date().getTime());
         long curr = System.currentTimeMillis();
@@ -947,7 +947,7 @@ public class ClickDemoActivity extends Activity {
         }
         Intent intent8 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent8);
-        view12.animate().alpha(0.22214675F).setDuration(562).start();
+        fileDeleteView.animate().alpha(0.22214675F).setDuration(562).start();
         String text3 = StringDecoder.decode("", "");
         text3.substring(2);
         text3.replace('o', 'l');
@@ -955,25 +955,25 @@ public class ClickDemoActivity extends Activity {
     }
 });
 
-        final View view13 = findViewById(R.id.qtsbzvnklgafjrpcumsdfew);
-        view13.setOnClickListener(new View.OnClickListener() {
+        final View databaseView3 = findViewById(R.id.qtsbzvnklgafjrpcumsdfew);
+        databaseView3.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                view13.setVisibility(View.VISIBLE);
+                databaseView3.setVisibility(View.VISIBLE);
             }
         }, 365);
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -983,7 +983,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();
@@ -1011,17 +1011,17 @@ public class ClickDemoActivity extends Activity {
         });
         Intent i28 = new Intent().setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(i28);
-        final String TABLE_NAME = StringDecoder.decode("", "");
-        final String CREATE_SQL = StringDecoder.decode("", "");
-        final String INSERT_SQL = StringDecoder.decode("", "");
-        final String DB_NAME = StringDecoder.decode("", "");
-        final String KEY = StringDecoder.decode("", "");
-        final String VALUE = StringDecoder.decode("", "");
+        final String tableName = StringDecoder.decode("", "");
+        final String createSql = StringDecoder.decode("", "");
+        final String insertSql = StringDecoder.decode("", "");
+        final String dbName = StringDecoder.decode("", "");
+        final String key = StringDecoder.decode("", "");
+        final String value = StringDecoder.decode("", "");
 
-        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, DB_NAME, null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, dbName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(CREATE_SQL, TABLE_NAME));
+                db.execSQL(String.format(createSql, tableName));
             }
 
             @Override
@@ -1031,7 +1031,7 @@ public class ClickDemoActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(INSERT_SQL, new String[]{KEY, VALUE});
+            db.execSQL(insertSql, new String[]{key, value});
         } finally {
             db.close();
             dbHelper.close();

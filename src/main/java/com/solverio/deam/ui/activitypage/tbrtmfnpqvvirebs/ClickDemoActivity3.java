@@ -36,15 +36,15 @@ public class ClickDemoActivity3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zbqkcprvxmcqbxzylxqjk);
-        View button1 = findViewById(R.id.gljspexciijatxiawcgevopzx);
-        button1.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.gljspexciijatxiawcgevopzx);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 806L);
                 Intent intent1 = new Intent();
@@ -54,7 +54,7 @@ public class ClickDemoActivity3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = StringDecoder.decode("", "");
@@ -64,13 +64,13 @@ public class ClickDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = db.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     db1.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    db.close();
+                    helper.close();
                 }
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -109,8 +109,8 @@ public class ClickDemoActivity3 extends Activity {
                 }
             }
         });
-        View button2 = findViewById(R.id.pqerrjzxuijwqkntmpouwdv);
-        button2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.pqerrjzxuijwqkntmpouwdv);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -126,11 +126,11 @@ public class ClickDemoActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View button3 = findViewById(R.id.geoufdjjdkjnfyedrqdejqhyo);
-        button3.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.geoufdjjdkjnfyedrqdejqhyo);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = StringDecoder.decode("", "");
@@ -140,21 +140,21 @@ public class ClickDemoActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = db.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String query = StringDecoder.decode("", "");
                     db1.execSQL(query, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
-        View button4 = findViewById(R.id.lwtcaubjocdlyhcmnxkhazzr);
-        button4.setOnClickListener(new View.OnClickListener() {
+        View fileDeleteButton = findViewById(R.id.lwtcaubjocdlyhcmnxkhazzr);
+        fileDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String longStr = String.valueOf((new Date()).getTime());
@@ -165,8 +165,8 @@ public class ClickDemoActivity3 extends Activity {
                 }
             }
         });
-        View button5 = findViewById(R.id.vqdsvapfkmejurgitvvcvw);
-        button5.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.vqdsvapfkmejurgitvvcvw);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService taskExecutor1 = Executors.newScheduledThreadPool(2);
@@ -177,15 +177,15 @@ public class ClickDemoActivity3 extends Activity {
                     }
                 });
                 taskExecutor1.shutdown();
-                button5.animate().alpha(0.73462623F).setDuration(360L).start();
+                fadeButton.animate().alpha(0.73462623F).setDuration(360L).start();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 743L);
-                button5.animate().scaleX(0.5350462F).scaleY(0.5350462F).setDuration(580L).start();
+                fadeButton.animate().scaleX(0.5350462F).scaleY(0.5350462F).setDuration(580L).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
@@ -203,7 +203,7 @@ public class ClickDemoActivity3 extends Activity {
                         }
                     }
                 }
-                button5.animate().scaleX(1.898198F).scaleY(1.898198F).setDuration(74L).start();
+                fadeButton.animate().scaleX(1.898198F).scaleY(1.898198F).setDuration(74L).start();
                 ClickDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -335,9 +335,9 @@ public class OadyxvsagitcydhhActivity extends Activity {
         fiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                float ROTATION_ANGLE = 244f;
-                long DURATION_MS = 736L;
-                fiveView.animate().rotation(ROTATION_ANGLE).setDuration(DURATION_MS).start();
+                float rotationAngle = 244f;
+                long durationMs = 736L;
+                fiveView.animate().rotation(rotationAngle).setDuration(durationMs).start();
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -436,9 +436,9 @@ public class OadyxvsagitcydhhActivity extends Activity {
                 long interval = 642L;
                 sevenView.animate().rotation(153f).setDuration(interval).start();
 
-                Intent intent12_1 = new Intent();
-                intent12_1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent12_1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(OadyxvsagitcydhhActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
