@@ -58,7 +58,7 @@ public class ImageBindingAdapters {
 
     @BindingAdapter(value = {"principaltype"}, requireAll = false)
     public static void setPrincipalType(ImageView view, ItemJobBean.ListDTO itemBean) {
-        if (view != null) {
+        if (view != null && itemBean != null) {
             if (StringDecoder.decode("","").equals(itemBean.authType)) {
                 view.setImageResource(R.mipmap.xsg_gr_icon);
             } else {

@@ -215,7 +215,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "salaryconvert", requireAll = false)
     @RequiresApi(api = 24)
     public static void bindSalary(TextView textView, ItemJobBean.ListDTO listDTO) {
-        if (textView != null) {
+        if (textView != null && listDTO != null) {
             int suffixLength = 0;
             StringBuilder builder = new StringBuilder();
             if (listDTO.salary != null && listDTO.salary.length() > 0) {

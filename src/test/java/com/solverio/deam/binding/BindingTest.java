@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solverio.deam.DataBinderMapperImpl;
 import com.solverio.deam.R;
 import com.solverio.deam.databinding.ActivitySplashBindingImpl;
+import com.solverio.deam.databinding.ItemCollectJobBindingImpl;
+import com.solverio.deam.ui.bindingadapter.TextViewBindingAdapter;
 import com.solverio.deam.ui.page.SplashViewModel;
 
 import java.util.ArrayList;
@@ -68,5 +71,17 @@ public class BindingTest {
         binding.setLifecycleOwner(owner);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.mboundView1.getVisibility());
+    }
+
+    @Test
+    public void aJobRowBindsBeforeItsJobIsSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemCollectJobBindingImpl row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_collect_job, null, false);
+        row.executePendingBindings();
+        assertEquals("", row.mboundView2.getText().toString());
+
+        TextView salary = new TextView(activity);
+        TextViewBindingAdapter.salaryconvert(salary, null);
+        assertEquals("", salary.getText().toString());
     }
 }

@@ -25,7 +25,7 @@ public class TextViewBindingAdapter {
     public static void salaryconvert(TextView textView, ItemJobBean.ListDTO job) {
         // lenth counts how many trailing chars are drawn at the small size.
         int lenth=1;
-        if (textView != null) {
+        if (textView != null && job != null) {
             StringBuilder stringBuilder = new StringBuilder();
             // With salary "100" and unit name "天", str is "100元/天" (6 chars). lenth is 1+2=3, so
             // "100" is drawn at 16dp and "元/天" at 10dp. With no unit, only "元" is small.
