@@ -244,7 +244,7 @@ public class TextBindingAdapters {
     @BindingAdapter(value = "salarypushconvert", requireAll = false)
     @RequiresApi(api = 24)
     public static void bindPushSalary(TextView textView, ItemMessage listDTO) {
-        if (textView != null) {
+        if (textView != null && listDTO != null) {
             int suffixLength = 0;
             StringBuilder builder = new StringBuilder();
             if (listDTO.salary != null && listDTO.salary.length() > 0) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solverio.deam.DataBinderMapperImpl;
 import com.solverio.deam.R;
+import com.solverio.deam.databinding.ActivityPushMessageBindingImpl;
 import com.solverio.deam.databinding.ActivitySplashBindingImpl;
 import com.solverio.deam.databinding.ItemCollectJobBindingImpl;
 import com.solverio.deam.ui.bindingadapter.TextViewBindingAdapter;
@@ -83,5 +84,13 @@ public class BindingTest {
         TextView salary = new TextView(activity);
         TextViewBindingAdapter.salaryconvert(salary, null);
         assertEquals("", salary.getText().toString());
+    }
+
+    @Test
+    public void thePushMessagePageBindsBeforeItsMessageArrives() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityPushMessageBindingImpl page = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_push_message, null, false);
+        page.executePendingBindings();
+        assertEquals("", page.mboundView3.getText().toString());
     }
 }
