@@ -32,6 +32,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -77,7 +78,7 @@ public class ViewBindingAdapters {
             recyclerView.setHasFixedSize(true);
             BaseAdapter adapter = (BaseAdapter) recyclerView.getAdapter();
             if (fileRecord != null) {
-                adapter.setItems(new ArrayList<>());
+                adapter.setItems(new ArrayList<>(Collections.singletonList(fileRecord)));
                 adapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();

@@ -12,12 +12,16 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solverio.deam.DataBinderMapperImpl;
 import com.solverio.deam.R;
+import com.solverio.deam.data.bean.ItemJobBean;
 import com.solverio.deam.databinding.ActivityPushMessageBindingImpl;
 import com.solverio.deam.databinding.ActivitySplashBindingImpl;
 import com.solverio.deam.databinding.ItemCollectJobBindingImpl;
+import com.solverio.deam.ui.adapter.CollectAdapter;
+import com.solverio.deam.ui.bindingadapter.IconBindingAdapter;
 import com.solverio.deam.ui.bindingadapter.TextViewBindingAdapter;
 import com.solverio.deam.ui.page.SplashViewModel;
 
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.binding.ViewBindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -92,5 +98,22 @@ public class BindingTest {
         ActivityPushMessageBindingImpl page = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_push_message, null, false);
         page.executePendingBindings();
         assertEquals("", page.mboundView3.getText().toString());
+    }
+
+    @Test
+    public void aBoundJobRecordReachesItsList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+        RecyclerView list = new RecyclerView(activity);
+        CollectAdapter adapter = new CollectAdapter(activity);
+        list.setAdapter(adapter);
+        ViewBindingAdapters.setCombinationData(list, job);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(job, adapter.getItems().get(0));
+
+        adapter.setItems(null);
+        IconBindingAdapter.combinationdata(list, job);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(job, adapter.getItems().get(0));
     }
 }

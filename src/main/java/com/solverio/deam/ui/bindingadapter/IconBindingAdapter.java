@@ -305,6 +305,7 @@ public class IconBindingAdapter {
             BaseAdapter adapter = (BaseAdapter) recyclerView.getAdapter();
             if (data!=null){
                 ArrayList<Object> datalist = new ArrayList<>();
+                datalist.add(data);
                 adapter.submitDataList(datalist);
                 adapter.notifyDataSetChanged();
             }
