@@ -318,6 +318,7 @@ public class ApiClient {
                                     }
                                 });
                             }
+                            callback.onResult(new ApiResult<>(null, new ErrorInfo(String.valueOf(code), false, responseData.msg)));
                         } else {
                             ErrorInfo error = new ErrorInfo(String.valueOf(code), false, responseData.msg);
                             callback.onResult(new ApiResult<>(null, error));

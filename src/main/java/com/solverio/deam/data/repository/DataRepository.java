@@ -807,7 +807,7 @@ public class DataRepository {
 
     /**
      * Same dispatch as getCallback, except that envelope code 401 is handled like any other
-     * non-zero code and passed to the consumer, with no logout.
+     * non-zero code, with no logout.
      */
     private void getCallbacka(Call<JsonElement> call, Result<JsonElement> consumer) {
 
@@ -924,6 +924,7 @@ public class DataRepository {
                                     });
 
                                 }
+                                consumer.onResult(new DataResult<>(null, new ResponseStatus(String.valueOf(data.code), false, data.msg)));
 
                             } else {
                                 // Any non-zero envelope code other than 401 reaches the consumer
