@@ -31,6 +31,7 @@ import com.solverio.deam.domain.request.OneLoginRequest;
 import net.ApiResult;
 import repository.UserRepository;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +51,7 @@ import app.dialog.TipDialog;
 public class OneKeyLoginManager {
     public final OneLoginRequest oneLoginRequest = new OneLoginRequest();
     public final GetUserInfor userInfoRequest = new GetUserInfor();
+    private final CompositeDisposable loginSubscriptions = new CompositeDisposable();
 
     public static volatile OneKeyLoginManager instance;
     public static OneKeyLoginManager getInstance() {
@@ -217,8 +219,9 @@ public class OneKeyLoginManager {
         loginInfo.addProperty(StringDecoder.decode("", ""), PrefsStore.getDefault().contains(StringDecoder.decode("", "")) ? PrefsStore.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
+        loginSubscriptions.clear();
         oneLoginRequest.subscribeOneLogin(loginInfo);
-        oneLoginRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        loginSubscriptions.add(oneLoginRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 if(!dataResult.getStatus().isSuccess()) {
@@ -234,9 +237,9 @@ public class OneKeyLoginManager {
                     userInfoRequest.requestToSubject(map);
                 }
             }
-        });
+        }));
 
-        userInfoRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        loginSubscriptions.add(userInfoRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 OneKeyLoginManager.getInstance().quitLoginPage();
@@ -269,7 +272,7 @@ public class OneKeyLoginManager {
                     }
                 }
             }
-        });
+        }));
     }
 
     public AuthResultListener authResultListener;

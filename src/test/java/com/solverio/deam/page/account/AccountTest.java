@@ -14,7 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.login.OneKeyLoginManager;
+import model.ErrorInfo;
+import net.ApiResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -29,5 +34,17 @@ public class AccountTest {
         ((ActivityChangePasswordBindingImpl) page.getBinding()).mboundView5.performClick();
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aSecondOneKeySignInAnswersItsReplyOnce() {
+        OneKeyLoginManager.init(RuntimeEnvironment.getApplication(), "");
+        OneKeyLoginManager login = new OneKeyLoginManager(RuntimeEnvironment.getApplication(), "");
+        login.uploadLoginInfo("token");
+        login.uploadLoginInfo("token");
+        int shown = ShadowToast.shownToastCount();
+
+        login.userInfoRequest.getSubject().onNext(new ApiResult<>(null, new ErrorInfo("500", false, "failed")));
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 }
