@@ -8,13 +8,21 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solverio.deam.DataBinderMapperImpl;
 import com.solverio.deam.R;
+import com.solverio.deam.data.bean.ItemJobBean;
+import com.solverio.deam.databinding.ActivityPushMessageBindingImpl;
 import com.solverio.deam.databinding.ActivitySplashBindingImpl;
+import com.solverio.deam.databinding.ItemCollectJobBindingImpl;
+import com.solverio.deam.ui.adapter.CollectAdapter;
+import com.solverio.deam.ui.bindingadapter.IconBindingAdapter;
+import com.solverio.deam.ui.bindingadapter.TextViewBindingAdapter;
 import com.solverio.deam.ui.page.SplashViewModel;
 
 import java.util.ArrayList;
@@ -25,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.binding.ViewBindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -68,5 +78,42 @@ public class BindingTest {
         binding.setLifecycleOwner(owner);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.mboundView1.getVisibility());
+    }
+
+    @Test
+    public void aJobRowBindsBeforeItsJobIsSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemCollectJobBindingImpl row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_collect_job, null, false);
+        row.executePendingBindings();
+        assertEquals("", row.mboundView2.getText().toString());
+
+        TextView salary = new TextView(activity);
+        TextViewBindingAdapter.salaryconvert(salary, null);
+        assertEquals("", salary.getText().toString());
+    }
+
+    @Test
+    public void thePushMessagePageBindsBeforeItsMessageArrives() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityPushMessageBindingImpl page = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_push_message, null, false);
+        page.executePendingBindings();
+        assertEquals("", page.mboundView3.getText().toString());
+    }
+
+    @Test
+    public void aBoundJobRecordReachesItsList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+        RecyclerView list = new RecyclerView(activity);
+        CollectAdapter adapter = new CollectAdapter(activity);
+        list.setAdapter(adapter);
+        ViewBindingAdapters.setCombinationData(list, job);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(job, adapter.getItems().get(0));
+
+        adapter.setItems(null);
+        IconBindingAdapter.combinationdata(list, job);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(job, adapter.getItems().get(0));
     }
 }
