@@ -101,4 +101,15 @@ public class MealAndShakeTest {
         AdvertisementViewModel viewModel = new ViewModelProvider(activity).get(AdvertisementViewModel.class);
         assertNull(viewModel.shakeTreeRewardRequest.getResult().getValue());
     }
+
+    @Test
+    public void aRewardTheAdPlatformMarksInvalidClaimsNoMealAllowance() {
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+        activity.viewModel.integerLiveDataZ.setValue(1);
+        activity.initAdListeners();
+
+        activity.rewardAdInteractionListener.onRewardArrived(false, 0, null);
+        advance(100);
+        assertNull(activity.viewModel.mealAllowanceZcRequest.getResult().getValue());
+    }
 }

@@ -485,6 +485,9 @@ public class TasteAdActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean rewardValid, int rewardType, Bundle extras) {
+                if (!rewardValid) {
+                    return;
+                }
                 // Claim the reward of the current period, or of the slot the user picked
                 int slot = viewModel.integerLiveDataZ.getValue();
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
