@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.solverio.deam.databinding.ActivityAdTasteBinding;
 import com.solverio.deam.databinding.ActivityScratchTicketBinding;
 import com.solverio.deam.databinding.PopuwindowGameTasteBindingImpl;
@@ -22,6 +23,7 @@ import com.solverio.deam.ui.page.advertisement.ScratchTicketActivity;
 import com.solverio.deam.ui.page.advertisement.TasteAdActivity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
@@ -111,5 +113,21 @@ public class MealAndShakeTest {
         activity.rewardAdInteractionListener.onRewardArrived(false, 0, null);
         advance(100);
         assertNull(activity.viewModel.mealAllowanceZcRequest.getResult().getValue());
+    }
+
+    @Test
+    public void aShakeRewardTheAdPlatformMarksInvalidClaimsNoCoins() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScratchTicketActivity.class).putExtra("", 0);
+        ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, intent).setup().get();
+        Method create = ScratchTicketActivity.class.getDeclaredMethod("createAdListeners");
+        create.setAccessible(true);
+        create.invoke(activity);
+        Field field = ScratchTicketActivity.class.getDeclaredField("rewardInteractionListener");
+        field.setAccessible(true);
+
+        ((TTRewardVideoAd.RewardAdInteractionListener) field.get(activity)).onRewardArrived(false, 0, null);
+        advance(100);
+        AdvertisementViewModel viewModel = new ViewModelProvider(activity).get(AdvertisementViewModel.class);
+        assertNull(viewModel.shakeTreeRewardRequest.getResult().getValue());
     }
 }

@@ -52,4 +52,15 @@ public class RouletteGameTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(activity.viewModel.prizeDrawRewardRequest.getResult().getValue());
     }
+
+    @Test
+    public void aPrizeRewardTheAdPlatformMarksInvalidClaimsNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouletteGameActivity.class).putExtra("", 0);
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, intent).setup().get();
+        activity.initAdListeners();
+
+        activity.rewardAdInteractionListener.onRewardArrived(false, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.viewModel.prizeDrawRewardRequest.getResult().getValue());
+    }
 }

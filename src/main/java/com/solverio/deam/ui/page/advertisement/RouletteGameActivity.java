@@ -242,7 +242,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                reportDeviceInfo();
+                if (isRewardValid) {
+                    reportDeviceInfo();
+                }
             }
         };
     }

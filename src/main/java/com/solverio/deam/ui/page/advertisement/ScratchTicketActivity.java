@@ -359,7 +359,9 @@ public class ScratchTicketActivity extends BaseActivity {
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
 
 
-                uploadDeviceInfo(); // 奖励到达，上报领取
+                if (isRewardValid) {
+                    uploadDeviceInfo(); // 奖励到达，上报领取
+                }
             }
 
             @Override
