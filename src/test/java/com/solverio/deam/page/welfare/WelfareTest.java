@@ -1,6 +1,7 @@
 package com.solverio.deam.page.welfare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -39,5 +40,17 @@ public class WelfareTest {
         // no one-key sign-in service: the sign-in falls back to the login page
         binding.mboundView3.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoRewardTheAdPlatformMarksInvalidClaimsNoCoins() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WelfareFragment tab = new WelfareFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.initAdListeners();
+
+        tab.rewardInteractionListener.onRewardArrived(false, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tab.viewModel.adRewardRequest.getResult().getValue());
     }
 }
