@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.solverio.deam.ui.page.HomeActivity;
 import com.solverio.deam.ui.page.SplashActivity;
 
@@ -49,5 +50,14 @@ public class StartTest {
         splash.new AgreementListener().onAgreed();
         assertTrue(PrivacyAgreement.isAgreed());
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashAdThatFailsToRenderStillOpensHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.initAdListeners();
+        splash.csjSplashAdListener.onSplashRenderFail(null, new CSJAdError(1, ""));
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
