@@ -63,4 +63,15 @@ public class RouletteGameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.viewModel.prizeDrawRewardRequest.getResult().getValue());
     }
+
+    @Test
+    public void aFailedSpinRequestStillStopsTheWheel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouletteGameActivity.class).putExtra("", 0);
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, intent).setup().get();
+
+        // no network: the draw is answered with a failure
+        activity.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(activity.luckyPanel.isGameRunning());
+    }
 }

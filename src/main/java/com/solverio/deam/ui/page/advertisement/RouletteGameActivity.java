@@ -115,12 +115,12 @@ public class RouletteGameActivity extends BaseActivity {
      */
     private void handleSpinResult(ApiResult result) {
 
+        // 延迟停止滚动
+        new Handler().postDelayed(new RouletteSpinTask(this), 2000);
+
         if (!result.getStatus().isSuccess()) {
             return;
         }
-
-        // 延迟停止滚动
-        new Handler().postDelayed(new RouletteSpinTask(this), 2000);
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement == null || jsonElement.isJsonNull()) {
