@@ -67,4 +67,15 @@ public class HomeTabsTest {
         assertNull(company.viewModel.items.getValue());
         assertEquals(0, ((FragmentCompanyPageBindingImpl) company.getBinding()).recyclerView.getAdapter().getItemCount());
     }
+
+    @Test
+    public void companyTabAsksAgainForAPageThatFailed() {
+        CompanyFragment company = new CompanyFragment();
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode("", ""), "7");
+        company.setArguments(args);
+        Screens.host(company);
+        Screens.loadMore(company.refreshLayout);
+        assertEquals(1, company.page);
+    }
 }

@@ -10,7 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.BooleanSupplier;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Hosts a tab fragment and waits for the database's background work to reach the main thread. */
 final class Screens {
@@ -26,6 +30,12 @@ final class Screens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls to the list's end as far as its load-more listener, and lets the request's result arrive. */
+    static void loadMore(SmartRefreshLayout list) {
+        ((OnLoadMoreListener) ReflectionHelpers.getField(list, "mLoadMoreListener")).onLoadMore(list);
+        idle();
     }
 
     static boolean waitFor(BooleanSupplier condition) {

@@ -154,6 +154,9 @@ public class CompanyFragment extends BaseFragment {
         hideLoading();
 
         if (!result.getResponseStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastHelper.show(result.getResponseStatus().getMessage());
             return;
         }
