@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.solverio.deam.databinding.FragmentCompanyPageBindingImpl;
 import com.solverio.deam.databinding.FragmentHomePageBindingImpl;
+import com.solverio.deam.db.entity.IndexHomeList;
 import com.solverio.deam.ui.fragment.home.CompanyFragment;
 import com.solverio.deam.ui.fragment.home.HomePageFragment;
 
@@ -77,5 +78,29 @@ public class HomeTabsTest {
         Screens.host(company);
         Screens.loadMore(company.refreshLayout);
         assertEquals(1, company.page);
+    }
+
+    @Test
+    public void jobTypesDeliveredAgainShowTheirOwnTabs() {
+        HomePageFragment home = Screens.host(new HomePageFragment());
+        home.viewModel.botList.setValue(jobTypes("1", "2"));
+        Screens.idle();
+        home.viewModel.botList.setValue(jobTypes("3", "4"));
+        Screens.idle();
+        CompanyFragment first = (CompanyFragment) home.fragments.get(0);
+        assertTrue(first.isAdded());
+        assertEquals("3", first.jobType);
+        assertEquals(first.getView(), home.viewPager.getChildAt(0));
+    }
+
+    private static List<IndexHomeList> jobTypes(String... ids) {
+        List<IndexHomeList> types = new ArrayList<>();
+        for (String id : ids) {
+            IndexHomeList type = new IndexHomeList();
+            type.id = id;
+            type.name = "type " + id;
+            types.add(type);
+        }
+        return types;
     }
 }
