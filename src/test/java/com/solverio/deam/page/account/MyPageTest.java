@@ -7,14 +7,18 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.solverio.deam.databinding.FragmentMyPageBindingImpl;
 import com.solverio.deam.ui.fragment.my.MyPageFragment;
+import com.solverio.deam.ui.page.collect.CollectActivity;
 import com.solverio.deam.ui.page.setting.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
@@ -30,5 +34,19 @@ public class MyPageTest {
         assertEquals("0", binding.mboundView6.getText().toString());
         binding.mboundView14.performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void favouritesAskAgainForAPageThatFailed() {
+        CollectActivity favourites = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        loadMore(favourites.refreshLayout);
+        assertEquals(1, favourites.pageNum);
+    }
+
+    /** Scrolls to the list's end as far as its load-more listener, and lets the request's result arrive. */
+    private static void loadMore(SmartRefreshLayout list) {
+        ((OnLoadMoreListener) ReflectionHelpers.getField(list, "mLoadMoreListener")).onLoadMore(list);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

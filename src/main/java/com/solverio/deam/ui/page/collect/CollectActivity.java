@@ -101,6 +101,9 @@ public class CollectActivity extends BaseActivity {
                     }
                 }
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
                 viewModel.isLoading.setValue(true);
             }
