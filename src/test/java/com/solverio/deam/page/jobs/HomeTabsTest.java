@@ -12,6 +12,7 @@ import com.solverio.deam.databinding.FragmentHomePageBindingImpl;
 import com.solverio.deam.db.entity.IndexHomeList;
 import com.solverio.deam.ui.fragment.home.CompanyFragment;
 import com.solverio.deam.ui.fragment.home.HomePageFragment;
+import com.solverio.deam.ui.page.filter.FilterJobsActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util.PrefsStore;
@@ -91,6 +93,14 @@ public class HomeTabsTest {
         assertTrue(first.isAdded());
         assertEquals("3", first.jobType);
         assertEquals(first.getView(), home.viewPager.getChildAt(0));
+    }
+
+    @Test
+    public void filteredJobsAskAgainForAPageThatFailed() {
+        FilterJobsActivity filter = Robolectric.buildActivity(FilterJobsActivity.class).setup().get();
+        Screens.idle();
+        Screens.loadMore(filter.refreshLayout);
+        assertEquals(1, filter.page);
     }
 
     private static List<IndexHomeList> jobTypes(String... ids) {

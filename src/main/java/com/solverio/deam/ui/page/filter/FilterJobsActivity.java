@@ -84,6 +84,9 @@ public class FilterJobsActivity extends BaseActivity {
             }
 
         } else {
+            if (page > 1) {
+                page--;
+            }
             ToastHelper.showPlainFailToast(result.getStatus().getMessage());
         }
     }
