@@ -14,6 +14,7 @@ import com.solverio.deam.databinding.FragmentMessagePageBindingImpl;
 import com.solverio.deam.ui.fragment.message.MessagePageFragment;
 import com.solverio.deam.ui.page.customer.CustomerActivity;
 import com.solverio.deam.ui.page.feedback.FeedbackActivity;
+import com.solverio.deam.ui.page.jobcomplaints.JobComplaintsActivity;
 import com.solverio.deam.ui.page.progress.JobProgressActivity;
 import com.solverio.deam.ui.page.search.SearchActivity;
 import com.solverio.deam.ui.page.system.SystemMessageContent;
@@ -66,5 +67,13 @@ public class MessagesTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         assertTrue(search.getBinding() instanceof ActivitySearchBindingImpl);
         assertEquals(search.viewModel, ((ActivitySearchBindingImpl) search.getBinding()).getViewModel());
+    }
+
+    @Test
+    public void jobComplaintsAskAgainForAPageThatFailed() {
+        JobComplaintsActivity complaints = Robolectric.buildActivity(JobComplaintsActivity.class).setup().get();
+        Screens.idle();
+        Screens.loadMore(complaints.refreshLayout);
+        assertEquals(1, complaints.pageIndex);
     }
 }

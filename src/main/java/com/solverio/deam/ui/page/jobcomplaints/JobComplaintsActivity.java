@@ -106,6 +106,9 @@ public class JobComplaintsActivity extends BaseActivity {
     refreshLayout.finishLoadMore(1);
     hideLoading();
     if (!result.getStatus().isSuccess()) {
+      if (pageIndex > 1) {
+        pageIndex--;
+      }
       ToastHelper.showError(result.getStatus().getMessage());
       return;
     }
