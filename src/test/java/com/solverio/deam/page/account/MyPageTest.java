@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.solverio.deam.databinding.FragmentMyPageBindingImpl;
 import com.solverio.deam.ui.fragment.my.MyPageFragment;
 import com.solverio.deam.ui.page.collect.CollectActivity;
+import com.solverio.deam.ui.page.mycomplaint.MyComplaintActivity;
 import com.solverio.deam.ui.page.setting.SettingActivity;
 
 import org.junit.Test;
@@ -42,6 +43,15 @@ public class MyPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         loadMore(favourites.refreshLayout);
         assertEquals(1, favourites.pageNum);
+    }
+
+    @Test
+    public void aCancelledComplaintReloadsMyComplaintsFromTheFirstPage() {
+        MyComplaintActivity complaints = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
+        complaints.pageNumber = 2;
+        complaints.onActivityResult(22, 22, null);
+        // the reload asks for the first page (read before its no-network result arrives)
+        assertEquals(1, complaints.pageNumber);
     }
 
     /** Scrolls to the list's end as far as its load-more listener, and lets the request's result arrive. */

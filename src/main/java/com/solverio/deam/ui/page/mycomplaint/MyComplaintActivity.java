@@ -109,6 +109,8 @@ public class MyComplaintActivity extends BaseActivity {
 
         if (requestCode == 22 && resultCode == 22) {
 
+            pageNumber = 1;
+
             loadData();
         }
     }
