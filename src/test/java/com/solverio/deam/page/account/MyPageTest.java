@@ -46,6 +46,14 @@ public class MyPageTest {
     }
 
     @Test
+    public void myComplaintsAskAgainForAPageThatFailed() {
+        MyComplaintActivity complaints = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        loadMore(complaints.refreshLayout);
+        assertEquals(1, complaints.pageNumber);
+    }
+
+    @Test
     public void aCancelledComplaintReloadsMyComplaintsFromTheFirstPage() {
         MyComplaintActivity complaints = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
         complaints.pageNumber = 2;

@@ -15,7 +15,9 @@ import com.solverio.deam.ui.fragment.message.MessagePageFragment;
 import com.solverio.deam.ui.page.customer.CustomerActivity;
 import com.solverio.deam.ui.page.feedback.FeedbackActivity;
 import com.solverio.deam.ui.page.jobcomplaints.JobComplaintsActivity;
+import com.solverio.deam.ui.page.prevention.PreventionActivity;
 import com.solverio.deam.ui.page.progress.JobProgressActivity;
+import com.solverio.deam.ui.page.progress.JobProgressFragment;
 import com.solverio.deam.ui.page.search.SearchActivity;
 import com.solverio.deam.ui.page.system.SystemMessageContent;
 
@@ -70,10 +72,35 @@ public class MessagesTest {
     }
 
     @Test
+    public void customerQuestionsAskAgainForAPageThatFailed() {
+        CustomerActivity customer = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        Screens.idle();
+        Screens.loadMore(customer.refreshLayout);
+        assertEquals(1, customer.pageIndex);
+    }
+
+    @Test
     public void jobComplaintsAskAgainForAPageThatFailed() {
         JobComplaintsActivity complaints = Robolectric.buildActivity(JobComplaintsActivity.class).setup().get();
         Screens.idle();
         Screens.loadMore(complaints.refreshLayout);
         assertEquals(1, complaints.pageIndex);
+    }
+
+    @Test
+    public void preventionTipsAskAgainForAPageThatFailed() {
+        PreventionActivity prevention = Robolectric.buildActivity(PreventionActivity.class).setup().get();
+        Screens.idle();
+        Screens.loadMore(prevention.refreshLayout);
+        assertEquals(1, prevention.page);
+    }
+
+    @Test
+    public void jobProgressTabAsksAgainForAPageThatFailed() {
+        JobProgressActivity progress = Robolectric.buildActivity(JobProgressActivity.class).setup().get();
+        Screens.idle();
+        JobProgressFragment tab = (JobProgressFragment) progress.fragments.get(0);
+        Screens.loadMore(tab.refreshLayout);
+        assertEquals(1, tab.page);
     }
 }

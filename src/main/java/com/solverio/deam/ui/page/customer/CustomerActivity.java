@@ -169,6 +169,9 @@ public class CustomerActivity extends BaseActivity {
                     }
                 }
             } else {
+                if(pageIndex > 1){
+                    pageIndex--;
+                }
                 ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             }
         });

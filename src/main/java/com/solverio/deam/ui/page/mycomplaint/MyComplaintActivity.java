@@ -162,6 +162,11 @@ public class MyComplaintActivity extends BaseActivity {
 
         if (!result.getStatus().isSuccess()) {
 
+            if (pageNumber > 1) {
+
+                pageNumber -= 1;
+            }
+
             ToastHelper.showError(result.getStatus().getMessage());
 
             return;

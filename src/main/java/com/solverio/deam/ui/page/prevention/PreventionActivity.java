@@ -88,6 +88,9 @@ public class PreventionActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
+            if(page>1){
+                --page;
+            }
             ToastHelper.showPlainFailToast(apiResult.getStatus().getMessage());
             return;
         }

@@ -42,6 +42,9 @@ public class JobProgressFragment extends BaseFragment {
     private void handleResult(ApiResult apiResult){
         refreshLayout.finishLoadMore(1);
         if (!apiResult.getStatus().isSuccess()) {
+            if(page>1){
+                --page;
+            }
             viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
             viewModel.loadError.setValue(true);
             return;
