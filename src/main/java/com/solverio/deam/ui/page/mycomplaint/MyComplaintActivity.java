@@ -109,6 +109,8 @@ public class MyComplaintActivity extends BaseActivity {
 
         if (requestCode == 22 && resultCode == 22) {
 
+            pageNumber = 1;
+
             loadData();
         }
     }
@@ -159,6 +161,11 @@ public class MyComplaintActivity extends BaseActivity {
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
+
+            if (pageNumber > 1) {
+
+                pageNumber -= 1;
+            }
 
             ToastHelper.showError(result.getStatus().getMessage());
 
