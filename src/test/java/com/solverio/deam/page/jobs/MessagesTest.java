@@ -17,6 +17,9 @@ import com.solverio.deam.ui.page.feedback.FeedbackActivity;
 import com.solverio.deam.ui.page.progress.JobProgressActivity;
 import com.solverio.deam.ui.page.search.SearchActivity;
 import com.solverio.deam.ui.page.system.SystemMessageContent;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
+import app.util.PrefsStore;
 import util.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,35 @@ public class MessagesTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         assertTrue(search.getBinding() instanceof ActivitySearchBindingImpl);
         assertEquals(search.viewModel, ((ActivitySearchBindingImpl) search.getBinding()).getViewModel());
+    }
+
+    @Test
+    public void conversationsWhoseLastCustomMessageIsNoJsonObjectStillList() {
+        MessagePageFragment messages = Screens.host(new MessagePageFragment());
+        PrefsStore.getDefault().putString(StringDecoder.decode("", ""), "signed-in");
+        messages.updateConversationList(Arrays.asList(chatEndingWith("see you at nine"), chatEndingWith("[1, 2]")));
+        assertEquals(2, messages.viewModel.conversations.getValue().size());
+    }
+
+    private static V2TIMConversation chatEndingWith(String data) {
+        V2TIMCustomElem elem = new V2TIMCustomElem();
+        elem.setData(data.getBytes());
+        V2TIMMessage last = new V2TIMMessage() {
+            @Override
+            public int getElemType() {
+                return V2TIM_ELEM_TYPE_CUSTOM;
+            }
+
+            @Override
+            public V2TIMCustomElem getCustomElem() {
+                return elem;
+            }
+        };
+        return new V2TIMConversation() {
+            @Override
+            public V2TIMMessage getLastMessage() {
+                return last;
+            }
+        };
     }
 }

@@ -12,6 +12,7 @@ import util.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -124,7 +125,12 @@ public class MessagePageFragment extends BaseFragment {
                 } else if (c.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                     if (c.getLastMessage().getCustomElem() != null && c.getLastMessage().getCustomElem().getData() != null) {
                         String convertString = new String(c.getLastMessage().getCustomElem().getData());
-                        JsonObject jsonObject = JsonParser.parseString(convertString).getAsJsonObject();
+                        JsonObject jsonObject = null;
+                        try {
+                            jsonObject = JsonParser.parseString(convertString).getAsJsonObject();
+                        } catch (JsonParseException | IllegalStateException e) {
+                            e.printStackTrace();
+                        }
                         if (jsonObject != null && jsonObject.has(StringDecoder.decode("", ""))) {
                             String mes = jsonObject.get(StringDecoder.decode("", "")).getAsString();
                             if (mes != null && !mes.isEmpty()) {
