@@ -3,6 +3,7 @@ package com.solverio.deam.page.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.solverio.deam.databinding.ActivityAccountSecurityBindingImpl;
@@ -30,4 +31,13 @@ public class AccountTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void changePhoneBeforeTheUserLoadedStaysOnSecurity() {
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        ((ActivityAccountSecurityBindingImpl) security.getBinding()).mboundView3.performClick();
+        assertNull(shadowOf(security).getNextStartedActivity());
+        assertFalse(security.isFinishing());
+    }
+
 }

@@ -30,6 +30,9 @@ public class AccountSecurityActivity extends BaseActivity {
         }
 
         public void openChangePhone() {
+            if (viewModel.userLiveData.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), viewModel.userLiveData.getValue().mobile);
