@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.solverio.deam.databinding.ActivityAccountSecurityBindingImpl;
+import com.solverio.deam.databinding.ActivityCancelBindingImpl;
 import com.solverio.deam.databinding.ActivityChangePasswordBindingImpl;
 import com.solverio.deam.ui.page.account.AccountSecurityActivity;
+import com.solverio.deam.ui.page.cancel.CancelActivity;
 import com.solverio.deam.ui.page.password.ChangePasswordActivity;
 
 import org.junit.Test;
@@ -40,4 +42,11 @@ public class AccountTest {
         assertFalse(security.isFinishing());
     }
 
+    @Test
+    public void cancelSendsNoCodeBeforeTheUserLoaded() {
+        CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class).setup().get();
+        ((ActivityCancelBindingImpl) cancel.getBinding()).mboundView4.performClick();
+        assertEquals(true, cancel.viewModel.sendCodeEnabled.getValue());
+        assertFalse(cancel.isFinishing());
+    }
 }

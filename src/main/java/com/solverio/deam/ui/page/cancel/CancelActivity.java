@@ -343,6 +343,9 @@ public class CancelActivity extends BaseActivity {
 
         public void onSendCodeClick() {
             //发送验证码
+            if (viewModel.user.getValue() == null) {
+                return;
+            }
             //记录发送时间
             CooldownTimer.recordSendTime(CancelActivity.this);
             //开始倒计时
