@@ -190,7 +190,7 @@ public class ChangePhoneActivity extends BaseActivity {
             CooldownTimer.recordSendTime(ChangePhoneActivity.this);
             startCountDown(CooldownTimer.COOLDOWN_SECONDS);
             JsonObject json = new JsonObject();
-            json.addProperty(StringDecoder.decode("", ""), phoneNumber);
+            json.addProperty(StringDecoder.decode("", ""), phone);
             json.addProperty(StringDecoder.decode("", ""), 1);
             viewModel.getPhoneCode.requestWithJson(json);
         }
