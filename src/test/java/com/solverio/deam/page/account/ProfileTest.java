@@ -1,11 +1,16 @@
 package com.solverio.deam.page.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.solverio.deam.databinding.ActivityAddQualificationBindingImpl;
 import com.solverio.deam.databinding.ActivityUserInformationBindingImpl;
+import com.solverio.deam.ui.page.information.AddQualificationActivity;
 import com.solverio.deam.ui.page.information.AddUserInforActivity;
 import com.solverio.deam.ui.page.information.UserInformaitonActivity;
 
@@ -13,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import util.StringDecoder;
 
@@ -27,5 +33,17 @@ public class ProfileTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(AddUserInforActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getExtras().getInt(StringDecoder.decode("", "")));
+    }
+
+    @Test
+    public void anUnknownDegreeLeavesNoLevelChosenAndSubmitSendsNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddQualificationActivity.class);
+        intent.putExtra(StringDecoder.decode("", ""), "Doctorate");
+        AddQualificationActivity page = Robolectric.buildActivity(AddQualificationActivity.class, intent).setup().get();
+        ((ActivityAddQualificationBindingImpl) page.getBinding()).mboundView8.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(page.viewModel.userInfoUpdateRequest.getResult().getValue());
+        assertFalse(page.isFinishing());
     }
 }

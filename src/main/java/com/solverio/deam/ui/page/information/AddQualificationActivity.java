@@ -66,6 +66,8 @@ public class AddQualificationActivity extends BaseActivity {
                 viewModel.eduLevelLiveData.setValue(5);
             } else if (StringDecoder.decode("", "").equals(edu)) {
                 viewModel.eduLevelLiveData.setValue(6);
+            } else {
+                viewModel.eduLevelLiveData.setValue(0);
             }
         } else {
             viewModel.eduLevelLiveData.setValue(0);
