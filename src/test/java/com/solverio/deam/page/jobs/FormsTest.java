@@ -4,15 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.solverio.deam.data.bean.ContactInfomation;
+import com.solverio.deam.data.bean.ResumeInfo;
 import com.solverio.deam.databinding.ActivityComplaintBindingImpl;
 import com.solverio.deam.databinding.ActivityFeedbackBindingImpl;
 import com.solverio.deam.ui.page.complaint.ComplaintActivity;
 import com.solverio.deam.ui.page.feedback.FeedbackActivity;
+import com.solverio.deam.ui.page.notes.NotesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
@@ -50,5 +54,31 @@ public class FormsTest {
         Screens.idle();
         assertNull(complaint.viewModel.complaintRequest.getLiveData().getValue());
         assertFalse(complaint.isFinishing());
+    }
+
+    @Test
+    public void contactWithATooShortQqIsNotSent() {
+        NotesActivity notes = submitContact("123", "worker_2024");
+        assertNull(notes.viewModel.updateContactRequest.getLiveData().getValue());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void contactWithATooShortWeChatIsNotSent() {
+        NotesActivity notes = submitContact(null, "wx1");
+        assertNull(notes.viewModel.updateContactRequest.getLiveData().getValue());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    private static NotesActivity submitContact(String qq, String weChat) {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        ContactInfomation contact = new ContactInfomation();
+        contact.userQQ = qq;
+        contact.userWeChat = weChat;
+        notes.viewModel.contactInformation.setValue(contact);
+        notes.viewModel.resumeInfo.setValue(new ResumeInfo());
+        notes.actions.submitContact();
+        Screens.idle();
+        return notes;
     }
 }

@@ -1245,16 +1245,20 @@ public class NotesActivity extends
                 return;
             }
 
-            if (information.userWeChat != null && information.userWeChat.trim().length() < 5) {
+            if (information.userQQ != null && information.userQQ.trim().length() > 0 && information.userQQ.trim().length() < 5) {
                 ToastHelper.show(StringDecoder.decode("", ""));
-            } else if (information.userWeChat != null && information.userWeChat.trim().length() > 12) {
+                return;
+            } else if (information.userQQ != null && information.userQQ.trim().length() > 12) {
                 ToastHelper.show(StringDecoder.decode("", ""));
+                return;
             }
 
-            if (information.userWeChat != null && information.userWeChat.trim().length() < 5) {
+            if (information.userWeChat != null && information.userWeChat.trim().length() > 0 && information.userWeChat.trim().length() < 5) {
                 ToastHelper.show(StringDecoder.decode("", ""));
+                return;
             } else if (information.userWeChat != null && information.userWeChat.trim().length() > 20) {
                 ToastHelper.show(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactPopup != null) {
