@@ -70,6 +70,18 @@ public class FormsTest {
         assertNotNull(ShadowToast.getLatestToast());
     }
 
+    @Test
+    public void contactSubmittedBeforeTheUserOrTheResumeLoadedIsNotSent() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        notes.actions.submitContact();
+        ContactInfomation contact = new ContactInfomation();
+        contact.userWeChat = "worker_2024";
+        notes.viewModel.contactInformation.setValue(contact);
+        notes.actions.submitContact();
+        Screens.idle();
+        assertNull(notes.viewModel.updateContactRequest.getLiveData().getValue());
+    }
+
     private static NotesActivity submitContact(String qq, String weChat) {
         NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
         ContactInfomation contact = new ContactInfomation();

@@ -1237,6 +1237,9 @@ public class NotesActivity extends
         public void submitContact() {
 
             ContactInfomation information = viewModel.contactInformation.getValue();
+            if (information == null) {
+                return;
+            }
 
             if ((information.userWeChat == null || information.userWeChat.trim().length() <= 0)
                     &&
@@ -1266,6 +1269,9 @@ public class NotesActivity extends
             }
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             JsonObject jsonObject = new JsonObject();
             int score = resumeInfo.resumeScore;
             if (information.userQQ != null) {
