@@ -10,6 +10,7 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ContactInfomation;
 import com.solverio.deam.data.bean.ResumeInfo;
 import com.solverio.deam.data.bean.UserInfo;
+import com.solverio.deam.databinding.ActivityContactInformationBindingImpl;
 import com.solverio.deam.db.entity.User;
 import com.solverio.deam.view.base.BaseActivity;
 
@@ -30,6 +31,7 @@ public class ContactInformationActivity extends BaseActivity {
 
     public UserInfo userInfo = null;
     public ResumeInfo resumeInfo = null;
+    public SwitchButton.OnCheckedChangeListener switchinterface;
 
     private class UserTypeToken extends TypeToken<User> {
     }
@@ -69,11 +71,14 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        // the listener is built here but not registered on any view
-        SwitchButton.OnCheckedChangeListener switchinterface = new SwitchButton.OnCheckedChangeListener() {
+        // the listener is built here and registered on the three switches in initView
+        switchinterface = new SwitchButton.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (viewModel.resumeInfo.getValue() == null) {
+                    return;
+                }
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     //调用修改联系信息接口
@@ -112,6 +117,11 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        ActivityContactInformationBindingImpl binding = (ActivityContactInformationBindingImpl) getBinding();
+        for (SwitchButton switchButton : new SwitchButton[]{binding.mboundView3, binding.mboundView5, binding.mboundView7}) {
+            switchButton.setTag(StringDecoder.decode("", ""));
+            switchButton.setOnCheckedChangeListener(switchinterface);
+        }
         loadUserFromDb();
         viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
