@@ -42,4 +42,12 @@ public class SettingTest {
 
         assertNotNull(page.viewModel.updateContactRequest.getLiveData().getValue());
     }
+
+    @Test
+    public void contactScreenAsksForTheResumeItsSwitchesNeed() {
+        ContactInformationActivity page = Robolectric.buildActivity(ContactInformationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(page.viewModel.notesInfoRequest.getLiveData().getValue());
+    }
 }

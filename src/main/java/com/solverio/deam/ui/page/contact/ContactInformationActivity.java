@@ -167,6 +167,8 @@ public class ContactInformationActivity extends BaseActivity {
                 ToastHelper.showPlainFailToast(result.getStatus().getMessage());
             }
         });
+        // the switches' update needs the resume: ask for it once the screen opens
+        viewModel.notesInfoRequest.requestWithMap(new HashMap<>());
     }
 
     @Override
