@@ -3,11 +3,14 @@ package com.solverio.deam.page.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.solverio.deam.databinding.ActivityAccountSecurityBindingImpl;
+import com.solverio.deam.databinding.ActivityCancelBindingImpl;
 import com.solverio.deam.databinding.ActivityChangePasswordBindingImpl;
 import com.solverio.deam.ui.page.account.AccountSecurityActivity;
+import com.solverio.deam.ui.page.cancel.CancelActivity;
 import com.solverio.deam.ui.page.password.ChangePasswordActivity;
 
 import org.junit.Test;
@@ -46,5 +49,21 @@ public class AccountTest {
 
         login.userInfoRequest.getSubject().onNext(new ApiResult<>(null, new ErrorInfo("500", false, "failed")));
         assertEquals(shown + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void changePhoneBeforeTheUserLoadedStaysOnSecurity() {
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        ((ActivityAccountSecurityBindingImpl) security.getBinding()).mboundView3.performClick();
+        assertNull(shadowOf(security).getNextStartedActivity());
+        assertFalse(security.isFinishing());
+    }
+
+    @Test
+    public void cancelSendsNoCodeBeforeTheUserLoaded() {
+        CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class).setup().get();
+        ((ActivityCancelBindingImpl) cancel.getBinding()).mboundView4.performClick();
+        assertEquals(true, cancel.viewModel.sendCodeEnabled.getValue());
+        assertFalse(cancel.isFinishing());
     }
 }
