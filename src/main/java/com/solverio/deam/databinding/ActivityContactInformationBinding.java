@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solverio.deam.ui.page.contact.ContactInformationActivity;
 import com.solverio.deam.ui.page.contact.ContactInformationViewmodel;
+import com.suke.widget.SwitchButton;
 
 public abstract class ActivityContactInformationBinding extends ViewDataBinding {
   @Bindable
@@ -19,6 +20,9 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
 
   @Bindable
   public ContactInformationActivity.BackHandler mClickProxy;
+
+  @Bindable
+  public SwitchButton.OnCheckedChangeListener mChangeListener;
 
   public ActivityContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,6 +32,8 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
 
   public abstract void setClickProxy(@Nullable ContactInformationActivity.BackHandler clickProxy);
 
+  public abstract void setChangeListener(@Nullable SwitchButton.OnCheckedChangeListener changeListener);
+
   @Nullable
   public ContactInformationViewmodel getViewModel() {
     return mViewModel;
@@ -36,6 +42,11 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
   @Nullable
   public ContactInformationActivity.BackHandler getClickProxy() {
     return mClickProxy;
+  }
+
+  @Nullable
+  public SwitchButton.OnCheckedChangeListener getChangeListener() {
+    return mChangeListener;
   }
 
   @NonNull

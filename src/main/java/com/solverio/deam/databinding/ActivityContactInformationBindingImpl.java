@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.solverio.deam.R;
 
 import app.binding.ViewBindingAdapters;
+import util.StringDecoder;
 
 import callback.ClickDispatcher;
 
@@ -55,15 +56,15 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.suke.widget.SwitchButton) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView3.setTag(StringDecoder.decode("", ""));
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.suke.widget.SwitchButton) bindings[5];
-        this.mboundView5.setTag(null);
+        this.mboundView5.setTag(StringDecoder.decode("", ""));
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (com.suke.widget.SwitchButton) bindings[7];
-        this.mboundView7.setTag(null);
+        this.mboundView7.setTag(StringDecoder.decode("", ""));
         setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(this, 1);
@@ -97,6 +98,9 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         else if (8 == variableId) {
             setClickProxy((com.solverio.deam.ui.page.contact.ContactInformationActivity.BackHandler) variable);
         }
+        else if (11 == variableId) {
+            setChangeListener((com.suke.widget.SwitchButton.OnCheckedChangeListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -119,6 +123,15 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+    @Override
+    public void setChangeListener(@Nullable com.suke.widget.SwitchButton.OnCheckedChangeListener ChangeListener) {
+        this.mChangeListener = ChangeListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(11);
         super.requestRebind();
     }
 
@@ -172,6 +185,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         // field declarations
         com.solverio.deam.ui.page.contact.ContactInformationViewmodel viewModel = mViewModel;
         com.solverio.deam.ui.page.contact.ContactInformationActivity.BackHandler clickProxy = mClickProxy;
+        com.suke.widget.SwitchButton.OnCheckedChangeListener changeListener = mChangeListener;
         com.solverio.deam.data.bean.ContactInfomation viewModelContactInfoGetValue = null;
         java.lang.String viewModelContactInfoUserPhone = null;
         java.lang.String viewModelContactInfoUserWeChat = null;
@@ -241,6 +255,12 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
 
             ViewBindingAdapters.setCheckedState(this.mboundView7, viewModelContactInfoQqVisibility);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            ViewBindingAdapters.setOnCheckedChangeListener(this.mboundView3, changeListener);
+            ViewBindingAdapters.setOnCheckedChangeListener(this.mboundView5, changeListener);
+            ViewBindingAdapters.setOnCheckedChangeListener(this.mboundView7, changeListener);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -249,5 +269,6 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): null
+        flag 4 (0x10L): changeListener
     flag mapping end*/
 }

@@ -10,7 +10,6 @@ import com.solverio.deam.R;
 import com.solverio.deam.data.bean.ContactInfomation;
 import com.solverio.deam.data.bean.ResumeInfo;
 import com.solverio.deam.data.bean.UserInfo;
-import com.solverio.deam.databinding.ActivityContactInformationBindingImpl;
 import com.solverio.deam.db.entity.User;
 import com.solverio.deam.view.base.BaseActivity;
 
@@ -31,7 +30,6 @@ public class ContactInformationActivity extends BaseActivity {
 
     public UserInfo userInfo = null;
     public ResumeInfo resumeInfo = null;
-    public SwitchButton.OnCheckedChangeListener switchinterface;
 
     private class UserTypeToken extends TypeToken<User> {
     }
@@ -71,8 +69,8 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        // the listener is built here and registered on the three switches in initView
-        switchinterface = new SwitchButton.OnCheckedChangeListener() {
+        // the listener is built here and handed to the binding, which sets it on the three switches
+        SwitchButton.OnCheckedChangeListener switchinterface = new SwitchButton.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -111,17 +109,13 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_contact_information, 9, viewModel)
-                .addBindingParam(8, new BackHandler());
+                .addBindingParam(8, new BackHandler())
+                .addBindingParam(11, switchinterface);
             return bindingConfig;
     }
 
     @Override
     public void initView() {
-        ActivityContactInformationBindingImpl binding = (ActivityContactInformationBindingImpl) getBinding();
-        for (SwitchButton switchButton : new SwitchButton[]{binding.mboundView3, binding.mboundView5, binding.mboundView7}) {
-            switchButton.setTag(StringDecoder.decode("", ""));
-            switchButton.setOnCheckedChangeListener(switchinterface);
-        }
         loadUserFromDb();
         viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
