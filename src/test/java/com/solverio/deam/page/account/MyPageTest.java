@@ -7,9 +7,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.solverio.deam.databinding.FragmentMyPageBindingImpl;
+import com.solverio.deam.page.jobs.Screens;
 import com.solverio.deam.ui.fragment.my.MyPageFragment;
 import com.solverio.deam.ui.page.collect.CollectActivity;
 import com.solverio.deam.ui.page.mycomplaint.MyComplaintActivity;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
@@ -41,7 +39,7 @@ public class MyPageTest {
     public void favouritesAskAgainForAPageThatFailed() {
         CollectActivity favourites = Robolectric.buildActivity(CollectActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        loadMore(favourites.refreshLayout);
+        Screens.loadMore(favourites.refreshLayout);
         assertEquals(1, favourites.pageNum);
     }
 
@@ -49,7 +47,7 @@ public class MyPageTest {
     public void myComplaintsAskAgainForAPageThatFailed() {
         MyComplaintActivity complaints = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        loadMore(complaints.refreshLayout);
+        Screens.loadMore(complaints.refreshLayout);
         assertEquals(1, complaints.pageNumber);
     }
 
@@ -60,11 +58,5 @@ public class MyPageTest {
         complaints.onActivityResult(22, 22, null);
         // the reload asks for the first page (read before its no-network result arrives)
         assertEquals(1, complaints.pageNumber);
-    }
-
-    /** Scrolls to the list's end as far as its load-more listener, and lets the request's result arrive. */
-    private static void loadMore(SmartRefreshLayout list) {
-        ((OnLoadMoreListener) ReflectionHelpers.getField(list, "mLoadMoreListener")).onLoadMore(list);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

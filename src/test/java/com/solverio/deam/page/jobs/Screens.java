@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Hosts a tab fragment and waits for the database's background work to reach the main thread. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -33,7 +33,7 @@ final class Screens {
     }
 
     /** Scrolls to the list's end as far as its load-more listener, and lets the request's result arrive. */
-    static void loadMore(SmartRefreshLayout list) {
+    public static void loadMore(SmartRefreshLayout list) {
         ((OnLoadMoreListener) ReflectionHelpers.getField(list, "mLoadMoreListener")).onLoadMore(list);
         idle();
     }
