@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -155,7 +156,8 @@ public class ViewBindingAdapters {
         if (courseList != null && courseList.size() != 0) {
             maxHeight =  300  ;
         }
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, maxHeight);
+        ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
+        params.height = maxHeight;
         recyclerView.setLayoutParams(params);
     }
 

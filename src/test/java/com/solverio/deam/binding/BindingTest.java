@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -115,5 +116,18 @@ public class BindingTest {
         IconBindingAdapter.combinationdata(list, job);
         assertEquals(1, adapter.getItemCount());
         assertEquals(job, adapter.getItems().get(0));
+    }
+
+    @Test
+    public void aListKeepsItsParentsLayoutParamsWhenItsMaxHeightIsBound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout parent = new LinearLayout(activity);
+        RecyclerView list = new RecyclerView(activity);
+        parent.addView(list, new LinearLayout.LayoutParams(0, 0, 1f));
+        ViewBindingAdapters.setMaxHeight(list, new ArrayList<>(List.of("a row")));
+        assertEquals(300, ((LinearLayout.LayoutParams) list.getLayoutParams()).height);
+        IconBindingAdapter.maxheight(list, new ArrayList<>());
+        assertEquals(0, ((LinearLayout.LayoutParams) list.getLayoutParams()).height);
+        assertEquals(1f, ((LinearLayout.LayoutParams) list.getLayoutParams()).weight, 0f);
     }
 }
