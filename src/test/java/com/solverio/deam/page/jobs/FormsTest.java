@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import com.solverio.deam.data.bean.ContactInfomation;
 import com.solverio.deam.data.bean.ResumeInfo;
+import com.solverio.deam.data.bean.SelfTagBean;
 import com.solverio.deam.databinding.ActivityComplaintBindingImpl;
 import com.solverio.deam.databinding.ActivityFeedbackBindingImpl;
 import com.solverio.deam.ui.page.complaint.ComplaintActivity;
 import com.solverio.deam.ui.page.feedback.FeedbackActivity;
 import com.solverio.deam.ui.page.notes.NotesActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,20 @@ public class FormsTest {
         notes.actions.submitContact();
         Screens.idle();
         assertNull(notes.viewModel.updateContactRequest.getLiveData().getValue());
+    }
+
+    @Test
+    public void tagsSkillsOrWorkSubmittedBeforeTheResumeLoadedAreNotSent() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        notes.actions.submitPersonalTags();
+        SelfTagBean skill = new SelfTagBean();
+        skill.title = "forklift";
+        notes.viewModel.selfTagsF.setValue(new ArrayList<>(List.of(skill)));
+        notes.actions.submitSkills();
+        notes.actions.submitWorkExperience();
+        Screens.idle();
+        assertNull(notes.viewModel.updateDescriptionTagRequest.getLiveData().getValue());
+        assertNull(notes.viewModel.updateJobExperienceRequest.getLiveData().getValue());
     }
 
     private static NotesActivity submitContact(String qq, String weChat) {

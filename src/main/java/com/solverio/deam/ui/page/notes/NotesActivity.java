@@ -1367,6 +1367,9 @@ public class NotesActivity extends
 
         public void submitPersonalTags() {
             ResumeInfo resumeInfoB = viewModel.resumeInfo.getValue();
+            if (resumeInfoB == null) {
+                return;
+            }
             int score = resumeInfoB.resumeScore;
             if (resumeInfoB.tagFlag != 1 && score <= 85) {
                 score += 10;
@@ -1469,6 +1472,9 @@ public class NotesActivity extends
             }
 
             ResumeInfo resumeInfoB = viewModel.resumeInfo.getValue();
+            if (resumeInfoB == null) {
+                return;
+            }
             int score = resumeInfoB.resumeScore;
             if (resumeInfoB.skillFlag != 1 && score <= 85) {
                 score += 10;
@@ -1526,6 +1532,9 @@ public class NotesActivity extends
 
         public void submitWorkExperience() {
             ResumeInfo resumeInfoB = viewModel.resumeInfo.getValue();
+            if (resumeInfoB == null) {
+                return;
+            }
             int score = resumeInfoB.resumeScore;
 
             JsonArray workJsonArray = new JsonArray();
