@@ -157,6 +157,7 @@ public class ViewBindingAdapters {
             maxHeight =  300  ;
         }
         ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
+        params.width = RecyclerView.LayoutParams.MATCH_PARENT;
         params.height = maxHeight;
         recyclerView.setLayoutParams(params);
     }

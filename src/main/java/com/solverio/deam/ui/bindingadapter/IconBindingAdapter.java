@@ -237,13 +237,15 @@ public class IconBindingAdapter {
     @BindingAdapter("maxheight")
     public static void maxheight(RecyclerView recyclerView, ArrayList<?> arrayList) {
         int height=0;
-        // The height is in pixels: 0 for a null or empty list, 300 otherwise.
+        // The height is in pixels: 0 for a null or empty list, 300 otherwise. The width matches
+        // the parent.
         if (null==arrayList||arrayList.size()==0){
             height=0;
         }else {
             height=300;
         }
         ViewGroup.LayoutParams params=recyclerView.getLayoutParams();
+        params.width=ViewGroup.LayoutParams.MATCH_PARENT;
         params.height=height;
         recyclerView.setLayoutParams(params);
     }
