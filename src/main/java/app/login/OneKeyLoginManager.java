@@ -220,11 +220,14 @@ public class OneKeyLoginManager {
         loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getPackageName(BaseApplication.getContext()));
         loginInfo.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         loginSubscriptions.clear();
-        oneLoginRequest.subscribeOneLogin(loginInfo);
         loginSubscriptions.add(oneLoginRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 if(!dataResult.getStatus().isSuccess()) {
+                    OneKeyLoginManager.getInstance().quitLoginPage();
+                    if (null != authResultListener) {
+                        authResultListener.onFailed();
+                    }
                     return;
                 }
                 // 请求接口成功
@@ -273,6 +276,7 @@ public class OneKeyLoginManager {
                 }
             }
         }));
+        oneLoginRequest.subscribeOneLogin(loginInfo);
     }
 
     public AuthResultListener authResultListener;

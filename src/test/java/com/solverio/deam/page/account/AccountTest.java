@@ -52,6 +52,19 @@ public class AccountTest {
     }
 
     @Test
+    public void aOneKeySignInWithoutNetworkReportsItsFailure() {
+        OneKeyLoginManager.init(RuntimeEnvironment.getApplication(), "");
+        OneKeyLoginManager login = new OneKeyLoginManager(RuntimeEnvironment.getApplication(), "");
+        final int[] failed = {0};
+        login.authResultListener = new OneKeyLoginManager.AuthResultListener() {
+            public void onSuccess() {}
+            public void onFailed() { failed[0]++; }
+        };
+        login.uploadLoginInfo("token");
+        assertEquals(1, failed[0]);
+    }
+
+    @Test
     public void changePhoneBeforeTheUserLoadedStaysOnSecurity() {
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         ((ActivityAccountSecurityBindingImpl) security.getBinding()).mboundView3.performClick();
