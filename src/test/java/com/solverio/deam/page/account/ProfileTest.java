@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import util.StringDecoder;
 
@@ -45,5 +48,13 @@ public class ProfileTest {
 
         assertNull(page.viewModel.userInfoUpdateRequest.getResult().getValue());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void decliningThePhotoConsentClosesTheLoading() {
+        UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        ((ActivityUserInformationBindingImpl) page.getBinding()).mboundView5.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(page.loadingDialog.isShowing());
     }
 }

@@ -219,7 +219,6 @@ public class UserInformaitonActivity extends BaseActivity {
             if (PrefsStore.getInstance().contains(StringDecoder.decode("", "")) && PrefsStore.getInstance().getBoolean(StringDecoder.decode("", ""))) {
                 startPickAvatar();
             } else {
-                loadingDialog.show();
                 n3.e_2.b1(UserInformaitonActivity.this,
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -227,6 +226,7 @@ public class UserInformaitonActivity extends BaseActivity {
                             @Override
                             public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
                                 PrefsStore.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+                                loadingDialog.show();
                                 startPickAvatar();
                                 return false;
                             }
