@@ -6,11 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.solverio.deam.ui.page.setting.SettingActivity;
+import com.solverio.deam.view.widget.upgradeapp.UpdateFragment;
 
 import com.solverio.deam.view.widget.upgradeapp.ApkUtils;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +34,22 @@ public class InstallApkTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());
         assertEquals(app.getPackageName(), install.getData().getAuthority());
+    }
+
+    @Test
+    public void anUpdateDownloadEndingAfterTheDialogWasClosedByBackDoesNotStop() throws Exception {
+        SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        UpdateFragment.showUpdate(host, 2, false, "https://example.org/u.apk", "update", "", host.getPackageName());
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdateFragment update = (UpdateFragment) host.getSupportFragmentManager().getFragments().get(0);
+        ApkUtils.currentApkName = "update"; // what the (hidden) argument keys would have kept
+        update.getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Method completed = FileDownloadListener.class.getDeclaredMethod("completed", BaseDownloadTask.class);
+        Method error = FileDownloadListener.class.getDeclaredMethod("error", BaseDownloadTask.class, Throwable.class);
+        completed.setAccessible(true);
+        error.setAccessible(true);
+        completed.invoke(update.getTaskListener(), (Object) null);
+        error.invoke(update.getTaskListener(), null, new Exception("lost"));
     }
 }

@@ -190,6 +190,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                         progressBar.setProgress(100);
                     }
                     applyStatusUi(ApkUtils.DownloadStatus.STATUS_DOWNLOADED);
+                    if (mActivity == null) return;
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ApkUtils.getApkCachePath(mActivity, apkName));
                     ApkUtils.installApk(mActivity, ApkUtils.getApkCachePath(mActivity, apkName), packageName);
                 }
@@ -250,7 +251,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 progressBar.setVisibility(View.VISIBLE);
                 okView.setText(StringDecoder.decode("", ""));
                 // 移除下载失败的文件
-                ApkUtils.clearCachedApk(mActivity);
+                if (mActivity != null) ApkUtils.clearCachedApk(mActivity);
                 break;
             case ApkUtils.DownloadStatus.STATUS_DOWNLOADED:
                 okView.setText(StringDecoder.decode("", ""));
