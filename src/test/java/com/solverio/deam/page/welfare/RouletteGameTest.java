@@ -74,4 +74,14 @@ public class RouletteGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(activity.luckyPanel.isGameRunning());
     }
+
+    @Test
+    public void aTapWhileTheWheelSpinsUsesNoChance() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouletteGameActivity.class).putExtra("", 0);
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, intent).setup().get();
+
+        activity.actionButton.performClick();
+        activity.actionButton.performClick();
+        assertTrue(activity.viewModel.integerLiveDataN.getValue() == 1);
+    }
 }

@@ -345,10 +345,10 @@ public class RouletteGameActivity extends BaseActivity {
             public void onClick(View v) {
 
                 if(viewModel.integerLiveDataN.getValue() < 5){
-                        viewModel.integerLiveDataN.setValue(
-                                viewModel.integerLiveDataN.getValue() + 1
-                        );
                         if(!luckyPanel.isGameRunning()){
+                            viewModel.integerLiveDataN.setValue(
+                                    viewModel.integerLiveDataN.getValue() + 1
+                            );
                             sendSpinParams();
                             luckyPanel.startGame();
                         }
