@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -130,4 +131,19 @@ public class MealAndShakeTest {
         AdvertisementViewModel viewModel = new ViewModelProvider(activity).get(AdvertisementViewModel.class);
         assertNull(viewModel.shakeTreeRewardRequest.getResult().getValue());
     }
+
+    @Test
+    public void aShakeCutShortByLeavingOffersNoVideo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScratchTicketActivity.class).putExtra("", 0);
+        ActivityController<ScratchTicketActivity> controller = Robolectric.buildActivity(ScratchTicketActivity.class, intent).setup();
+
+        ((ActivityScratchTicketBinding) controller.get().getBinding()).llYaoYao.performClick();
+        advance(200);
+        controller.pause().stop().destroy();
+        advance(3000);
+        Field field = ScratchTicketActivity.class.getDeclaredField("videoPopup");
+        field.setAccessible(true);
+        assertNull(field.get(controller.get()));
+    }
+
 }

@@ -102,6 +102,13 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        rotateAnimator.removeAllListeners();
+        rotateAnimator.cancel();
+    }
+
     private void initShuImage() {
         shuImage = getBinding().getRoot().findViewById(R.id.ivShu);
     }
