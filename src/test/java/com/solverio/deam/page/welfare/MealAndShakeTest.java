@@ -2,6 +2,7 @@ package com.solverio.deam.page.welfare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,4 +147,15 @@ public class MealAndShakeTest {
         assertNull(field.get(controller.get()));
     }
 
+    @Test
+    public void lateEveningCountsDownToTheMorningMeal() {
+        // a zone in which it is now eleven at night: the evening slot has closed
+        int hours = ((23 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)) % 24 + 24) % 24;
+        TimeZone.setDefault(new SimpleTimeZone((int) TimeUnit.HOURS.toMillis(hours > 12 ? hours - 24 : hours), "eleven"));
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+
+        advance(100);
+        assertNotNull(activity.viewModel.stringLiveDataO.getValue());
+        assertNotNull(activity.viewModel.stringLiveDataT.getValue());
+    }
 }

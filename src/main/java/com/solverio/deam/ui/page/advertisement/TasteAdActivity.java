@@ -112,7 +112,7 @@ public class TasteAdActivity extends BaseActivity {
         }else if (hour >= 21 && hour < 23){
             refreshFifthSlot(true);
             viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
-        }else if (hour < 6) {
+        }else if (hour < 6 || hour >= 23) {
             refreshFirstSlot(false);
             startCountdown(6);
         }else if (hour < 11) {
@@ -177,6 +177,9 @@ public class TasteAdActivity extends BaseActivity {
         target.set(Calendar.HOUR_OF_DAY, targetHour);
         target.set(Calendar.MINUTE, 0);
         target.set(Calendar.SECOND, 0);
+        if (target.before(now)) {
+            target.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         long millisLeft = target.getTimeInMillis() - System.currentTimeMillis();
         String formatted = formatCountdown(millisLeft);
@@ -192,7 +195,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void updateGreeting(String countdown) {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        if (hour < 6 ) {
+        if (hour < 6 || hour >= 23) {
             viewModel.stringLiveDataT.setValue(countdown + StringDecoder.decode("", ""));
         }else if (hour >= 6    && hour < 9) {
             viewModel.stringLiveDataT.setValue(StringDecoder.decode("", ""));
@@ -310,7 +313,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.integerLiveDataZ.setValue(slot);
 
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-            if (hour < 6) {
+            if (hour < 6 || hour >= 23) {
                 ToastHelper.show(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 9 && hour < 11) {
