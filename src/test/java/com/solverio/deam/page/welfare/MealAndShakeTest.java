@@ -2,6 +2,7 @@ package com.solverio.deam.page.welfare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -129,5 +131,31 @@ public class MealAndShakeTest {
         advance(100);
         AdvertisementViewModel viewModel = new ViewModelProvider(activity).get(AdvertisementViewModel.class);
         assertNull(viewModel.shakeTreeRewardRequest.getResult().getValue());
+    }
+
+    @Test
+    public void aShakeCutShortByLeavingOffersNoVideo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScratchTicketActivity.class).putExtra("", 0);
+        ActivityController<ScratchTicketActivity> controller = Robolectric.buildActivity(ScratchTicketActivity.class, intent).setup();
+
+        ((ActivityScratchTicketBinding) controller.get().getBinding()).llYaoYao.performClick();
+        advance(200);
+        controller.pause().stop().destroy();
+        advance(3000);
+        Field field = ScratchTicketActivity.class.getDeclaredField("videoPopup");
+        field.setAccessible(true);
+        assertNull(field.get(controller.get()));
+    }
+
+    @Test
+    public void lateEveningCountsDownToTheMorningMeal() {
+        // a zone in which it is now eleven at night: the evening slot has closed
+        int hours = ((23 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)) % 24 + 24) % 24;
+        TimeZone.setDefault(new SimpleTimeZone((int) TimeUnit.HOURS.toMillis(hours > 12 ? hours - 24 : hours), "eleven"));
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+
+        advance(100);
+        assertNotNull(activity.viewModel.stringLiveDataO.getValue());
+        assertNotNull(activity.viewModel.stringLiveDataT.getValue());
     }
 }
