@@ -119,7 +119,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         java.lang.String dataLogo = null;
         java.lang.String baseUrlDataLogo = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 // read data.name
                 dataName = data.name;

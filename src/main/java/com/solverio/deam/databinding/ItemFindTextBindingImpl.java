@@ -159,7 +159,7 @@ public class ItemFindTextBindingImpl extends ItemFindTextBinding  {
         java.lang.String dataRecommendedJobMerchantName = null;
         int dataRecommendedJobViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 // read data.name
                 dataName = data.name;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,10 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solverio.deam.DataBinderMapperImpl;
 import com.solverio.deam.R;
+import com.solverio.deam.data.bean.FindOtherBean;
 import com.solverio.deam.data.bean.ItemJobBean;
 import com.solverio.deam.databinding.ActivityPushMessageBindingImpl;
 import com.solverio.deam.databinding.ActivitySplashBindingImpl;
 import com.solverio.deam.databinding.ItemCollectJobBindingImpl;
+import com.solverio.deam.databinding.ItemFindBindingImpl;
+import com.solverio.deam.databinding.ItemFindTextBindingImpl;
 import com.solverio.deam.ui.adapter.CollectAdapter;
 import com.solverio.deam.ui.bindingadapter.IconBindingAdapter;
 import com.solverio.deam.ui.bindingadapter.TextViewBindingAdapter;
@@ -91,6 +95,26 @@ public class BindingTest {
         TextView salary = new TextView(activity);
         TextViewBindingAdapter.salaryconvert(salary, null);
         assertEquals("", salary.getText().toString());
+    }
+
+    @Test
+    public void aRowsImageFollowsABaseUrlSetAfterItsData() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        FindOtherBean find = new FindOtherBean();
+        find.logo = "logo.png";
+        ItemFindBindingImpl card = DataBindingUtil.inflate(inflater, R.layout.item_find, null, false);
+        ItemFindTextBindingImpl textCard = DataBindingUtil.inflate(inflater, R.layout.item_find_text, null, false);
+        card.setData(find);
+        textCard.setData(find);
+        for (ViewDataBinding binding : List.of(card, textCard)) {
+            binding.executePendingBindings();
+            binding.setVariable(21, "http://host/");
+            binding.executePendingBindings();
+        }
+        for (ImageView image : List.of(card.mboundView1, textCard.mboundView1)) {
+            assertTrue(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("model=http://host/logo.png"));
+        }
     }
 
     @Test
