@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.solverio.deam.R;
 import com.solverio.deam.ui.page.HomeActivity;
 import com.solverio.deam.ui.page.SplashActivity;
 
@@ -33,6 +34,16 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Robolectric.buildActivity(HomeActivity.class).setup();
+    }
+
+    @Test
+    public void homeShowsOneTabAtATimeAfterARotation() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().showTab(2);
+        controller.recreate();
+        controller.get().showTab(1);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab.getId() == R.id.fl_content && !tab.isHidden()).count());
     }
 
     @Test

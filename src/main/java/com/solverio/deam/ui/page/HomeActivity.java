@@ -66,6 +66,16 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initView() {
         oneTouchRequest = new OneLoginRequest();
+        // 重建后 FragmentManager 已恢复旧的各页：沿用它们，不再另加新的
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                tabs[i] = restored;
+                if (!restored.isHidden()) {
+                    viewModel.tabIndex.setValue(i);
+                }
+            }
+        }
         showTab(0);
         HomeActivityPermissionsDispatcher.obtainCityLocationWithPermissionCheck(this);
     }
@@ -88,7 +98,7 @@ public class HomeActivity extends BaseActivity {
         if (tabs[index].isAdded()) {
             transaction.show(tabs[index]);
         } else {
-            transaction.add(R.id.fl_content, tabs[index]);
+            transaction.add(R.id.fl_content, tabs[index], String.valueOf(index));
         }
         transaction.commitNowAllowingStateLoss();
         viewModel.tabIndex.setValue(index);
