@@ -151,7 +151,7 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding  {
         java.lang.String baseUrlDataLogo = null;
         java.lang.String baseUrlDataLightIcon = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 // read data.jobName
                 dataJobName = data.jobName;
